@@ -1,0 +1,39 @@
+package app.auth;
+
+import com.webengage.sdk.android.utils.c_2;
+
+public final class PasswordError extends UiEvent {
+   public final String message;
+
+   public PasswordError(String message) {
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof PasswordError)) {
+         return false;
+      } else {
+         PasswordError that = (PasswordError)other;
+         if(!g7.k_2.b(this.message, that.message)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The message must be non-null or this throws NullPointerException. Equality and hash depend
+      // on the message alone.
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return c_2.k("PasswordError(message=", this.message, ")");
+   }
+}

@@ -1,0 +1,12 @@
+package app.auth
+
+class WebViewCloser(
+    private val owner: WebViewRouter,
+) {
+    /**
+     * This only signals closing through accountEvents; its collectors do the closing.
+     */
+    suspend fun close() {
+        owner.accountEvents.emit("closeWebView")
+    }
+}

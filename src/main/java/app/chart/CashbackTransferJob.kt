@@ -1,0 +1,34 @@
+package app.chart
+
+import app.auth.session.ErrorResult
+import app.auth.session.Success
+
+class CashbackTransferJob(private val viewModel: WalletViewModel) {
+    suspend fun run() {
+        val result = viewModel.walletRepo.claimCashback()
+        
+        val claimMessage = when (result) {
+            is Success -> {
+                // A blank payload, or "Success" in any case, becomes the default confirmation
+                // text; other strings are shown unchanged.
+                val message = result.data as String?
+                val resolvedMessage = if (message.isNullOrBlank() || message.equals("Success", ignoreCase = true)) {
+                    "طلای بازگشتی شما با موفقیت به صندوق طلایتان منتقل شد."
+                } else {
+                    message
+                }
+                WalletErrorState(resolvedMessage, isError = false)
+            }
+            is ErrorResult -> {
+                WalletErrorState(
+                    result.message ?: "انتقال انجام نشد. دوباره تلاش کنید.",
+                    isError = true
+                )
+            }
+        }
+        
+        // Loading ends before the event is emitted, for both outcomes.
+        viewModel.loadingState.value = false
+        viewModel.eventFlow.emit(claimMessage)
+    }
+}

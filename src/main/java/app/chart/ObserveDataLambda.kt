@@ -1,0 +1,70 @@
+package app.chart
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.dashboard.Asset
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Waits for the first press, then follows the pointer while it stays
+ * pressed and updates the selection at its position. Presses whose
+ * uptime is earlier than [delayMillis] are ignored.
+ */
+class ObserveDataLambda(
+  private val delayMillis: Long,
+  private val value: Float,
+  private val items: List<Any?>,
+  private val state: MutableState<Any?>,
+  private val dispatcherState: e0.h0_2,
+  private val metal: Asset,
+  private val chartState: MutableState<Any?>,
+  private val callback: g7.v_2,
+  private val enabled: Boolean,
+  private val scope: CoroutineScope,
+) {
+  suspend operator fun AwaitPointerEventScope.invoke() {
+    val down = awaitFirstDown()
+    // An ignored gesture is still read until release, so its later moves never start a selection.
+    val ignored = down.uptimeMillis < delayMillis
+    if (!ignored) {
+      // Selecting at the down position means a tap with no movement still selects.
+      PointerSelectionHandler.updateSelection(
+        value,
+        down.position,
+        metal,
+        state,
+        chartState,
+        dispatcherState,
+        callback,
+        items,
+        scope,
+        enabled,
+      )
+    }
+    // The loop ends once no pointer is pressed, that is, when the last finger lifts.
+    do {
+      val event = awaitPointerEvent(PointerEventPass.Main)
+      if (!ignored) {
+        // Only the first change is followed. If that pointer lifts while another stays down,
+        // updates pause but the loop keeps running.
+        val change = event.changes.firstOrNull()?.takeIf { it.pressed }
+        if (change != null) {
+          PointerSelectionHandler.updateSelection(
+            value,
+            change.position,
+            metal,
+            state,
+            chartState,
+            dispatcherState,
+            callback,
+            items,
+            scope,
+            enabled,
+          )
+        }
+      }
+    } while (event.changes.any { it.pressed })
+  }
+}

@@ -1,0 +1,6 @@
+package app.dashboard
+
+/**
+ * No-op coroutine body.
+ */
+internal suspend fun EmptyLambda() {}

@@ -1,0 +1,12 @@
+package app.presentation.callbacks
+
+import kotlinx.coroutines.flow.first
+import sybemex.com.app.presentation.mainActivity.MainActivity
+import preferences.TokenFetcher
+import timber.log.Timber
+
+internal suspend fun FcmTokenLogger(activity: MainActivity) {
+    // Takes only the first emitted value; a null token is still logged.
+    val token = TokenFetcher(activity.mainViewModel.preferencesRepository.dataStore.data, 3).first()
+    Timber.d("FCM Token: $token")
+}

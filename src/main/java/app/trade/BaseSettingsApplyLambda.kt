@@ -1,0 +1,38 @@
+package app.trade
+
+import app.auth.AuthRepository
+import app.auth.session.ErrorResult
+import app.auth.session.Success
+import app.dashboard.Asset
+import kotlinx.coroutines.flow.update
+import timber.log.Timber
+
+suspend fun baseSettingsApply(viewModel: TradeViewModel) {
+    when (val result = AuthRepository.execute(repoCall = { baseSettingsFetch(viewModel) })) {
+        is Success -> {
+            // Exceptions from the mapping are logged and not rethrown.
+            try {
+                val response = result.value?.data
+                // Replaces priceLoaded with only the closed-market assets, discarding earlier
+                // entries; null data leaves state unchanged.
+                response?.let { data ->
+                    // Assets whose market is closed
+                    viewModel.factorState.update { current ->
+                        current.copy(
+                            priceLoaded = Asset.entries.filter { asset ->
+                                !data.isMarketOpen(asset.name)
+                            }.toSet()
+                        )
+                    }
+                }
+            } catch (e: Exception) {
+                // Log error handling
+                Timber.e(e, "Error in onSuccess block")
+            }
+        }
+        is ErrorResult -> {
+            // Failures are only logged; factorState stays as it was.
+            Timber.d("doOnNext: Error - ${result.message}")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.trade
+
+/**
+ * The error is shown first, and after 300 ms the wallet option is switched off.
+ */
+suspend fun emptyStockReset(viewModel: ReceptViewModel) {
+    viewModel.eventChannel.emit(ShowErrorEvent("موجودی کیف پول کافی نیست"))
+    kotlinx.coroutines.delay(300)
+    viewModel.updateUseWallet(false)
+}

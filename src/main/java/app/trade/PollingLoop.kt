@@ -1,0 +1,36 @@
+package app.trade
+
+import androidx.lifecycle.viewModelScope
+import app.state.StateHolder
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Requests a quote every 10 seconds while pollingEnabled holds. The loop doesn't wait for each
+ * request, so rounds keep a fixed pace.
+ */
+suspend fun pollingLoop(
+    viewModel: ReceptViewModel,
+    unit: String,
+    amount: String,
+    productId: String,
+    tokenHolder: Ref.ObjectRef<String>,
+    pollingEnabled: StateHolder<Boolean>,
+) {
+    while (pollingEnabled.value) {
+        // The token is read once per round, before the request is launched
+        val token = tokenHolder.element
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            factorCalculation(
+                viewModel,
+                unit = unit,
+                amount = amount,
+                productId = productId,
+                token = token
+            )
+        }
+        delay(10_000)
+    }
+}

@@ -1,0 +1,7 @@
+package app.web.callbacks;
+
+import functions.FunctionMarker;
+
+public interface Function6 extends FunctionMarker {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6);
+}

@@ -1,0 +1,35 @@
+package sybemex.com.app.data.remote.general.api;
+
+import W6.Continuation;
+
+import sybemex.com.app.data.network.ApiResponse;
+import sybemex.com.app.data.remote.general.model.BaseSettingsResponseModel;
+import sybemex.com.app.data.remote.general.model.FcmRequestModel;
+import sybemex.com.app.data.remote.general.model.SupportedVersionsResponseModel;
+
+import q8.Response;
+
+import s8.Body;
+import s8.GET;
+import s8.POST;
+
+import R6.Unit;
+
+/**
+ * Unlike DashboardApi, these calls return the raw Retrofit Response, so callers must check the
+ * HTTP status themselves before reading the body.
+ */
+public interface GeneralApi {
+    @GET("v1/base/settings/")
+    Object getBaseSettings(Continuation<? super Response<ApiResponse<BaseSettingsResponseModel>>> continuation);
+
+    @GET("v1/base/supported-versions")
+    Object getSupportedVersions(Continuation<? super Response<ApiResponse<SupportedVersionsResponseModel>>> continuation);
+
+    /**
+     * The response body type is Unit, so only the HTTP status of the subscribe call carries
+     * information.
+     */
+    @POST("v1/push-notifications/subscribe")
+    Object sendFcmToken(@Body FcmRequestModel fcmRequestModel, Continuation<? super Response<Unit>> continuation);
+}
