@@ -190,7 +190,7 @@ public final class SelectionActions implements f7.a_2 {
                         B_2.v(scope, y7.d_2.b, new SellSubscription(receptViewModel, selected, null), 2);
                     } else {
                         String selected = (String) selectedResult.a;
-                        M_2 uiState = receptViewModel.uiState;
+                        u7.w_2 uiState = receptViewModel.uiState;
                         if (((ReceptUiState) uiState.getValue()).useWallet) {
                             String amount = ((ReceptUiState) uiState.getValue()).payableAmount;
                             g7.k_2.f(amount, "<this>");
