@@ -1,0 +1,7 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner under its optimised name.
+package G2;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public interface i_2 extends SavedStateRegistryOwner {
+}

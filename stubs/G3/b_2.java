@@ -1,0 +1,28 @@
+// Stands in for androidx.lifecycle.ViewModelLazy (final) under its optimised name; hands on to it.
+package G3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements Lazy<ViewModel> {
+    private final ViewModelLazy lazy;
+
+    public b_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public ViewModel getValue() {
+        return (ViewModel) lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.NavOptionsBuilder under its optimised name.
+package N2;
+
+import androidx.navigation.NavOptionsBuilder;
+
+public final class L_2 extends NavOptionsBuilder {
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its optimised name (b = destination,
+// c = arguments).
+package N2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+public final class j_2 extends NavBackStackEntry implements androidx.lifecycle.j0_2 {
+    public j_2(NavDestination destination, Bundle arguments, Object host) {
+        super(destination, arguments, host);
+    }
+}

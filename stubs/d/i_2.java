@@ -1,0 +1,42 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under its optimised name
+// (s0 = launch): it launches through the launcher its holder keeps.
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
+import androidx.core.app.ActivityOptionsCompat;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i_2 extends ActivityResultLauncher {
+    public final a_2 a;
+    public final State b;
+
+    public i_2(a_2 holder, State currentContract) {
+        this.a = holder;
+        this.b = currentContract;
+    }
+
+    /** launch(input) */
+    public final void s0(Object input) {
+        launch(input, null);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        if (a.a == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        a.a.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        return (ActivityResultContract) b.getValue();
+    }
+}
