@@ -30,7 +30,7 @@ public final class AuthActionLambda implements f7.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.variant;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         int changedFlags = 0;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = this.secondary;

@@ -19,7 +19,7 @@ public final class ClickHandler implements f7.a_2 {
     public final Object invoke() {
         int i = this.kind;
         AuthViewModel authViewModel = this.viewModel;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         // Kinds 0 and 4 restart verification with OTP and kind 5 with PASSWORD, each reusing the
         // stored mobile, referral and utm. Kinds 1 and 6 launch PasswordResetFlow with true and
         // false. Any kind above 6 launches KycRefreshFlow.

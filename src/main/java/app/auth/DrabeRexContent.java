@@ -29,7 +29,7 @@ public final class DrabeRexContent implements f7.e_2 {
    @Override
    public final Object invoke(Object o1, Object o2) {
       Object empty = e0.j_2.a;
-      R6.o_2 unit = R6.o_2.a;
+      kotlin.Unit unit = R6.o_2.a;
       e0.a0_2 holder = this.state;
       switch(this.variant) {
       case 0: {

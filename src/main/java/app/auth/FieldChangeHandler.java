@@ -19,7 +19,7 @@ public final class FieldChangeHandler implements f7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         AuthViewModel authViewModel = this.viewModel;
         String it = (String) obj;
         // Kinds 0 to 2 launch with the text as given; only kind 3 and the default branch test it

@@ -275,7 +275,7 @@ public abstract class IdentityComposables {
                 startRestartGroup.n0(rememberedValue4);
             }
             f7.c_2 disposableEffect = (f7.c_2) rememberedValue4;
-            R6.o_2 unit = R6.o_2.a;
+            kotlin.Unit unit = R6.o_2.a;
             e0.q_2.c(unit, disposableEffect, startRestartGroup);
             Object loadingValue = startRestartGroup.P();
             if (loadingValue == emptyValue) {
@@ -1033,7 +1033,7 @@ public abstract class IdentityComposables {
                 startRestartGroup.n0(rememberedValueFC);
             }
             f7.c_2 launcherEffect = (f7.c_2) rememberedValueFC;
-            R6.o_2 unit = R6.o_2.a;
+            kotlin.Unit unit = R6.o_2.a;
             e0.q_2.c(unit, launcherEffect, startRestartGroup);
             boolean changedSms = startRestartGroup.h(smsClient);
             Object rememberedValueSms = startRestartGroup.P();

@@ -100,7 +100,7 @@ public final class TradeSheetContent implements f7.f_2 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         String lowerCase;
         int i = this.mode;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         switch (i) {
             case 0:
                 u.z_2 AnimatedVisibility = (u.z_2) arg1;

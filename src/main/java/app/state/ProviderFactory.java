@@ -35,7 +35,7 @@ public final class ProviderFactory implements f7.a_2 {
     public final Object invoke() {
         int index = this.index;
         s6.d_2 navigator = Navigation.navigator;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         switch (index) {
             case 0:
                 // rememberPagerState relies on index 0 to create a new LazyListState with both

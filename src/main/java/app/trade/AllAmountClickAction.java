@@ -32,7 +32,7 @@ public final class AllAmountClickAction implements f7.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         W0 walletUnitFlow = this.walletUnitFlow;
         W0 stateFlow = this.stateFlow;
         TradeViewModel viewModel = this.viewModel;

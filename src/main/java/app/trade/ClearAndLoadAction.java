@@ -37,7 +37,7 @@ public final class ClearAndLoadAction implements f7.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         n1_2 repository = this.repository;
         z_2 scope = this.scope;
         ReceptViewModel resetter = this.resetter;

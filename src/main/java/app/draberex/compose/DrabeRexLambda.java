@@ -50,7 +50,7 @@ public final class DrabeRexLambda implements f7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         switch (kind) {
             case 0:
                 {

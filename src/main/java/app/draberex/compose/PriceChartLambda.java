@@ -34,7 +34,7 @@ public final class PriceChartLambda implements f7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         // index is the loop counter in variant 0 and the zero fallback for validFlag in the
         // default branch. Each call runs only one branch, so it is always 0 where it is read.
         int index = 0;

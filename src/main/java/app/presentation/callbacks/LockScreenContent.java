@@ -41,7 +41,7 @@ public final class LockScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Kind 0 sets right-to-left direction around kind 1. Kind 1 wraps kind 2. Any other kind
         // draws the screen.
         switch (this.kind) {

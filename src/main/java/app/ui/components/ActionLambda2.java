@@ -41,7 +41,7 @@ public final class ActionLambda2 implements f7.c_2 {
         int kind = this.kind;
         Object stateValue = this.state;
         boolean enabled = this.enabled;
-        R6.o_2 unit = R6.o_2.a;
+        kotlin.Unit unit = R6.o_2.a;
         switch (kind) {
             case 0: {
                 W0 alphaState = (W0) stateValue;

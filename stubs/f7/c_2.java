@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under its optimised name.
+package f7;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+}

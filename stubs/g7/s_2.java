@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef under its optimised name: a is element. The real
+// Ref classes are final, so this is its own mutable holder.
+package g7;
+
+public final class s_2 {
+    public float a;
+}
