@@ -3,5 +3,5 @@ package R6;
 
 import kotlin.Function;
 
-public interface c_2 extends Function<Object> {
+public interface c_2 extends Function {
 }

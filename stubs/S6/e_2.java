@@ -4,7 +4,7 @@ package S6;
 
 import kotlin.collections.AbstractList;
 
-public abstract class e_2 extends AbstractList<Object> {
+public abstract class e_2 extends AbstractList {
     public e_2(int unused) {
     }
 

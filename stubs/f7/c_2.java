@@ -3,5 +3,5 @@ package f7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1, R6.c_2 {
 }

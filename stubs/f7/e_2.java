@@ -3,5 +3,5 @@ package f7;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2, R6.c_2 {
 }

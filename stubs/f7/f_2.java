@@ -3,5 +3,5 @@ package f7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3, R6.c_2 {
 }

@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.Function;
 
-public interface FunctionMarker extends Function<Object> {
+public interface FunctionMarker extends Function, R6.c_2 {
 }
