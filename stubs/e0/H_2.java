@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under its optimised name: the one concrete
+// composer class (the work is in e0.ComposerImpl). I and G stand for the slot writer and reader,
+// whose parent fields (v, i) tell how deep the open groups go.
+package e0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class H_2 extends ComposerImpl {
+    public final h0.k_2 I = new h0.k_2(this);
+    public final h0.g_2 G = new h0.g_2(this);
+
+    public H_2(Function2<Object, Object, Object> content, Object root) {
+        super(content, root);
+    }
+
+    @Override
+    protected void moved(int depth) {
+        I.v = depth;
+        G.i = depth;
+    }
+}
