@@ -3,7 +3,7 @@ package app.auth;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import e0.ComposerImpl;
 import app.chart.WalletViewModel;
 import app.common.ViewModelLambda;
 import app.compat.CompatHelpers;

@@ -4,7 +4,7 @@ import C.v0_2;
 import C.x0_2;
 import V.t0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import e0.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import callbacks.ClickCallback;
 import app.compat.CompatHelpers;

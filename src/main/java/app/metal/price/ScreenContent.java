@@ -1,7 +1,7 @@
 package app.metal.price;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import e0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.AppColors;

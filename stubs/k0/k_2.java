@@ -1,0 +1,12 @@
+// Stands in for an R8-merged holder; here its o = androidx.compose.ui.unit.TextUnitKt.getSp(Int):
+// the packed TextUnit (type Sp in the high bits, the float's bits in the low ones).
+package k0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static final long o(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
