@@ -1,0 +1,19 @@
+package O7;
+
+public final class BannerModel {
+    public final int id;
+    public final String title;
+    public final String url;
+    public final String picname;
+    public final boolean act;
+    public final int sort;
+
+    public BannerModel(int id, String title, String url, String picname, boolean act, int sort) {
+        this.id = id;
+        this.title = title;
+        this.url = url;
+        this.picname = picname;
+        this.act = act;
+        this.sort = sort;
+    }
+}

@@ -1,0 +1,7 @@
+package O7;
+
+public final class Candle extends sybemex.com.app.domain.dashboard.Candle {
+    public Candle(long timestamp, double open, double high, double low, double close) {
+        super(timestamp, open, high, low, close);
+    }
+}

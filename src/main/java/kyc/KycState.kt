@@ -1,0 +1,6 @@
+package kyc
+
+enum class KycState {
+    NOT_COMPLETED,
+    COMPLETED,
+}

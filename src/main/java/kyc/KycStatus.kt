@@ -1,0 +1,6 @@
+package kyc
+
+data class KycStatus(
+    val state: KycState = KycState.NOT_COMPLETED,
+    val level: CachedKyc = CachedKyc.UNVERIFIED,
+)
