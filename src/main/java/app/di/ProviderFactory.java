@@ -114,7 +114,7 @@ public final class ProviderFactory implements InstanceProvider {
                     ResultCallAdapterFactory callAdapterFactory = (ResultCallAdapterFactory) c.callAdapterFactory.get();
                     DebugConfig debugConfig = (DebugConfig) c.debugConfig.get();
                     Retrofit.Builder builder = new Retrofit.Builder();
-                    builder.baseUrl("https://app.example/api/");
+                    builder.baseUrl(DebugConfig.apiBaseUrl());
                     builder.client(client);
                     // Only this Retrofit gets the ResultCallAdapterFactory. Interfaces created
                     // from branch 11 are limited to Retrofit's built-in return types.
@@ -193,7 +193,7 @@ public final class ProviderFactory implements InstanceProvider {
                     Retrofit.Builder builder = new Retrofit.Builder();
                     // Same base URL as branch 4 so refresh paths resolve the same way. It
                     // deliberately uses the client from branch 12.
-                    builder.baseUrl("https://app.example/api/");
+                    builder.baseUrl(DebugConfig.apiBaseUrl());
                     builder.client(client);
                     Gson gson = new Gson();
                     builder.addConverterFactory(GsonConverterFactory.create(gson));
@@ -291,7 +291,7 @@ public final class ProviderFactory implements InstanceProvider {
                     // Candle data uses a different host with the plain client from branch 29, so
                     // none of the app interceptors or token handling apply. This Retrofit is built
                     // inline and is not shared with other APIs.
-                    builder.baseUrl("https://widget-data.bitycle.com/c1/api/");
+                    builder.baseUrl(DebugConfig.candleBaseUrl());
                     builder.client(client);
                     Gson gson = new Gson();
                     builder.addConverterFactory(GsonConverterFactory.create(gson));

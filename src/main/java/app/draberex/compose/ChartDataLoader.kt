@@ -35,6 +35,7 @@ class ChartDataLoader(
                     } else false
                 }
                 is ErrorResult -> false
+                else -> false
             }
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation propagates instead of being reported as a

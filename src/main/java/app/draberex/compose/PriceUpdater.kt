@@ -25,6 +25,7 @@ class PriceUpdater(
                 } else false
             }
             is ErrorResult -> false
+            else -> false
         }
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of being reported as a failed

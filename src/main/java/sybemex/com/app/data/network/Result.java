@@ -24,7 +24,7 @@ public abstract class Result<T> {
     public final <R> Result<R> map(Function1<? super T, ? extends R> transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         if (this instanceof Success) {
-            return new Success(transform.invoke(((Success) this).value));
+            return new Success(transform.invoke((T) ((Success) this).value));
         }
         // Only Success and ErrorResult are expected here; any other subtype throws.
         if (!(this instanceof ErrorResult)) {

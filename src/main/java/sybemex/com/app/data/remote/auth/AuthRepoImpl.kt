@@ -50,7 +50,8 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
                 )
             }
 
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -69,7 +70,8 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
     ): Result<LoginResponse?> =
         when (val result = authDataSource.login(username, loginMethod.value)) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     override suspend fun loginWithPassword(
@@ -78,7 +80,8 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
     ): Result<VerifyResponse?> =
         when (val result = authDataSource.loginPassword(username, password)) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -90,7 +93,8 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
                 result.value.data?.let { dto -> CodeChallenge(dto.memo ?: "", dto.phone ?: "") }
             )
 
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -108,7 +112,8 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
     ): Result<VerifyResponse?> =
         when (val result = authDataSource.verify(username, code, token, device, platform)) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -123,7 +128,8 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
                 result.value.data?.let { dto -> TokenPair(dto.access ?: "", dto.refresh ?: "") }
             )
 
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -136,6 +142,7 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
     ): Result<String?> =
         when (val result = authDataSource.verifyPasswordReset(identifier, code, token)) {
             is Success -> Success(result.value.data?.resetToken)
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
 }

@@ -18,7 +18,8 @@ class CardRepoImpl(val datasource: CardDataSource) : CardRepo {
                val data = result.response.data?.toDomain()
                 Success(data)
             }
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

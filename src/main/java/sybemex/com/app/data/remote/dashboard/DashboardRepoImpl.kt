@@ -25,14 +25,16 @@ class DashboardRepoImpl(
         // unchanged.
         return when (val response = dashboardDataSource.getAllDashboards()) {
             is Success -> Success(response.data.data?.map { it.toDomain() })
-            is ErrorResult -> response
+            is ErrorResult -> ErrorResult(response)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
     override suspend fun getServicesData(): Result<List<DashboardItem?>> {
         return when (val response = dashboardDataSource.getServices()) {
             is Success -> Success(response.data.data?.map { it.toDomain() })
-            is ErrorResult -> response
+            is ErrorResult -> ErrorResult(response)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -40,7 +42,8 @@ class DashboardRepoImpl(
         // Yields Success(null) when data or chartData is absent.
         return when (val response = dashboardDataSource.getChartData(code)) {
             is Success -> Success(response.data.data?.chartData?.toDomain())
-            is ErrorResult -> response
+            is ErrorResult -> ErrorResult(response)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -55,8 +58,9 @@ class DashboardRepoImpl(
             }
 
             is ErrorResult -> {
-                response
+                ErrorResult(response)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         return notifCount!!
     }

@@ -41,9 +41,10 @@ class PriceRepoImpl(
     private suspend fun fetchAndEmitPrice(): Result<LastPrice?> {
         val raw = priceDataSource.getPrice(preferenceHelper.getSelectedUnit())
 
-        val result = when (raw) {
+        val result: Result<LastPrice?> = when (raw) {
             is Success -> Success(raw.data.data?.toDomain())
-            is ErrorResult -> raw
+            is ErrorResult -> ErrorResult(raw)
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Errors are not emitted and leave lastPrice as it was; a Success with null data still

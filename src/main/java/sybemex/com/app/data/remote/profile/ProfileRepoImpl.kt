@@ -91,7 +91,8 @@ class ProfileRepoImpl(val datasource: ProfileDataSource) : KycRepository {
                 kycFetched = true
                 Success(cachedKycProfile)
             }
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -103,7 +104,8 @@ class ProfileRepoImpl(val datasource: ProfileDataSource) : KycRepository {
                 profile = cachedProfile
                 Success(cachedProfile)
             }
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -116,7 +118,8 @@ class ProfileRepoImpl(val datasource: ProfileDataSource) : KycRepository {
                     isAsyncVerify = result.value.data?.isBirthdateAsyncVerify ?: false
                 ))
             }
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -128,7 +131,8 @@ class ProfileRepoImpl(val datasource: ProfileDataSource) : KycRepository {
                     isAsyncVerify = result.value.data?.isNationalIdAsyncVerify ?: false
                 ))
             }
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

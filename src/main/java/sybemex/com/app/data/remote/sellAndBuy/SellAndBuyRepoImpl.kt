@@ -35,7 +35,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -52,7 +52,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -77,7 +77,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -101,7 +101,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -47,7 +47,8 @@ class WalletRepoImpl(
                 lastCurrencies = response.data.data
                 Success(response.data.data?.toWalletData(showWallet, preferenceHelper.getPreferredCurrency()))
             }
-            is ErrorResult -> response
+            is ErrorResult -> ErrorResult(response)
+            else -> throw NoWhenBranchMatchedException()
         }
 
         when (result) {
@@ -89,14 +90,16 @@ class WalletRepoImpl(
     suspend fun getTransactionsData(): Result<List<Transaction>?> {
        return when (val response = walletDataSource.getTransactionsData()) {
            is Success -> Success(response.data.results?.map { it.toDomain() })
-           is ErrorResult -> response
+           is ErrorResult -> ErrorResult(response)
+           else -> throw NoWhenBranchMatchedException()
        }
     }
 
     override suspend fun claimCashback(): Result<String> {
         val result: Result<String> = when (val response = walletDataSource.claimCashback()) {
             is Success -> Success(response.data.message)
-            is ErrorResult -> response
+            is ErrorResult -> ErrorResult(response)
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Refetch so the wallet reflects the claimed cashback. The claim result is returned

@@ -11,6 +11,7 @@ interface CandleApi {
         @Query("time_frame") timeFrame: String,
         @Query("symbol") symbol: String,
         @Query("is_first") isFirst: Boolean = true,
+        @Query("start_time") startTime: String? = null,
         @Query("source") source: String = "sybemex"
     ): CandleResponseDTO
 
