@@ -145,9 +145,9 @@ class ProfileRepoImpl(val datasource: ProfileDataSource) : KycRepository {
         email: String?, referralCode: String?
     ): Result<Any?> {
         return datasource.setKyc(
-            nationalId = nationalId, birthDate = birthDate,
-            address = address, phone = phone,
-            email = email, referralCode = referralCode
-        )
+            nationalId, birthDate,
+            address, phone,
+            email, referralCode
+        ) as Result<Any?>
     }
 }

@@ -48,7 +48,7 @@ class SellAndBuyRepoImpl(
     ): Result<BuyResponse> {
         return when (
             val result = sellAndBuyDataSource.buyDigiPay(
-                amount = amount,
+                amount,
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
