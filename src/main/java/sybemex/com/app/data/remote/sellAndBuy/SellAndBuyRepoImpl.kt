@@ -35,7 +35,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -48,11 +48,11 @@ class SellAndBuyRepoImpl(
     ): Result<BuyResponse> {
         return when (
             val result = sellAndBuyDataSource.buyDigiPay(
-                amount = amount,
+                amount,
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -77,7 +77,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -101,7 +101,7 @@ class SellAndBuyRepoImpl(
             )
         ) {
             is Success -> Success(result.value.data?.toDomain())
-            is ErrorResult -> result
+            is ErrorResult -> ErrorResult(result)
             else -> throw NoWhenBranchMatchedException()
         }
     }
