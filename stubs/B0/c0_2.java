@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Shape: a = createOutline(size, layoutDirection, density).
+package B0;
+
+public interface c0_2 {
+    S_2 a(long size, r1.m_2 layoutDirection, r1.c_2 density);
+}

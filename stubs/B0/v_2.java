@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.Brush: keeps what it was built from.
+package B0;
+
+public abstract class v_2 {
+    /** applyTo(size, paint, alpha): a brush paints nothing here. */
+    public void a(float alpha, long size, i_2 paint) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill (a = the object).
+package D0;
+
+public final class h_2 extends f_2 {
+    public static final h_2 a = new h_2();
+
+    private h_2() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.text.AnnotatedString.Range: a item, b start, c end, d tag.
+package f1;
+
+import java.util.Objects;
+
+public class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public e_2(Object item, int start, int end, String tag) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+        this.d = tag;
+    }
+
+    public e_2(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof e_2)) {
+            return false;
+        }
+        e_2 o = (e_2) other;
+        return Objects.equals(a, o.a) && b == o.b && c == o.c && Objects.equals(d, o.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d);
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for an R8-merged static holder: m/n/o = coerceIn (Float, Int, Long), v = lerp(Float),
+// w = lerp(Int) as used by text-field layout. Its Glance and Dialog members are not here yet.
+package k1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static float m(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static int n(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static long o(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    public static float v(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    public static int w(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+}

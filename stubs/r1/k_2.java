@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.unit.IntRect: a left, b top, c right, d bottom.
+package r1;
+
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** getHeight. */
+    public int b() {
+        return this.d - this.b;
+    }
+
+    /** getWidth. */
+    public int d() {
+        return this.c - this.a;
+    }
+}
