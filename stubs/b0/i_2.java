@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.ButtonDefaults: a = ContentPadding, a(...) = buttonColors.
+package b0;
+
+public final class i_2 {
+    /** ContentPadding (a PaddingValues; layout does nothing visible here). */
+    public static final Object a = null;
+
+    private i_2() {
+    }
+
+    public static final h_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, e0.k_2 composer, int defaults) {
+        return new h_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

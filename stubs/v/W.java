@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.RepeatMode.
+package v;
+
+public enum W {
+    Restart, Reverse
+}
