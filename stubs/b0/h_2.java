@@ -2,7 +2,7 @@
 // disabled content colours.
 package b0;
 
-public final class h_2 {
+public final class h_2 implements app.material.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.ButtonDefaults: a = ContentPadding, a(...) = buttonColors.
+// Stands in for androidx.compose.material3.ButtonDefaults: a = ContentPadding, a(...) = buttonColors
+// (a colour left to its default is Color.Unspecified).
 package b0;
 
 public final class i_2 {
@@ -9,6 +10,6 @@ public final class i_2 {
     }
 
     public static final h_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, e0.k_2 composer, int defaults) {
-        return new h_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new h_2(containerColor, (defaults & 2) != 0 ? 16L : contentColor, (defaults & 4) != 0 ? 16L : disabledContainerColor, (defaults & 8) != 0 ? 16L : disabledContentColor);
     }
 }

@@ -6,7 +6,7 @@ import c0.AnchoredDraggableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class n1_2 {
+public class n1_2 implements app.compose.material.BottomSheetState {
     public final boolean a;
     public final AnchoredDraggableState d;
     private boolean shown;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.ContentTransform: enter, exit; d = sizeTransform.
 package u;
 
-public final class D_2 {
+public class D_2 {
     public final U_2 a;
     public final V_2 b;
     public Object d;

@@ -2,7 +2,7 @@
 // where both have one).
 package u;
 
-public final class U_2 {
+public class U_2 {
     public final k0_2 b;
 
     public U_2(k0_2 data) {

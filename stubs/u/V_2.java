@@ -2,7 +2,7 @@
 // where both have one).
 package u;
 
-public final class V_2 {
+public class V_2 {
     public final k0_2 b;
 
     public V_2(k0_2 data) {

@@ -12,7 +12,7 @@ public final class h_2 {
     /** The one scope animated and visible content gets. */
     static final Scope SCOPE = new Scope();
 
-    static final class Scope implements k_2, q_2 {
+    static final class Scope implements app.compose.transition.AnimatedContentScope {
     }
 
     private h_2() {

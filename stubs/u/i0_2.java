@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.Slide: the slide offset function and its spec.
 package u;
 
-public final class i0_2 {
+public class i0_2 {
     public final Object a;
     public final Object b;
 

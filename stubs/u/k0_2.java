@@ -2,7 +2,7 @@
 // and effects of an enter or exit transition (the defaults mask stays unused: nothing animates).
 package u;
 
-public final class k0_2 {
+public class k0_2 {
     public final Object a;
     public final i0_2 b;
     public final Object c;

@@ -2,5 +2,5 @@
 // infiniteRepeatable make). Nothing is timed: animations jump to their target.
 package v;
 
-public interface G_2 {
+public interface G_2 extends app.compose.spec.FiniteAnimationSpec {
 }

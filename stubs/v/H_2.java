@@ -1,16 +1,19 @@
 // Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: the
-// State an infinite transition's animateFloat gives. It holds the target value (no animation runs).
+// State an infinite transition's animateFloat gives; d = its value state. It holds the target
+// value (no animation runs).
 package v;
 
+import androidx.compose.runtime.MutableState;
+
 public final class H_2 implements e0.W0<Object> {
-    private final Object value;
+    public final MutableState<Object> d;
 
     public H_2(Object value) {
-        this.value = value;
+        this.d = e0.q_2.y(value);
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return d.getValue();
     }
 }

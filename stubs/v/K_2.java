@@ -2,7 +2,7 @@
 // rememberInfiniteTransition gives; its animations sit at their targets.
 package v;
 
-public final class K_2 {
+public final class K_2 implements animation.InfiniteTransition {
     public final String label;
 
     public K_2(String label) {

@@ -4,7 +4,7 @@ package v;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s0_2 {
+public final class s0_2 implements app.compose.spec.TwoWayConverter {
     public final Function1 a;
     public final Function1 b;
 

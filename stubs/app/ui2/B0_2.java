@@ -5,7 +5,6 @@
 package app.ui2;
 
 import b0.Nodes;
-import kotlin.jvm.functions.Function0;
 
 public final class B0_2 {
     private B0_2() {
@@ -20,7 +19,7 @@ public final class B0_2 {
         return (n1_2) state;
     }
 
-    public static final void a(Function0 onDismissRequest, Object modifier, b0.n1_2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, e0.k_2 composer, int changed, int changed1, int defaults) {
+    public static final void a(Object onDismissRequest, Object modifier, b0.n1_2 sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, e0.k_2 composer, int changed, int changed1, int defaults) {
         sheetState.showOnce();
         if (!sheetState.d()) {
             return;
