@@ -1,0 +1,13 @@
+// Stands in for an R8-merged class under its optimised name; here: Play services' Api (a = the
+// API's name, b = its client builder).
+package B3;
+
+public class e_2 {
+    public final Object a;
+    public final Object b;
+
+    public e_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's WorkScheduler under an invented name.
+package sync;
+
+public interface Scheduler {
+}
