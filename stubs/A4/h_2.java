@@ -1,13 +1,17 @@
-// Stands in for an R8 group of Play services success listeners under its optimised name: each
-// wraps a Kotlin function and hands the task's result to it (id 6: the SMS retriever's
-// addOnSuccessListener { ... }).
+// Stands in for an R8 group of listener lambdas under its optimised name, each handing its
+// argument to a Kotlin function: id 6 is the SMS retriever's addOnSuccessListener { ... } (a is
+// the function), id 8 the ActivityResultCallback of rememberLauncherForActivityResult (a is the
+// State holding the current onResult function).
 package A4;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements OnSuccessListener {
+public final class h_2 implements OnSuccessListener, ActivityResultCallback {
     public final Object a;
     public final int b;
 
@@ -19,5 +23,10 @@ public final class h_2 implements OnSuccessListener {
     @Override
     public void onSuccess(Object result) {
         ((Function1) a).invoke(result);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        ((Function1) ((State) a).getValue()).invoke(result);
     }
 }
