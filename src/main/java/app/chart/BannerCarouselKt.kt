@@ -1,3 +1,4 @@
+@file:JvmName("BannerCarouselKt")
 package app.chart
 
 import androidx.compose.animation.animateColorAsState

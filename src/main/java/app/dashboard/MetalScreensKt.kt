@@ -1,3 +1,4 @@
+@file:JvmName("MetalScreensKt")
 package app.dashboard
 
 import androidx.activity.ComponentActivity

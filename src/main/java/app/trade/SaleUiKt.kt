@@ -1,3 +1,4 @@
+@file:JvmName("SaleUiKt")
 package app.trade
 
 import androidx.activity.ComponentActivity

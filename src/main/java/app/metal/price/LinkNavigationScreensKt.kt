@@ -1,3 +1,4 @@
+@file:JvmName("LinkNavigationScreensKt")
 package app.metal.price
 
 import android.content.Context
