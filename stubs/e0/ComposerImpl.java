@@ -12,6 +12,8 @@
 // - builds a fresh node tree (U0.E_2) in every pass (inserting S is always true);
 // - recomposes the whole tree on the main looper when a snapshot state read by the last pass
 //   changes (real snapshot system: apply observer + global write observer).
+// Its readable twins (app.compose.runtime.ComposerImpl, UiComposerImpl, app.runtime.ComposerImpl,
+// runtime.ComposerImpl) are its abstract superclasses, so e0.H_2 is every composer name.
 package e0;
 
 import android.os.Handler;
@@ -48,11 +50,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ExecutorsKt;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl implements Composer {
     /** Inserting: always true, every pass creates its nodes anew. */
     public boolean S = true;
     /** Composite key hash of the current group. */
     public long T;
+    /** The applier (the stand-in builds its tree itself and has none). */
+    public Y2.k_2 a_4;
 
     /** Slot of a group that holds nothing yet. */
     private static final Object NOTHING = new Object();
@@ -262,7 +266,7 @@ public abstract class ComposerImpl implements Composer {
             id = -ids.size() - visited.size();
         }
         top = new Group(parent, id, node, slotsOf(id), parent.locals);
-        T = id * 0x9E3779B97F4A7C15L;
+        keyHash(id);
         moved(++depth);
     }
 
@@ -272,8 +276,14 @@ public abstract class ComposerImpl implements Composer {
             return;
         }
         top = top.parent;
-        T = top.id * 0x9E3779B97F4A7C15L;
+        keyHash(top.id);
         moved(--depth);
+    }
+
+    private void keyHash(int id) {
+        T = id * 0x9E3779B97F4A7C15L;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     /** The nearest node above the current group. */
@@ -467,6 +477,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** currentCompositionLocalMap. */
+    @Override
     public final n0_2 l() {
         return new n0_2(top.locals);
     }

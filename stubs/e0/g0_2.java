@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class g0_2 extends SnapshotMutableIntStateImpl implements a0_2<Integer> {
+public class g0_2 extends SnapshotMutableIntStateImpl implements a0_2<Integer>, app.runtime.MutableIntState {
     public g0_2(int value) {
         super(value);
     }

@@ -3,5 +3,5 @@
 package e0;
 
 public final class j_2 {
-    public static final c_2 a = new c_2();
+    public static final c_2 a = (c_2) app.compose.runtime.ComposerEmpty.VALUE;
 }

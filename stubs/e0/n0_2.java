@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public final class n0_2 implements CompositionLocalMap {
+public final class n0_2 implements CompositionLocalMap, runtime.CompositionContext, app.compose.runtime.LocalValueMap,
+        app.compose.runtime.CompositionContext {
     public final PersistentCompositionLocalMap map;
 
     public n0_2(PersistentCompositionLocalMap map) {

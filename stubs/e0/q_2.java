@@ -7,7 +7,6 @@
 package e0;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
@@ -103,7 +102,7 @@ public final class q_2 {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+            result = (DisposableEffectResult) effect.invoke(new app.compose.state.EffectScope());
         }
 
         @Override
@@ -119,7 +118,7 @@ public final class q_2 {
     }
 
     /** The scope rememberCoroutineScope gives: cancelled when forgotten. */
-    static final class Scope implements RememberObserver, CoroutineScope {
+    static final class Scope implements RememberObserver, r7.z_2 {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ComposerImpl.MAIN);
 
         @Override
@@ -204,7 +203,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static final CoroutineScope o(k_2 composer) {
+    public static final r7.z_2 o(k_2 composer) {
         return new Scope();
     }
 

@@ -1,14 +1,12 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl: what endRestartGroup (t()) returns.
-// The code stores its restart block in d; the stand-in composer recomposes the whole tree instead,
-// so d is kept but not needed; d() (invalidate) asks for a new pass.
+// The code stores its restart block in d (declared in runtime.RecomposeScope, the readable twins
+// are its superclasses); the stand-in composer recomposes the whole tree instead, so d is kept
+// but not needed; d() (invalidate) asks for a new pass.
 package e0;
 
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public class t0_2 implements ScopeUpdateScope, RecomposeScope {
-    public Function2 d;
+public class t0_2 extends app.compose.runtime.RestartScope {
     final ComposerImpl composer;
 
     t0_2(ComposerImpl composer) {

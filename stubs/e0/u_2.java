@@ -1,11 +1,10 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal: the real one (a = provides).
 package e0;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class u_2<T> extends ProvidableCompositionLocal<T> {
+public class u_2<T> extends app.compose.runtime.ProvidedLocal<T> {
     public u_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

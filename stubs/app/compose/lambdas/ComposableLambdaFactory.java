@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented readable
+// name: rememberLambda = rememberComposableLambda (o0.f_2.e).
+package app.compose.lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static final o0.e_2 rememberLambda(int key, Object block, Composer composer) {
+        return o0.f_2.e(key, block, (e0.k_2) composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented readable
+// name: composableLambda / rememberLambda = rememberComposableLambda (o0.f_2.e).
+package app.lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static final o0.e_2 composableLambda(int key, Object block, Composer composer) {
+        return o0.f_2.e(key, block, (e0.k_2) composer);
+    }
+
+    public static final o0.e_2 rememberLambda(int key, Object block, Composer composer) {
+        return o0.f_2.e(key, block, (e0.k_2) composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under an invented readable
+// name; e0.u_2 (and e0.X0) extend it.
+package app.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal<T> extends runtime.CompositionLocal<T> {
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Empty under an invented readable name (e0.c_2 implements it).
+package runtime;
+
+public interface EmptyValue {
+}

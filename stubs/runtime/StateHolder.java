@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under an invented readable name: the real
+// one (e0.a0_2, what the state functions give, extends it).
+package runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}
