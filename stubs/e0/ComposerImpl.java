@@ -354,13 +354,21 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
         }
     }
 
+    /** Keeps a compared value in its slot, which may not exist yet in the group's first pass. */
+    private void store(int index, Object value) {
+        while (top.slots.size() <= index) {
+            top.slots.add(NOTHING);
+        }
+        top.slots.set(index, value);
+    }
+
     private boolean changedValue(Object value) {
         Object previous = nextSlot();
         if (previous != NOTHING && Objects.equals(previous, value)) {
             justRead = false;
             return false;
         }
-        top.slots.set(top.cursor - 1, value);
+        store(top.cursor - 1, value);
         justRead = false;
         return true;
     }
@@ -371,7 +379,7 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
             justRead = false;
             return false;
         }
-        top.slots.set(top.cursor - 1, value);
+        store(top.cursor - 1, value);
         justRead = false;
         return true;
     }
