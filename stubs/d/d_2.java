@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.ComponentActivityKt: a = setContent. It composes the
-// content on the activity with the stand-in composer (e0.H_2), keeps the node tree, and hands it
-// to the text renderer (screen(activity)).
+// content on the activity with the stand-in composer (e0.H_2), providing LocalContext (the
+// activity) and LocalView (its decor view), keeps the node tree, and hands it to the text
+// renderer (screen(activity)).
 package d;
 
 import android.app.Activity;
@@ -19,7 +20,12 @@ public final class d_2 {
         if (old != null) {
             old.dispose();
         }
-        e0.H_2 composer = new e0.H_2(content, new U0.E_2());
+        e0.s0_2[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView())};
+        e0.H_2 composer = new e0.H_2((c, changed) -> {
+            e0.q_2.b(locals, content, (e0.k_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, new U0.E_2());
         compositions.put(activity, composer);
         composer.compose();
     }

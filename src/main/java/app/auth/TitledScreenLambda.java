@@ -29,13 +29,13 @@ public final class TitledScreenLambda implements Function2 {
                 // then dropped.
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PasswordComponents.PasswordRequirements(this.text, this.modifier, composer, e0.q_2.I(49));
+                PasswordComponents.PasswordRequirements(this.text, (u0.s_2) this.modifier, composer, e0.q_2.I(49));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                MetalPricesKt.PriceText(this.text, this.modifier, composer, e0.q_2.I(1));
+                MetalPricesKt.PriceText(this.text, (u0.s_2) this.modifier, composer, e0.q_2.I(1));
                 return Unit.INSTANCE;
             }
         }

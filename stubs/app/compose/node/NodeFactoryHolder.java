@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (twin of
+// U0.f_2): the constructor, the setters of measure policy, locals, key hash and modifier, and the
+// node callback, each handing on to U0.f_2's.
+package app.compose.node;
+
+public final class NodeFactoryHolder {
+    public static final NodeFactory CONSTRUCTOR = U0.f_2.b::invoke;
+    public static final SetterKey SET_MEASURE_POLICY = U0.f_2.f::invoke;
+    public static final SetterKey SET_COMPOSITION_CONTEXT = U0.f_2.e::invoke;
+    public static final SetterKey SET_COMPOSITE_KEY_HASH = U0.f_2.h::invoke;
+    public static final NodeCallback UPDATE = U0.f_2.i::invoke;
+    public static final SetterKey SET_MODIFIER = U0.f_2.c::invoke;
+
+    private NodeFactoryHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical (twin of u0.h_2) under an invented name.
+package app.compose.ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under an invented name (twin of S0.Q_2).
+package app.measure;
+
+public interface MeasurePolicy {
+}

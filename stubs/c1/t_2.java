@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties: the keys the code sets
+// (u = ContentDescription, b = StateDescription, j = Disabled).
+package c1;
+
+public final class t_2 {
+    public static final w_2 u = new w_2("ContentDescription");
+    public static final w_2 b = new w_2("StateDescription");
+    public static final w_2 j = new w_2("Disabled");
+
+    private t_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (twin of u0.s_2, which extends it) under an invented name.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

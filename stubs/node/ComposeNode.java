@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under an invented name (twin of U0.g_2).
+package node;
+
+public final class ComposeNode {
+    public static final U0.f_2 Companion = U0.g_2.M;
+
+    private ComposeNode() {
+    }
+}
