@@ -80,13 +80,11 @@ public final class I_2 {
         return c(argb);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T q(Object modifier, f7.c_2 block) {
-        return (T) modifier;
+    public static u0.s_2 q(u0.s_2 modifier, f7.c_2 block) {
+        return modifier;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T s(Object modifier, float scale, float rotationZ, Object shape, int defaults) {
-        return (T) modifier;
+    public static u0.s_2 s(u0.s_2 modifier, float scale, float rotationZ, Object shape, int defaults) {
+        return modifier;
     }
 }
