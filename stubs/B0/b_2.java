@@ -15,12 +15,20 @@ public final class b_2 implements x_2 {
     }
 
     /** save. */
+    @Override
     public void e() {
         this.a.save();
     }
 
     /** restore. */
+    @Override
     public void o() {
         this.a.restore();
+    }
+
+    /** clipPath. */
+    @Override
+    public void r(k_2 path) {
+        this.a.clipPath(path.a);
     }
 }

@@ -1,6 +1,13 @@
-// Stands in for androidx.compose.ui.graphics.Canvas; d = drawLine(p1, p2, paint).
+// Stands in for androidx.compose.ui.graphics.Canvas; d = drawLine(p1, p2, paint), e = save,
+// o = restore, r = clipPath(path).
 package B0;
 
 public interface x_2 {
     void d(long p1, long p2, i_2 paint);
+
+    void e();
+
+    void o();
+
+    void r(k_2 path);
 }

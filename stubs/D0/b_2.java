@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a draw scope over a
 // canvas that records nothing (also usable as a ContentDrawScope whose content draws nothing);
-// a = draw params, b = draw context, d = the stroke paint it keeps.
+// a = draw params, b = draw context (B3.m_2, over the params), d = the stroke paint it keeps.
 package D0;
 
 public final class b_2 implements c_2 {
     public final a_2 a;
-    public final d_2 b;
+    public final B3.m_2 b;
     public B0.i_2 d;
 
     public b_2() {
@@ -21,7 +21,7 @@ public final class b_2 implements c_2 {
                 return 1.0f;
             }
         }, r1.m_2.Ltr, canvas, 0L);
-        this.b = new d_2(canvas);
+        this.b = new B3.m_2(this.a);
     }
 
     @Override
@@ -35,7 +35,6 @@ public final class b_2 implements c_2 {
 
     @Override
     public d_2 i0() {
-        this.b.a = this.a.c;
         return this.b;
     }
 
