@@ -61,7 +61,7 @@ import r1.o_2;
 
 import s.P_2;
 
-import timber.log.Timber;
+import u8.Timber;
 
 /**
  * The type field decides what value holds, and each method casts value to the class it expects.

@@ -5,7 +5,7 @@ import app.ui.components.LogLevel;
 import app.ui.util.CommonUtils;
 import java.util.Locale;
 import java.util.Set;
-import timber.log.Timber;
+import u8.Timber;
 
 /**
  * Routes that a web view asks for are either taken over natively or left to the web view. A repeat

@@ -47,7 +47,7 @@ import p7.q_2;
 import r7.B_2;
 import r7.z_2;
 
-import timber.log.Timber;
+import u8.Timber;
 
 import u7.M_2;
 

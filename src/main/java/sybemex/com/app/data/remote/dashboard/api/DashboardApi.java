@@ -1,6 +1,6 @@
 package sybemex.com.app.data.remote.dashboard.api;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import sybemex.com.app.data.remote.dashboard.model.ChartDataParentDTO;
 import sybemex.com.app.data.remote.dashboard.model.DashboardItemDTO;
 import sybemex.com.app.data.remote.dashboard.model.NotificationDTO;
 
-import s8.GET;
-import s8.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Retrofit API interface for Dashboard-related endpoints.

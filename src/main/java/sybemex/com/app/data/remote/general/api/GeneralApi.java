@@ -1,19 +1,19 @@
 package sybemex.com.app.data.remote.general.api;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sybemex.com.app.data.network.ApiResponse;
 import sybemex.com.app.data.remote.general.model.BaseSettingsResponseModel;
 import sybemex.com.app.data.remote.general.model.FcmRequestModel;
 import sybemex.com.app.data.remote.general.model.SupportedVersionsResponseModel;
 
-import q8.Response;
+import retrofit2.Response;
 
-import s8.Body;
-import s8.GET;
-import s8.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * Unlike DashboardApi, these calls return the raw Retrofit Response, so callers must check the

@@ -1,0 +1,21 @@
+// Stands in for the merged, kind-numbered class B6.c_2. Its one field a_4 holds what the kind
+// needs: the creation extras of Hilt's SavedStateHandleHolder (set by MainActivity), or the view
+// of a window-insets controller made with a view. Its Compose members (E, z: draw transforms)
+// come with the Compose stand-ins.
+package B6;
+
+import android.view.View;
+
+public class c_2 {
+    public final int kind;
+    public Object a_4;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    public c_2(View view) {
+        this.kind = -1;
+        this.a_4 = view;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the merged class h6.b_2: dagger.hilt.EntryPoints.get (A) and Kotlin's
+// ResultKt.createFailure (u), handing on to them. Its Compose members (n, b0, c) come with the
+// Compose stand-ins.
+package h6;
+
+import dagger.hilt.EntryPoints;
+
+import kotlin.ResultKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static <T> T A(Object component, Class<T> entryPoint) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    public static Object u(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

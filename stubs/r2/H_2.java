@@ -1,0 +1,26 @@
+// Stands in for the R8 outline class r2.H_2 (no library twin): string concatenations and hash
+// steps R8 pulled out of app code. Its Compose members (r: Updater.set sequence, g, t) come with
+// the Compose stand-ins.
+package r2;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** One hash step of a data class: (hash(flag) + result) * factor. */
+    public static int f(boolean flag, int result, int factor) {
+        return (Boolean.hashCode(flag) + result) * factor;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String k(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
+    }
+}
