@@ -6,10 +6,25 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class g_2 {
-    public static final Lazy<String> a_4 = LazyKt.lazy(() -> "");
-    public static final Lazy<String> b = LazyKt.lazy(() -> "");
+    public static final R6.f_2 a_4 = emptyShader();
+    public static final R6.f_2 b = emptyShader();
 
     private g_2() {
+    }
+
+    private static R6.f_2 emptyShader() {
+        Lazy<String> lazy = LazyKt.lazy(() -> "");
+        return new R6.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     public static Object a(boolean horizontal) {

@@ -28,6 +28,16 @@ public final class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** createListBuilder */
+    public static T6.c_2 u() {
+        return new T6.c_2();
+    }
+
+    /** build: the builder is the list. */
+    public static T6.c_2 o(T6.c_2 builder) {
+        return builder;
+    }
+
     public static int H(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -1,0 +1,36 @@
+// Stands in for the merged class Y4.g_2: D is kotlin.enums' enumEntries(values), handing on to
+// EnumEntriesKt. Its Compose members (F, h: icons) come with the Compose stand-ins.
+package Y4;
+
+import java.util.AbstractList;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Y6.b_2 D(Enum[] values) {
+        return new Entries(EnumEntriesKt.enumEntries(values));
+    }
+
+    private static final class Entries extends AbstractList implements Y6.b_2 {
+        private final EnumEntries entries;
+
+        Entries(EnumEntries entries) {
+            this.entries = entries;
+        }
+
+        @Override
+        public Object get(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return entries.size();
+        }
+    }
+}
