@@ -1,10 +1,10 @@
-// Stands in for the merged class B3.e_2: a pair holder (a, b), e.g. the two velocity trackers of
-// a pointer or an API key of Play services.
+// Stands in for an R8-merged class under its optimised name; here: Play services' Api (a = the
+// API's name, b = its client builder).
 package B3;
 
 public class e_2 {
-    public Object a;
-    public Object b;
+    public final Object a;
+    public final Object b;
 
     public e_2(Object a, Object b) {
         this.a = a;
