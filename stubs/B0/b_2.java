@@ -26,6 +26,31 @@ public final class b_2 implements x_2 {
         this.a.restore();
     }
 
+    @Override
+    public void drawPath(k_2 path, app.graphics.Paint paint) {
+        this.a.drawPath(path.a, ((i_2) paint).a);
+    }
+
+    @Override
+    public void save() {
+        e();
+    }
+
+    @Override
+    public void restore() {
+        o();
+    }
+
+    /** clipRect with clipOp 0 Difference, 1 Intersect. */
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            this.a.clipOutRect(left, top, right, bottom);
+        } else {
+            this.a.clipRect(left, top, right, bottom);
+        }
+    }
+
     /** clipPath. */
     @Override
     public void r(k_2 path) {

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPaint: a Paint over android.graphics.Paint,
-// b = blend mode, d = color filter, e = path effect.
+// b = blend mode, d = color filter, e = path effect. app.graphics.Paint is its readable twin.
 package B0;
 
 import android.graphics.Paint;
 
-public final class i_2 {
+public final class i_2 implements app.graphics.Paint {
     public final Paint a;
     public int b = 3;
     public Object d;
@@ -22,6 +22,11 @@ public final class i_2 {
     /** getStrokeJoin: 0 miter, 1 round, 2 bevel. */
     public int b() {
         return this.a.getStrokeJoin().ordinal();
+    }
+
+    @Override
+    public void setColor(long color) {
+        this.a.setColor(I_2.G(color));
     }
 
     /** setAlpha(0..1). */

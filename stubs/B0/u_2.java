@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.BlurEffect: radiusX, radiusY, edge treatment.
+// Stands in for androidx.compose.ui.graphics.BlurEffect: radiusX, radiusY, edge treatment; a
+// RenderEffect (app.graphics.RenderEffect).
 package B0;
 
-public final class u_2 {
+public final class u_2 extends app.graphics.RenderEffect {
     public final float a;
     public final float b;
     public final int c;

@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.Color (value class, boxed): the packed long of
 // Color(ULong). An sRGB color keeps its ARGB int in the high 32 bits, color space id 0 in the low
 // 6 bits; Unspecified is 16. Statics are the companion's colors and the unboxed functions.
+// app.graphics.Color is its readable twin (a subclass).
 package B0;
 
-public final class z_2 {
+public class z_2 {
     public static final int h = 0;
     /** Black. */
     public static final long b = 0xFF000000L << 32;

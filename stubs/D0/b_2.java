@@ -3,7 +3,7 @@
 // a = draw params, b = draw context (B3.m_2, over the params), d = the stroke paint it keeps.
 package D0;
 
-public final class b_2 implements c_2 {
+public final class b_2 implements c_2, app.draw.CanvasDrawScope {
     public final a_2 a;
     public final B3.m_2 b;
     public B0.i_2 d;
@@ -31,6 +31,11 @@ public final class b_2 implements c_2 {
     @Override
     public long c() {
         return this.a.d;
+    }
+
+    @Override
+    public long getSize() {
+        return c();
     }
 
     @Override

@@ -2,6 +2,6 @@
 // draw the content below it (a = drawContent).
 package D0;
 
-public interface c_2 extends e_2 {
+public interface c_2 extends e_2, app.draw.ContentDrawScope {
     void a();
 }

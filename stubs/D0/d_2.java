@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawContext: D = getCanvas, b = transform,
-// c = graphics layer, L/a0 = getSize/setSize (d = the size).
+// c = graphics layer, L/a0 = getSize/setSize (d = the size); getCanvas is D by its readable name.
 package D0;
 
 public class d_2 {
@@ -14,6 +14,10 @@ public class d_2 {
 
     public B0.x_2 D() {
         return this.a;
+    }
+
+    public app.graphics.Canvas getCanvas() {
+        return D();
     }
 
     public long L() {

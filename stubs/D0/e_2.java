@@ -1,12 +1,17 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: c = getSize, i0 = getDrawContext,
-// m0 = getCenter; the statics are the draw calls with their defaults (drawLine r, drawCircle o0,
+// m0 = getCenter, getDrawContext = i0 (app.draw.DrawScope is its readable twin); the statics are the draw calls with their defaults (drawLine r, drawCircle o0,
 // drawPath S/E, drawRoundRect f, drawRect v/w0). A draw scope records nothing here.
 package D0;
 
-public interface e_2 extends r1.c_2 {
+public interface e_2 extends r1.c_2, app.draw.DrawScope {
     long c();
 
     d_2 i0();
+
+    @Override
+    default d_2 getDrawContext() {
+        return i0();
+    }
 
     default long m0() {
         long size = c();

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder: b = append, d = pushStyle,
-// c = pop(index), e = toAnnotatedString.
+// c = pop(index), e = toAnnotatedString. app.compose.text.AnnotatedBuilder is its readable twin.
 package f1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<text.AnnotationRange> styles = new ArrayList<>();
     private final List<text.AnnotationRange> open = new ArrayList<>();

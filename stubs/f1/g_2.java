@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString: b = the text, a = its span-style ranges.
+// Stands in for androidx.compose.ui.text.AnnotatedString: b = the text, a = its span-style ranges;
+// app.compose.text.StyledText (type-only twin) is an interface it implements.
 package f1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements CharSequence {
+public class g_2 implements CharSequence, app.compose.text.StyledText {
     public final List<e_2> a;
     public final String b;
 

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange: a style from start
-// to end (Integer.MIN_VALUE = still open); toRange closes it at the given end.
+// to end (Integer.MIN_VALUE = still open); toRange closes it at the given end (an app.text.AnnotatedRange,
+// the one concrete range class).
 package text;
 
 public final class AnnotationRange {
@@ -20,6 +21,6 @@ public final class AnnotationRange {
         if (rangeEnd == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new f1.e_2(this.item, this.start, rangeEnd, this.tag);
+        return new app.text.AnnotatedRange(this.item, this.start, rangeEnd, this.tag);
     }
 }
