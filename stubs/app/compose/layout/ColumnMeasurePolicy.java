@@ -1,0 +1,5 @@
+// Readable twin of androidx.compose.foundation.layout.ColumnMeasurePolicy (C.A_2 implements it).
+package app.compose.layout;
+
+public interface ColumnMeasurePolicy {
+}

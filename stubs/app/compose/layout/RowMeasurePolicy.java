@@ -1,0 +1,5 @@
+// Readable twin of androidx.compose.foundation.layout.RowMeasurePolicy (C.x0_2 implements it).
+package app.compose.layout;
+
+public interface RowMeasurePolicy {
+}
