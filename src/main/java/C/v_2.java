@@ -1,0 +1,57 @@
+package C;
+
+import app.chart.MarketComposables;
+import app.chart.MetalChartUi;
+import app.chart.model.ChartState;
+import app.draberex.compose.ClassNameEntry;
+import app.draberex.compose.WidgetHelper;
+import app.market.Candle;
+import app.market.QuickAccessItem;
+import app.profile.SettingsScreens;
+import app.user.ProfileDetails;
+
+/**
+ * R8 lambda group of restart blocks: each case calls its composable again with the captured
+ * arguments and the caller's changed flags (bit 0 forced on).
+ */
+public final class v_2 implements f7.e_2 {
+    public final Object first;
+    public final int changed;
+    public final int id;
+    public final Object second;
+
+    public v_2(Object first, int changed, int id, Object second) {
+        this.first = first;
+        this.changed = changed;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.k_2 composer = (e0.k_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = e0.q_2.I(this.changed | 1);
+        switch (this.id) {
+            case 12:
+                MarketComposables.RtlContent((Candle) this.first, (u0.s_2) this.second, composer, flags);
+                break;
+            case 13:
+                MetalChartUi.drawStatsCard((ChartState) this.first, (String) this.second, composer, flags);
+                break;
+            case 15:
+                MarketComposables.MetalItemCard((u0.s_2) this.first, (QuickAccessItem) this.second, composer, flags);
+                break;
+            case 18:
+                SettingsScreens.profileHeader((u0.s_2) this.first, (ProfileDetails) this.second, composer, flags);
+                break;
+            case 19:
+                SettingsScreens.securitySection((f7.a_2) this.first, (f7.a_2) this.second, composer, flags);
+                break;
+            default:
+                WidgetHelper.showWidgetItem((ClassNameEntry) this.first, (f7.a_2) this.second, composer, flags);
+                break;
+        }
+        return R6.o_2.a;
+    }
+}
