@@ -29,6 +29,16 @@ public final class d_2 {
         return compositions.get(activity);
     }
 
+    /** The activity whose content the composer composes, or null. */
+    public static Activity host(Object composer) {
+        for (Map.Entry<Activity, e0.H_2> entry : compositions.entrySet()) {
+            if (entry.getValue() == composer) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     /** What the activity shows, as the text renderer sees it. */
     public static U0.Screen screen(Activity activity) {
         e0.H_2 composer = compositions.get(activity);

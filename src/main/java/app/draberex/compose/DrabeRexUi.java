@@ -497,7 +497,7 @@ public abstract class DrabeRexUi {
         Y2.k_2 workBuilder = new s3.s_2(0, PriceRefreshWorker.class);
         // The constraints are written into the spec before build() so that the built request
         // carries them.
-        s3.d_2 constraints = PriceRefreshWorker.DEFAULT_CONFIG;
+        androidx.work.Constraints constraints = PriceRefreshWorker.Companion.getDEFAULT_CONFIG();
         ((B3.p_2) workBuilder.b).j = constraints;
         s3.t_2 oneTimeWorkRequest = (s3.t_2) workBuilder.b();
         t3.o_2 instance = t3.o_2.f0(context);
@@ -542,7 +542,7 @@ public abstract class DrabeRexUi {
         // the interval.
         workSpec.i = k1.n_2.o(flexMillis, 300000L, workSpec.h);
         // As in enqueueOneTimeRefresh, the constraints must be set before build().
-        s3.d_2 constraints = PriceRefreshWorker.DEFAULT_CONFIG;
+        androidx.work.Constraints constraints = PriceRefreshWorker.Companion.getDEFAULT_CONFIG();
         ((B3.p_2) workBuilder.b).j = constraints;
         s3.y_2 periodicWorkRequest = (s3.y_2) workBuilder.b();
         t3.o_2 instance = t3.o_2.f0(context);
