@@ -1,11 +1,13 @@
-// Stands in for androidx.emoji2.text.EmojiCompat.Config as the emoji font request returns it:
-// loader = its metadata loader.
+// Stands in for androidx.emoji2's default font-request config under an invented name, as the
+// optimised code reads it: loader = its metadata loader.
 package font;
 
-public class FontResult {
-    public final Object loader;
+import androidx.emoji2.text.EmojiCompat;
 
-    public FontResult(Object loader) {
+public final class FontResult {
+    public final EmojiCompat.MetadataRepoLoader loader;
+
+    public FontResult(EmojiCompat.MetadataRepoLoader loader) {
         this.loader = loader;
     }
 }
