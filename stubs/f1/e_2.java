@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString.Range: a item, b start, c end, d tag.
+// Stands in for androidx.compose.ui.text.AnnotatedString.Range: a item, b start, c end, d tag;
+// a(range, item, start, defaults) = copy with its defaults (item 1, start 2, end 4, tag 8).
 package f1;
 
 import java.util.Objects;
@@ -18,6 +19,11 @@ public class e_2 {
 
     public e_2(Object item, int start, int end) {
         this(item, start, end, "");
+    }
+
+    public static e_2 a(e_2 range, Object item, int start, int defaults) {
+        return new app.text.AnnotatedRange((defaults & 1) != 0 ? range.a : item, (defaults & 2) != 0 ? range.b : start,
+                range.c, range.d);
     }
 
     @Override

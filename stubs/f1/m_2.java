@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.text.LinkAnnotation: a = getStyles (null if none).
+// Stands in for androidx.compose.ui.text.LinkAnnotation (an annotation): a = getStyles (null if
+// none); f1.l is Url, f1.k_2 Clickable.
 package f1;
 
-public abstract class m_2 {
+public abstract class m_2 implements b_2 {
     public abstract K_2 a();
 }

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.text.LinkAnnotation.Url: a = url, b = styles (null if none).
+package f1;
+
+public final class l extends m_2 {
+    public final String a;
+    public final K_2 b;
+
+    public l(String url, K_2 styles) {
+        this.a = url;
+        this.b = styles;
+    }
+
+    @Override
+    public K_2 a() {
+        return this.b;
+    }
+}
