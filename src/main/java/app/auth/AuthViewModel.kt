@@ -31,7 +31,7 @@ class AuthViewModel(
      * With no replay, an event emitted while nothing is collecting is lost, so screens must
      * collect before calling these methods.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.asSharedFlow()
 
     // Mobile
