@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.ui.layout.MeasureScope: g = layout(width, height, alignment
-// lines, placement block), l0 = roundToPx, e0 = toPx (of a Dp), getDensity. (Its layout direction
-// comes with the unit types of the text and graphics stand-in.)
+// lines, placement block), l0 = roundToPx, e0 = toPx (of a Dp), getDensity, getLayoutDirection.
 package S0;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface T_2 {
+public interface T_2 extends app.measure.ScrollableState {
     float getDensity();
+
+    r1.m_2 getLayoutDirection();
 
     default int l0(float dp) {
         return Math.round(dp * getDensity());

@@ -4,7 +4,7 @@ package S0;
 
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 {
+public class f0_2 extends app.measure.PlacementScope {
     public float density = 1.0F;
 
     public final int l0(float dp) {

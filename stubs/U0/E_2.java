@@ -56,12 +56,8 @@ public class E_2 {
         return list;
     }
 
-    /** Counts the nodes below this one (used by the library code's depth-sorted sets). */
-    public final int V() {
-        int count = 0;
-        for (E_2 child : children) {
-            count += 1 + child.V();
-        }
-        return count;
+    /** isAttached: every node of the stand-in belongs to its composition's tree. */
+    public final boolean V() {
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.activity.compose.ComponentActivityKt: a = setContent. It composes the
 // content on the activity with the stand-in composer (e0.H_2), providing LocalContext (the
-// activity) and LocalView (its decor view), keeps the node tree, and hands it to the text
+// activity), LocalView (its decor view), LocalDensity and LocalLayoutDirection (from its
+// resources) and its clipboard (V0.j0_2.e), keeps the node tree, and hands it to the text
 // renderer (screen(activity)).
 package d;
 
@@ -21,7 +22,10 @@ public final class d_2 {
             old.dispose();
         }
         e0.s0_2[] locals = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView())};
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView()),
+                V0.j0_2.h.a(V0.j0_2.density(activity.getResources())),
+                V0.j0_2.n.a(V0.j0_2.layoutDirection(activity.getResources())),
+                V0.j0_2.e.a(V0.j0_2.clipboard(activity))};
         e0.H_2 composer = new e0.H_2((c, changed) -> {
             e0.q_2.b(locals, content, (e0.k_2) c, 0);
             return kotlin.Unit.INSTANCE;

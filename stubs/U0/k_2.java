@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt (and the depth comparator of the
+// node sets): h = currentValueOf(node, local). Modifier nodes of the stand-in are never attached
+// to a composition, so a local reads as its default value; a = the depth-sorted sets' comparator.
+package U0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMapKt;
+import java.util.Comparator;
+
+public final class k_2 {
+    public static final Comparator<E_2> a = Comparator.comparingInt(System::identityHashCode);
+
+    private k_2() {
+    }
+
+    public static final Object h(Object node, CompositionLocal local) {
+        return CompositionLocalMapKt.read(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(), local);
+    }
+}
