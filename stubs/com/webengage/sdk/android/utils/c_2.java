@@ -1,13 +1,27 @@
-// Stands in for R8 string-concatenation outlines that landed in WebEngage's utils package:
-// h(i, s) is s + i, k(a, b, c) is a + b + c.
+// Stands in for an R8 outline class that R8 placed in WebEngage's package (no library twin):
+// string concatenations pulled out of app code.
 package com.webengage.sdk.android.utils;
 
 public final class c_2 {
-    public static String h(int value, String prefix) {
+    private c_2() {
+    }
+
+    /** prefix + value (the value comes first in the call). */
+    public static String h(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static String j(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
     }
 
     public static String k(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String l(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
