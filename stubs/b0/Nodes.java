@@ -1,7 +1,7 @@
 // Part of the Compose UI stand-in (no library twin): how the material and animation stand-ins
 // emit nodes. A node (U0.E_2) gets a measure policy that tells the renderer what it is (an Info:
-// kind, text, role, click action) and the modifier the app passed; its content is composed inside
-// it. Content lambdas are the app's composable lambdas (o0.e_2 or R8 lambda groups): Function2
+// kind, text, role, click action) and the modifier the app passed (materialized; a text field's
+// element is J.TextFieldInfo); its content is composed inside it. Content lambdas are the app's composable lambdas (o0.e_2 or R8 lambda groups): Function2
 // (composer, changed) or Function3 (scope, composer, changed).
 package b0;
 
@@ -9,7 +9,6 @@ import U0.E_2;
 import U0.NodeInfo;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -58,56 +57,13 @@ public final class Nodes {
         }
     }
 
-    /** A text field: shows its value and gives a typed value to the app's change callback. */
-    public static final class Field implements NodeInfo {
-        public final String kind;
-        public final Object value;
-        public final Function1 onValueChange;
-        public final String label;
-
-        public Field(String kind, Object value, Function1 onValueChange, String label) {
-            this.kind = kind;
-            this.value = value;
-            this.onValueChange = onValueChange;
-            this.label = label;
-        }
-
-        @Override
-        public String kind() {
-            return kind;
-        }
-
-        @Override
-        public String text() {
-            String shown = value == null ? "" : value.toString();
-            return shown.isEmpty() && label != null ? label : shown;
-        }
-
-        @Override
-        public String role() {
-            return "TextField";
-        }
-
-        @Override
-        public boolean isTextField() {
-            return true;
-        }
-
-        @Override
-        public void type(String newValue) {
-            if (onValueChange != null) {
-                onValueChange.invoke(newValue);
-            }
-        }
-    }
-
     /** Emits a node with the given measure policy and modifier and composes the content in it. */
     public static E_2 emit(Object composer, Object policy, Object modifier, Object scope, Object content) {
         Composer c = (Composer) composer;
         c.startReusableNode();
         c.createNode(U0.f_2.b);
         e0.q_2.G((e0.k_2) c, U0.f_2.f, policy);
-        e0.q_2.G((e0.k_2) c, U0.f_2.c, modifier);
+        e0.q_2.G((e0.k_2) c, U0.f_2.c, u0.a_2.c((e0.k_2) c, modifier == null ? u0.p_2.a : (androidx.compose.ui.Modifier) modifier));
         E_2[] node = new E_2[1];
         e0.q_2.C((e0.k_2) c, n -> {
             node[0] = (E_2) n;
@@ -118,7 +74,8 @@ public final class Nodes {
         return node[0];
     }
 
-    /** Composes a content lambda in place: with the scope first if it takes one. */
+    /** Composes a content lambda in place: with the scope first if it takes one (a Kotlin
+     * composable lambda is every FunctionN at once: without a scope it is a Function2). */
     public static void compose(Object composer, Object scope, Object content) {
         if (content == null) {
             return;
@@ -130,7 +87,7 @@ public final class Nodes {
             } else {
                 ((Function2) content).invoke(composer, 0);
             }
-        } else if (content instanceof Function3) {
+        } else if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
@@ -177,25 +134,25 @@ public final class Nodes {
         };
     }
 
-    /** The scope a Row-like content lambda gets (RowScope). */
-    public static Object rowScope() {
-        return SCOPE;
+    /** The scope a Row-like content lambda gets (RowScopeInstance). */
+    public static C.y0_2 rowScope() {
+        return C.y0_2.b;
     }
 
-    /** The scope a Column-like content lambda gets (ColumnScope). */
-    public static Object columnScope() {
-        return SCOPE;
+    /** The scope a Column-like content lambda gets (ColumnScopeInstance). */
+    public static C.B_2 columnScope() {
+        return C.B_2.a;
     }
 
-    /** The scope a Box-like content lambda gets (BoxScope). */
-    public static Object boxScope() {
-        return SCOPE;
+    /** The scope a Box-like content lambda gets (BoxScopeInstance). */
+    public static C.u_2 boxScope() {
+        return C.u_2.b;
     }
 
-    /** The inner padding a scaffold gives its content (PaddingValues). */
-    public static Object padding() {
-        return SCOPE;
+    /** The inner padding a scaffold gives its content (none: the stand-in has no bars). */
+    public static C.q0_2 padding() {
+        return PADDING;
     }
 
-    private static final Object SCOPE = new Object();
+    private static final C.q0_2 PADDING = new C.q0_2(0.0F, 0.0F, 0.0F, 0.0F);
 }

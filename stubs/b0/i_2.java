@@ -3,8 +3,8 @@
 package b0;
 
 public final class i_2 {
-    /** ContentPadding (a PaddingValues; layout does nothing visible here). */
-    public static final Object a = null;
+    /** ContentPadding: 24dp across, 8dp down (layout does nothing visible here). */
+    public static final C.q0_2 a = new C.q0_2(24.0F, 8.0F, 24.0F, 8.0F);
 
     private i_2() {
     }

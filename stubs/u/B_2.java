@@ -6,7 +6,7 @@ public final class B_2 {
     private B_2() {
     }
 
-    public static final Object a(Object modifier) {
+    public static final u0.s_2 a(u0.s_2 modifier) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@
 package app.material;
 
 public final class ButtonDefaults {
-    public static final Object contentPadding = b0.i_2.a;
+    public static final C.q0_2 contentPadding = b0.i_2.a;
 
     private ButtonDefaults() {
     }
