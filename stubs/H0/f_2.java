@@ -3,7 +3,7 @@ package H0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final String a;
     public final float b;
     public final float c;

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.material3.SheetState: a = skipPartiallyExpanded,
-// d = its AnchoredDraggableState. Showing and hiding change the value at once.
+// d = its AnchoredDraggableState. Showing and hiding change the value at once. It is the
+// real-named SheetState the Kotlin screens use.
 package b0;
 
 import c0.AnchoredDraggableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class n1_2 implements app.compose.material.BottomSheetState {
+public class n1_2 extends androidx.compose.material3.SheetState implements app.compose.material.BottomSheetState {
     public final boolean a;
     public final AnchoredDraggableState d;
     private boolean shown;

@@ -1,0 +1,30 @@
+// Stands in for androidx.navigation.compose's rememberNavController and
+// currentBackStackEntryAsState for the Kotlin screens (navigation is not served): a remembered
+// NavHostController of the activity, and its current entry read through its snapshot state.
+@file:JvmName("NavHostControllerKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = LocalContext.current
+    return remember { NavHostController(context) }
+}
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> {
+    val controller = this
+    return remember(controller) {
+        object : State<NavBackStackEntry?> {
+            override val value: NavBackStackEntry? get() = controller.currentBackStackEntryState()
+        }
+    }
+}
