@@ -36,7 +36,7 @@ public final class HomeScreenWrapper implements Function2 {
         int changed = e0.q_2.I(this.changedFlags | 0x1);
         MetalScreensKt.MetalSelector(this.metal, this.onSelect,
                 this.colors, this.isLoading, this.isCompact, this.isDark,
-                composer, changed);
+                composer, changed, 0);
 
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class SwitchLambda implements f7.e_2 {
         return R6.o_2.a;
       case 12:
         ((Integer) p2).getClass();
-        LinkNavigationScreensKt.MainScreen((WebViewRouter) this.target, (e0.k_2) p1, e0.q_2.I(1));
+        LinkNavigationScreensKt.MainScreen((WebViewRouter) this.target, (e0.k_2) p1, e0.q_2.I(1), 0);
         return R6.o_2.a;
       case 13:
         ((Integer) p2).getClass();

@@ -154,6 +154,7 @@ fun BottomNavigationBar(
 }
 
 @Composable
+@JvmName("BottomNavIcons")
 fun BottomNavIcons(
     icons: List<Any>,
     contentDescription: String,
@@ -191,6 +192,7 @@ fun BottomNavIcons(
 }
 
 @Composable
+@JvmName("NavIcon")
 fun NavIcon(
     icon: Any,
     contentDescription: String,

@@ -477,8 +477,8 @@ public abstract class MetalPricesKt {
                 // This remaps slots to MetalSelectorRow's order. onMetalSelected moves from slot 5
                 // to slot 1 via >> 12. hasBtc, hasWgl and hasNgl shift left 3 into slots 3 to 5.
                 // Slot 2, for the null, stays 0.
-                MetalScreensKt.MetalSelectorRow(selectedMetal, onMetalSelected, null, hasBtc, hasWgl, hasNgl, composerImplR,
-                        dirtyAll >> 12 & 0x70 | metalBits | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000);
+                MetalScreensKt.MetalSelector(selectedMetal, onMetalSelected, null, hasBtc, hasWgl, hasNgl, composerImplR,
+                        dirtyAll >> 12 & 0x70 | metalBits | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 4);
             } else {
                 composerImplR.c0(1688017234);
             }

@@ -109,7 +109,7 @@ public final class LockScreenContent implements Function2 {
                         composerImpl2.p(false);
                     } else {
                         composerImpl2.c0(-1134616825);
-                        LinkNavigationScreensKt.MainScreen(null, composer3, 0);
+                        LinkNavigationScreensKt.MainScreen(null, composer3, 0, 1);
                         composerImpl2.p(false);
                     }
                     // The lock screen is emitted after the main content inside the same node.
