@@ -3,6 +3,16 @@ package data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -15,12 +25,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class UserDataManager {
     public static final String FCM_TOKEN = "fcm_token";
 
+    private static DataStore<Preferences> userStore;
+
+    /** The "user" preferences data store (one per process, as DataStore requires). */
+    public final DataStore<Preferences> dataStore;
     private final SharedPreferences preferences;
     private final MutableStateFlow<String> token;
 
     protected UserDataManager(Context context) {
         this.preferences = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         this.token = StateFlowKt.MutableStateFlow(preferences.getString(FCM_TOKEN, null));
+        this.dataStore = userStore(context.getApplicationContext());
+    }
+
+    private static synchronized DataStore<Preferences> userStore(Context context) {
+        if (userStore == null) {
+            File file = new File(context.getFilesDir(), "datastore/user.preferences_pb");
+            userStore = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
+        }
+        return userStore;
     }
 
     public final void saveFcmToken(String value) {

@@ -20,11 +20,12 @@ import X7.LazyKeyHolder;
 
 import Z7.LazyKeyRef;
 
-public final class ComponentMapFactory implements ActivityEntryPoint, ViewModelKeysEntryPoint, ComponentMarker, PaymentUiState {
+public final class ComponentMapFactory extends di.ActivityComponent implements ActivityEntryPoint, ViewModelKeysEntryPoint, ComponentMarker, PaymentUiState {
     public final AppComponent owner;
     public final ServiceComponent serviceComponent;
 
     public ComponentMapFactory(AppComponent owner, ServiceComponent serviceComponent) {
+        super(owner, serviceComponent);
         this.owner = owner;
         this.serviceComponent = serviceComponent;
     }

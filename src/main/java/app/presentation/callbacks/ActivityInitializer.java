@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import app.auth.session.AttributionStore;
 
-import app.config.DebugConfig;
+import debug.DebugConfig;
 
 import app.di.AppComponent;
 

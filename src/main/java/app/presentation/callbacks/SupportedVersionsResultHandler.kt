@@ -5,15 +5,18 @@ import app.auth.session.ErrorResult
 import app.auth.session.Success
 import app.auth.AuthRepository
 import sybemex.com.app.data.network.ApiResponse
+import sybemex.com.app.data.network.Result
 import sybemex.com.app.data.remote.general.model.SupportedVersionsResponseModel
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SupportedVersionsResultHandler(viewModel: Refresher) {
     val progress = viewModel.isUnderMaintenance
     val messageType = viewModel.updateMessageType
-    val result = AuthRepository.safeApiCall({ SupportedVersionsFetcher(viewModel) })
+    val result = AuthRepository.safeApiCall({ SupportedVersionsFetcher(viewModel) as Result<Any?> })
     when {
         // 503: service unavailable
         result is ErrorResult && result.code == 503 -> {
@@ -73,4 +76,9 @@ internal suspend fun SupportedVersionsResultHandler(viewModel: Refresher) {
 
         else -> {}
     }
+}
+
+/** The form MainActivity launches: new SupportedVersionsResultHandler(arg, null) is the suspend call above. */
+internal class SupportedVersionsResultHandler(private val arg: Refresher, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SupportedVersionsResultHandler(arg)
 }

@@ -90,6 +90,7 @@ public final class MainActivity extends g_2 implements PageEventCallback, b_2 {
     public final G3.b_2 viewModelDelegate;
     public final f_2 permissionLauncher;
     public boolean unlockInProgress;
+    public static int defaultCode;
 
     /**
      * Fields are registered during construction, while the lifecycle is still below STARTED, as
