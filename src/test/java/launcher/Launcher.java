@@ -1,0 +1,119 @@
+package launcher;
+
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import backend.BackendServer;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Plays the host's part (shared/DESIGN.md section 6): starts the backend stand-in on 127.0.0.1,
+ * points the app at it, builds the launcher activity with Robolectric and runs the script named
+ * by -Dlaunch.script, printing the screen after each step. Skipped without -Dlaunch.script.
+ *
+ * Script lines: tap TEXT | type FIELD VALUE | back | wait MS | screen; blank lines and lines
+ * starting with # are skipped. In "type", FIELD is the first word, or a quoted text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Launcher {
+    static final String ACTIVITY = "sybemex.com.app.presentation.mainActivity.MainActivity";
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("launch.script");
+        assumeTrue("no -Dlaunch.script given", script != null && !script.isEmpty());
+        List<String> lines = Files.readAllLines(Paths.get(script));
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("app.api.baseUrl", server.apiUrl());
+        System.setProperty("app.candle.baseUrl", server.candleUrl());
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(System.getProperty("launch.activity", ACTIVITY));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            Activity activity = controller.get();
+            settle(200);
+            print("start", activity);
+            for (String raw : lines) {
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                String[] parts = line.split("\\s+", 2);
+                String rest = parts.length > 1 ? parts[1] : "";
+                switch (parts[0]) {
+                    case "tap":
+                        screen(activity).click(rest);
+                        break;
+                    case "type":
+                        String[] field = splitField(rest);
+                        screen(activity).type(field[0], field[1]);
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "wait":
+                        settle(Long.parseLong(rest.trim()));
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        throw new IllegalArgumentException("unknown command: " + line);
+                }
+                settle(100);
+                print(line, activity);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Lets the main looper and the app's background work (network on the server) run. */
+    static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static U0.Screen screen(Activity activity) {
+        U0.Screen screen = d.d_2.screen(activity);
+        if (screen == null) {
+            throw new IllegalStateException(activity + " has set no content");
+        }
+        return screen;
+    }
+
+    static void print(String step, Activity activity) {
+        System.out.println("=== " + step + " (" + SystemClock.uptimeMillis() + " ms)");
+        System.out.println(d.d_2.composition(activity) == null ? "(no content set)" : d.d_2.screen(activity).text());
+    }
+
+    /** FIELD VALUE, where FIELD is one word or "a quoted text". */
+    static String[] splitField(String rest) {
+        if (rest.startsWith("\"")) {
+            int close = rest.indexOf('"', 1);
+            return new String[] {rest.substring(1, close), rest.substring(close + 1).trim()};
+        }
+        String[] parts = rest.split("\\s+", 2);
+        return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
+    }
+}
