@@ -13,12 +13,12 @@ public final class ColorSystem {
     public final DisableColors disable;
     public final ItemSpacing success;
     public final WarningColors warning;
-    public final ChartSeries error;
+    public final ErrorColors error;
     public final Background background;
     public final ExtraColors extra;
     public final boolean isDark;
 
-    public ColorSystem(NeutralColors neutral2, PrimaryColors primary2, PaymentViewModel secondary2, ErrorEvent2 textColor2, DisableColors disable2, ItemSpacing success2, WarningColors warning2, ChartSeries error2, Background background2, ExtraColors extra2, boolean isDark2) {
+    public ColorSystem(NeutralColors neutral2, PrimaryColors primary2, PaymentViewModel secondary2, ErrorEvent2 textColor2, DisableColors disable2, ItemSpacing success2, WarningColors warning2, ErrorColors error2, Background background2, ExtraColors extra2, boolean isDark2) {
         this.neutral = neutral2;
         this.primary = primary2;
         this.secondary = secondary2;

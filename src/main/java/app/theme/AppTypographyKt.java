@@ -1,0 +1,14 @@
+package app.theme;
+
+import e0.X0;
+
+/**
+ * The theme's type-scale local (an AppTypography) under the name its users read; the same local as
+ * ThemeLocals.LocalTypography.
+ */
+public final class AppTypographyKt {
+    public static final X0 LocalAppTypography = ThemeLocals.LocalTypography;
+
+    private AppTypographyKt() {
+    }
+}

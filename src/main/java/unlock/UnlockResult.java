@@ -1,0 +1,8 @@
+package unlock;
+
+/**
+ * How a biometric unlock prompt ended: UnlockSuccess, UnlockCancelled, UnlockLockout,
+ * UnlockKeyInvalidated or UnlockError.
+ */
+public abstract class UnlockResult {
+}
