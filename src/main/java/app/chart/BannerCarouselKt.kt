@@ -54,7 +54,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
 
-val dotSpacing = 4.dp
+@JvmField val dotSpacing = 4.dp
 
 val bannerShape = RoundedCornerShape(12.dp)
 

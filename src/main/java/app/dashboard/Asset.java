@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
  * The metals the app trades. name() is the symbol the server knows; chartData is the symbol on the
  * candle host (null where it has no candles) and liveSource the live price feed (null where none).
  */
-public enum Asset {
+public enum Asset implements Metal {
     XAU18("XAU18", "طلای ۱۸ عیار", "گرم", "طلا", "طلای ۱۸ عیار", "XAU18", "XAU18", 1000.0),
     XAG("XAG", "نقره", "گرم", "نقره", "نقره", "XAG", "XAG", 10000.0),
     XCU("XCU", "مس", "گرم", "مس", "مس", null, null, 100000.0),

@@ -1,3 +1,4 @@
+@file:JvmName("DashboardScreens")
 package app.dashboard
 
 import androidx.activity.ComponentActivity

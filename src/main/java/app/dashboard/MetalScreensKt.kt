@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("MetalScreensKt")
 package app.dashboard
 

@@ -1,0 +1,41 @@
+package app.draberex.compose;
+
+import java.util.AbstractList;
+
+/**
+ * The range of a widget's price chart; value is the range_type the server takes (24 is the last
+ * 24 hours, otherwise days).
+ */
+public enum ChartPeriod {
+    DAILY(24),
+    WEEKLY(7),
+    MONTHLY(30),
+    YEARLY(365);
+
+    public static final Y6.b_2 entries = new Entries<>(values());
+
+    public final int value;
+
+    ChartPeriod(int value) {
+        this.value = value;
+    }
+
+    /** The constants as the optimised EnumEntries the callers read. */
+    private static final class Entries<E> extends AbstractList<E> implements Y6.b_2 {
+        private final E[] values;
+
+        Entries(E[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public E get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.draberex.compose;
+
+import java.util.AbstractList;
+
+/**
+ * A widget's colour theme: follow the system, or always light or dark. background is the default
+ * background opacity in percent.
+ */
+public enum ErrorType {
+    SYSTEM(100),
+    LIGHT(100),
+    DARK(100);
+
+    public static final Y6.b_2 entries = new Entries<>(values());
+
+    public final int background;
+
+    ErrorType(int background) {
+        this.background = background;
+    }
+
+    /** The constants as the optimised EnumEntries the callers read. */
+    private static final class Entries<E> extends AbstractList<E> implements Y6.b_2 {
+        private final E[] values;
+
+        Entries(E[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public E get(int index) {
+            return values[index];
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+    }
+}
