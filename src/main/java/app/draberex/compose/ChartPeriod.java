@@ -12,7 +12,7 @@ public enum ChartPeriod {
     MONTHLY(30),
     YEARLY(365);
 
-    public static final Y6.b_2 entries = new Entries<>(values());
+    public static final Y6.b_2 entries = new Entries(values());
 
     public final int value;
 
@@ -21,15 +21,15 @@ public enum ChartPeriod {
     }
 
     /** The constants as the optimised EnumEntries the callers read. */
-    private static final class Entries<E> extends AbstractList<E> implements Y6.b_2 {
-        private final E[] values;
+    private static final class Entries extends AbstractList implements Y6.b_2 {
+        private final Object[] values;
 
-        Entries(E[] values) {
+        Entries(Object[] values) {
             this.values = values;
         }
 
         @Override
-        public E get(int index) {
+        public Object get(int index) {
             return values[index];
         }
 

@@ -11,7 +11,7 @@ public enum ErrorType {
     LIGHT(100),
     DARK(100);
 
-    public static final Y6.b_2 entries = new Entries<>(values());
+    public static final Y6.b_2 entries = new Entries(values());
 
     public final int background;
 
@@ -20,15 +20,15 @@ public enum ErrorType {
     }
 
     /** The constants as the optimised EnumEntries the callers read. */
-    private static final class Entries<E> extends AbstractList<E> implements Y6.b_2 {
-        private final E[] values;
+    private static final class Entries extends AbstractList implements Y6.b_2 {
+        private final Object[] values;
 
-        Entries(E[] values) {
+        Entries(Object[] values) {
             this.values = values;
         }
 
         @Override
-        public E get(int index) {
+        public Object get(int index) {
             return values[index];
         }
 
