@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange as the Kotlin files read it:
+// id, uptimeMillis, position, pressed. The stand-in delivers no pointer events, so no value of it
+// is ever made and none crosses to the Java twins (app.pointer.PointerInputChange, O0.w_2).
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.geometry.Offset
+
+class PointerInputChange(
+    val id: PointerId,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+)
