@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.geometry.Offset: a position packed into one Long, x in the
-// high 32 bits and y in the low ones (the packing the Java code reads with `position >> 32`).
+// Stands in for androidx.compose.ui.geometry.Offset (two floats packed in a long) for the Kotlin
+// screens' gesture callbacks.
 package androidx.compose.ui.geometry
 
 @JvmInline
 value class Offset(val packedValue: Long) {
-    val x: Float
-        get() = Float.fromBits((packedValue shr 32).toInt())
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+
+    val y: Float get() = Float.fromBits(packedValue.toInt())
 }

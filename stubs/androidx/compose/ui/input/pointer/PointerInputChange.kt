@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange as the Kotlin files read it:
-// id, uptimeMillis, position, pressed. The stand-in delivers no pointer events, so no value of it
-// is ever made and none crosses to the Java twins (app.pointer.PointerInputChange, O0.w_2).
+// id, uptimeMillis, position, pressed, consume. The stand-in delivers no pointer events, so no
+// value of it is made and none crosses to the Java twins (app.pointer.PointerInputChange, O0.w_2).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -10,4 +10,11 @@ class PointerInputChange(
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-)
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
