@@ -45,6 +45,10 @@ class Animatable<T, V : AnimationVector>(initialValue: T, typeConverter: Any?) {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
         snapTo(targetValue)
     }
+
+    // Nothing is ever running: animations jump to their target.
+    suspend fun stop() {
+    }
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
