@@ -25,6 +25,8 @@ val Double.dp: Dp get() = Dp(toFloat())
 
 val Float.dp: Dp get() = Dp(this)
 
+fun Dp.coerceAtLeast(minimumValue: Dp): Dp = if (this < minimumValue) minimumValue else this
+
 @JvmInline
 value class IntSize(val packedValue: Long) {
     val width: Int get() = (packedValue shr 32).toInt()
