@@ -120,3 +120,6 @@ internal suspend fun GiftViewModel.applyGiftCode(code: String, source: String) {
         else -> Unit
     }
 }
+
+/** The form Java starts: new ApplyGiftCodeFlow(viewModel, code, source, null) is GiftViewModel.applyGiftCode above. */
+class ApplyGiftCodeFlow(viewModel: GiftViewModel, code: String, source: String, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ viewModel.applyGiftCode(code, source) })

@@ -36,3 +36,6 @@ suspend fun baseSettingsApply(viewModel: TradeViewModel) {
         }
     }
 }
+
+/** The form Java starts: new BaseSettingsApplyLambda(viewModel, null) is the call above. */
+class BaseSettingsApplyLambda(viewModel: TradeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ baseSettingsApply(viewModel) })

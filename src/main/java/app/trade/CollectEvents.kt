@@ -1,7 +1,7 @@
 package app.trade
 
 import app.auth.WebViewRouter
-import app.state.StateHolder
+import app.compose.state.StateHolder
 import app.web.callbacks.Action
 import kotlin.jvm.internal.Ref
 
@@ -18,3 +18,6 @@ suspend fun collectEvents(
     viewModel.eventFlow.flow.collect(ReceiptEventCollector(navEntry,navigate,tokenHolder,pollingDisposableHolder,isAppInForegroundState))
 
 }
+
+/** The form Java starts: new CollectEvents(viewModel, navEntry, navigate, tokenHolder, pollingDisposableHolder, isAppInForegroundState, null) is the call above. */
+class CollectEvents(viewModel: ReceptViewModel, navEntry: WebViewRouter, navigate: Action, tokenHolder: Ref.ObjectRef<String>, pollingDisposableHolder: StateHolder<Any?>, isAppInForegroundState: StateHolder<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ collectEvents(viewModel, navEntry, navigate, tokenHolder, pollingDisposableHolder, isAppInForegroundState) })

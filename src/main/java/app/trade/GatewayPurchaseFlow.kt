@@ -58,3 +58,6 @@ internal suspend fun ReceptViewModel.gatewayPurchase(id: String) {
         else -> Unit
     }
 }
+
+/** The form Java starts: new GatewayPurchaseFlow(viewModel, id, null) is the call above. */
+class GatewayPurchaseFlow(viewModel: ReceptViewModel, id: String, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ viewModel.gatewayPurchase(id) })

@@ -1,7 +1,7 @@
 package app.trade
 
 import androidx.lifecycle.viewModelScope
-import app.state.StateHolder
+import app.compose.state.StateHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -34,3 +34,6 @@ suspend fun pollingLoop(
         delay(10_000)
     }
 }
+
+/** The form Java starts: new PollingLoop(viewModel, unit, amount, productId, tokenHolder, pollingEnabled, null) is the call above. */
+class PollingLoop(viewModel: ReceptViewModel, unit: String, amount: String, productId: String, tokenHolder: Ref.ObjectRef<String>, pollingEnabled: StateHolder<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ pollingLoop(viewModel, unit, amount, productId, tokenHolder, pollingEnabled) })

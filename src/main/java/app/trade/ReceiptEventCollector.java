@@ -48,8 +48,8 @@ public final class ReceiptEventCollector implements u7.h_2 {
 
                 // Routes canOpen rejects are still handled: a WebViewRouterJob for them is
                 // launched through r7.B_2.v.
-                if (viewModel.canOpen(url)) {
-                    viewModel.open(url);
+                if (viewModel.isAllowedRoute(url)) {
+                    viewModel.openRoute(url);
                 } else {
                     y7.e_2 defaultDispatcher = r7.K_2.a;
                     r7.B_2.v(r7.B_2.b(w7.m_2.a), null, new WebViewRouterJob(viewModel, null, url), 3);

@@ -92,3 +92,6 @@ suspend fun sellSubscription(viewModel: ReceptViewModel, productId: String) {
         }
     }
 }
+
+/** The form Java starts: new SellSubscription(viewModel, productId, null) is the call above. */
+class SellSubscription(viewModel: ReceptViewModel, productId: String, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ sellSubscription(viewModel, productId) })

@@ -25,3 +25,6 @@ fun subtractWeight(viewModel: ReceptViewModel, weight: String) {
         )
     }
 }
+
+/** The form Java starts: new SubtractWeight(viewModel, weight, null) is the call above. */
+class SubtractWeight(viewModel: ReceptViewModel, weight: String, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ subtractWeight(viewModel, weight) })

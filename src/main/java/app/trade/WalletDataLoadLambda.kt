@@ -7,3 +7,6 @@ suspend fun walletDataLoad(viewModel: TradeViewModel) {
     // One-shot reload; unlike walletLoad, it does not collect walletFlow.
     viewModel.walletRepo.getWalletData()
 }
+
+/** The form Java starts: new WalletDataLoadLambda(viewModel, null) is the call above. */
+class WalletDataLoadLambda(viewModel: TradeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ walletDataLoad(viewModel) })

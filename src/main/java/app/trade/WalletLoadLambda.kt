@@ -10,3 +10,6 @@ suspend fun walletLoad(viewModel: TradeViewModel) {
     // Observe wallet data - collect every emission
     viewModel.walletRepo.walletFlow.collect(TradeStateCollector(viewModel, 0))
 }
+
+/** The form Java starts: new WalletLoadLambda(viewModel, null) is the call above. */
+class WalletLoadLambda(viewModel: TradeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ walletLoad(viewModel) })

@@ -68,3 +68,6 @@ internal suspend fun ReceptViewModel.walletPurchase(id: String) {
         else -> Unit
     }
 }
+
+/** The form Java starts: new WalletPurchaseFlow(viewModel, id, null) is the call above. */
+class WalletPurchaseFlow(viewModel: ReceptViewModel, id: String, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ viewModel.walletPurchase(id) })
