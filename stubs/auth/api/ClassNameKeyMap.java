@@ -12,9 +12,17 @@ public final class ClassNameKeyMap extends L6.b_2 {
         super(asFlags(keys));
     }
 
+    @SuppressWarnings("unchecked")
     private static Map<String, Boolean> asFlags(Map<String, ?> keys) {
         Map<String, Boolean> flags = new LinkedHashMap<>();
         keys.forEach((key, value) -> flags.put(key, (Boolean) value));
+        // The app's own view models, made by its view-model component (app.di.ViewModelFactories).
+        // Named, not linked, so this stand-in compiles without it.
+        try {
+            flags.putAll((Map<String, Boolean>) Class.forName("app.di.ViewModelFactories").getField("KEYS").get(null));
+        } catch (ReflectiveOperationException e) {
+            // Without the app's component only the generated keys are known.
+        }
         return flags;
     }
 }

@@ -8,12 +8,11 @@ import sybemex.com.app.data.WalletCurrency;
  * The wallet summary shown to the user: the toman balance, the metal balance and its toman worth,
  * already formatted (or masked), and the currencies they came from.
  */
-public final class Wallet {
+public final class Wallet extends app.wallet.Wallet {
     public List<WalletCurrency> currencies;
     public String irtBalance;
     public String metalBalance;
     public String irtEquivalent;
-    public boolean showBalance = true;
 
     @Override
     public String toString() {

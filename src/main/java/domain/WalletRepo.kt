@@ -3,14 +3,14 @@ package domain
 import kotlinx.coroutines.flow.StateFlow
 import sybemex.com.app.data.network.Result
 
-interface WalletRepo {
-    val walletFlow: StateFlow<Wallet?>
+interface WalletRepo : app.wallet.WalletRepo {
+    override val walletFlow: StateFlow<Wallet?>
 
-    var lastWallet: Wallet?
+    override var lastWallet: Wallet?
 
-    suspend fun getWalletData(): Result<Wallet?>
+    override suspend fun getWalletData(): Result<Wallet?>
 
-    suspend fun updateShowWallet(showWallet: Boolean)
+    override suspend fun updateShowWallet(showWallet: Boolean)
 
-    suspend fun claimCashback(): Result<String>
+    override suspend fun claimCashback(): Result<String>
 }

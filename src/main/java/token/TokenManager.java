@@ -58,6 +58,16 @@ public abstract class TokenManager {
         preferences.edit().putString(REFRESH_TOKEN, token).apply();
     }
 
+    /** saveAccessToken under the name the change-password flow uses. */
+    public final void setAccess(String token) {
+        saveAccessToken(token);
+    }
+
+    /** saveRefreshToken under the name the change-password flow uses. */
+    public final void setRefresh(String token) {
+        saveRefreshToken(token);
+    }
+
     /**
      * Forgets both tokens, as on logout or when the refresh token is refused.
      */

@@ -1,0 +1,77 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import app.auth.AuthController;
+import app.chart.ChartViewModel;
+import app.chart.WalletViewModel;
+import app.market.MarketViewModel;
+import app.profile.ProfileViewModel;
+import app.profile.ProfileViewModel2;
+
+import auth.model.AuthService;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import domain.WalletRepo;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kyc.KycRepository;
+
+import prefs.PreferenceHelper;
+
+import price.PriceRepo;
+
+import token.TokenManager;
+
+/**
+ * The view-model component that the Hilt view-model factory builds (through B3.c_2, the
+ * component builder) for each view model whose class name is in KEYS: one case per view model,
+ * each made from the singleton component's providers.
+ */
+public final class ViewModelFactories implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    /** The class-name keys of the view models made here, added to the activity's key map. */
+    public static final Map<String, Boolean> KEYS = new LinkedHashMap<>();
+
+    static {
+        for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
+                AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class}) {
+            KEYS.put(type.getName(), Boolean.TRUE);
+        }
+    }
+
+    public final AppComponent component;
+
+    public ViewModelFactories(Object component) {
+        this.component = (AppComponent) component;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        AppComponent c = component;
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(ProfileViewModel.class, () -> new ProfileViewModel((KycRepository) c.profileRepository.get(),
+                (AuthService) c.authRepository.get(), (TokenManager) c.tokenManager.get(), (PreferenceHelper) c.preferenceHelper.get()));
+        map.put(ProfileViewModel2.class, () -> new ProfileViewModel2((KycRepository) c.profileRepository.get(),
+                (AuthService) c.authRepository.get(), (TokenManager) c.tokenManager.get()));
+        map.put(WalletViewModel.class, () -> new WalletViewModel((WalletRepo) c.walletRepository.get()));
+        map.put(AuthController.class, () -> new AuthController((TokenManager) c.tokenManager.get(), (KycRepository) c.profileRepository.get()));
+        map.put(ChartViewModel.class, ChartViewModel::new);
+        map.put(MarketViewModel.class, () -> new MarketViewModel((PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
+        map.put(app.main.MainViewModel.class, app.main.MainViewModel::new);
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}

@@ -1,0 +1,16 @@
+package app.wallet
+
+import kotlinx.coroutines.flow.StateFlow
+import sybemex.com.app.data.network.Result
+
+/**
+ * The wallet repository under the name the trade state collector uses; it is wallet.WalletRepo,
+ * and domain.WalletRepo is this type.
+ */
+interface WalletRepo : wallet.WalletRepo {
+    override val walletFlow: StateFlow<Wallet?>
+
+    override val lastWallet: Wallet?
+
+    override suspend fun getWalletData(): Result<out Wallet?>
+}
