@@ -21,9 +21,9 @@ import java.util.Locale
 
 class AuthViewModel(
 
-    private val authRepo: AuthService,
-    private val profileRepo: KycRepository,
-    private val tokenManager: TokenManager,
+    val authRepo: AuthService,
+    val profileRepo: KycRepository,
+    val tokenManager: TokenManager,
 ) : ViewModel() {
 
 
@@ -38,11 +38,8 @@ class AuthViewModel(
     var mobile = ""
     var userId: String? = null
     var isRegistering = false
-        private set
     var pendingTarget = ""
-        private set
     var pendingMessage = ""
-        private set
 
     var referral = ""
     var utm = ""
@@ -62,6 +59,7 @@ class AuthViewModel(
         this@AuthViewModel.mobile = mobile
 
         viewModelScope.launch(Dispatchers.IO) {
+            OtpLoginFlow(this@AuthViewModel, mobile, method, isResend).run()
         }
     }
 

@@ -32,7 +32,7 @@ public final class ClickHandler implements f7.a_2 {
             case 1: {
                 K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                 y7.e_2 defaultDispatcher = r7.K_2.a;
-                r7.B_2.v(viewModelScope, y7.d_2.b, new PasswordResetFlow(authViewModel, true, null), 2);
+                r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new PasswordResetCollector(authViewModel, true).run(cont), 2);
                 return unit;
             }
             case 2:
@@ -40,12 +40,12 @@ public final class ClickHandler implements f7.a_2 {
                 // KycSetPasswordCollector starts with it already false.
                 CommonUtils.logEventName("password_set_skipped");
                 authViewModel.isRegistering = false;
-                r7.B_2.v(androidx.lifecycle.W.i(authViewModel), null, new KycSetPasswordCollector(authViewModel, null), 3);
+                r7.B_2.v(androidx.lifecycle.W.i(authViewModel), null, (scope, cont) -> new KycSetPasswordCollector(authViewModel).run(cont), 3);
                 return unit;
             case 3:
                 CommonUtils.logEventName("password_set_skipped");
                 authViewModel.isRegistering = false;
-                r7.B_2.v(androidx.lifecycle.W.i(authViewModel), null, new KycSetPasswordCollector(authViewModel, null), 3);
+                r7.B_2.v(androidx.lifecycle.W.i(authViewModel), null, (scope, cont) -> new KycSetPasswordCollector(authViewModel).run(cont), 3);
                 return unit;
             case 4: {
                 AuthViewModel authViewModel3 = this.viewModel;
@@ -60,13 +60,13 @@ public final class ClickHandler implements f7.a_2 {
             case 6: {
                 K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                 y7.e_2 defaultDispatcher = r7.K_2.a;
-                r7.B_2.v(viewModelScope, y7.d_2.b, new PasswordResetFlow(authViewModel, false, null), 2);
+                r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new PasswordResetCollector(authViewModel, false).run(cont), 2);
                 return unit;
             }
             default: {
                 K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                 y7.e_2 defaultDispatcher = r7.K_2.a;
-                r7.B_2.v(viewModelScope, y7.d_2.b, new KycRefreshFlow(authViewModel, null), 2);
+                r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new KycRefreshFlow(authViewModel).run(cont), 2);
                 return unit;
             }
         }

@@ -29,21 +29,21 @@ public final class FieldChangeHandler implements f7.c_2 {
                 g7.k_2.f(it, "it");
                 K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                 y7.e_2 defaultDispatcher = r7.K_2.a;
-                r7.B_2.v(viewModelScope, y7.d_2.b, new PasswordLoginFlow(authViewModel, it, null), 2);
+                r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new PasswordLoginFlow(authViewModel, it).run(cont), 2);
                 return unit;
             }
             case 1: {
                 g7.k_2.f(it, "code");
                 K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                 y7.e_2 defaultDispatcher = r7.K_2.a;
-                r7.B_2.v(viewModelScope, y7.d_2.b, new TwoFactorLoginFlow(authViewModel, it, null), 2);
+                r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new TwoFactorLoginFlow(authViewModel, it).invoke(cont), 2);
                 return unit;
             }
             case 2: {
                 g7.k_2.f(it, "it");
                 K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                 y7.e_2 defaultDispatcher = r7.K_2.a;
-                r7.B_2.v(viewModelScope, y7.d_2.b, new SetPasswordCollector(authViewModel, it, null), 2);
+                r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new SetPasswordCollector(authViewModel, it).run(cont), 2);
                 return unit;
             }
             case 3:
@@ -52,11 +52,11 @@ public final class FieldChangeHandler implements f7.c_2 {
                 if (it.length() == 0 || NumberParser.parseDouble(it) == 0.0) {
                     K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                     y7.e_2 defaultDispatcher = r7.K_2.a;
-                    r7.B_2.v(viewModelScope, y7.d_2.b, new InvalidCodeEmitter(authViewModel, null), 2);
+                    r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new InvalidCodeEmitter(authViewModel).emit(cont), 2);
                 } else {
                     K2.a_2 viewModelScope = androidx.lifecycle.W.i(authViewModel);
                     y7.e_2 defaultDispatcher = r7.K_2.a;
-                    r7.B_2.v(viewModelScope, y7.d_2.b, new LoginResultCollector(authViewModel, it, null), 2);
+                    r7.B_2.v(viewModelScope, y7.d_2.b, (scope, cont) -> new LoginResultCollector(authViewModel, it).collect(cont), 2);
                 }
                 return unit;
             default:
@@ -66,11 +66,11 @@ public final class FieldChangeHandler implements f7.c_2 {
                 if (it.length() == 0 || NumberParser.parseDouble(it) == 0.0) {
                     K2.a_2 viewModelScope2 = androidx.lifecycle.W.i(authViewModel);
                     y7.e_2 defaultDispatcher2 = r7.K_2.a;
-                    r7.B_2.v(viewModelScope2, y7.d_2.b, new InvalidCodeFlow(authViewModel, null), 2);
+                    r7.B_2.v(viewModelScope2, y7.d_2.b, (scope, cont) -> new InvalidCodeFlow(authViewModel).invoke(cont), 2);
                 } else {
                     K2.a_2 viewModelScope2 = androidx.lifecycle.W.i(authViewModel);
                     y7.e_2 defaultDispatcher2 = r7.K_2.a;
-                    r7.B_2.v(viewModelScope2, y7.d_2.b, new PasswordResetCollector2(authViewModel, it, null), 2);
+                    r7.B_2.v(viewModelScope2, y7.d_2.b, (scope, cont) -> new PasswordResetVerifyCollector(authViewModel, it).collect(cont), 2);
                 }
                 return unit;
         }

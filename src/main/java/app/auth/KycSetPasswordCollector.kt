@@ -14,10 +14,10 @@ class KycSetPasswordCollector(
     suspend fun run() {
 
         owner.eventChannel.emit(
-            NavigateEvent(
+            NavigationEvent(
                 route = "kycIdentity",
                 popUpTo = "setPassword",
-                inclusive = true
+                isPopBackStackInclusive = true
             )
         )
     }

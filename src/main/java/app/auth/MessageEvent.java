@@ -3,8 +3,9 @@ package app.auth;
 /**
  * equals and hashCode depend only on message, so two events with the same text compare equal.
  */
-public final class MessageEvent extends UiEvent {
+public final class MessageEvent extends FlowEvent {
     public MessageEvent(String message) {
+        super(message);
         this.message = message;
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class NavigateEvent extends UiEvent {
+public class NavigateEvent extends UiEvent {
    public final String route;
    /**
     * This may be null, and hashCode maps null to 0.

@@ -34,10 +34,10 @@ class PasswordResetCollector(
                     if (isResend) {
                         val phone = if (code != null) code.phone else null
                         owner.eventChannel.emit(
-                            NavigateEvent(
+                            NavigationEvent(
                                 route = "forgot/otp/${phone ?: ""}",
                                 popUpTo = null,
-                                inclusive = false
+                                isPopBackStackInclusive = false
                             )
                         )
                     }

@@ -116,7 +116,7 @@ public final class ScreenContent implements f7.f_2 {
         // A new WarningColors is built when a check returned true or when P() returns the e0.j_2.a
         // marker (nothing stored yet). Otherwise the stored one is reused.
         if (invalid || remembered == e0.j_2.a) {
-            WarningColors contentLambda = new WarningColors(
+            AuthNavGraph contentLambda = new AuthNavGraph(
                     viewModel,
                     firstText,
                     loginMethod,

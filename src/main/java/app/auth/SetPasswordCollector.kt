@@ -38,10 +38,10 @@ class SetPasswordCollector(
                     owner.eventChannel.emit(MessageEvent("success"))
                     // Sign-up flow — route to KYC after password is set
                     owner.eventChannel.emit(
-                        NavigateEvent(
+                        NavigationEvent(
                             route = "kycIdentity",
                             popUpTo = "setPassword",
-                            inclusive = true
+                            isPopBackStackInclusive = true
                         )
                     )
                 } catch (e2: Exception) {

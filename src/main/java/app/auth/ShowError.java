@@ -2,10 +2,11 @@ package app.auth;
 
 import com.webengage.sdk.android.utils.c_2;
 
-public final class ShowError extends UiEvent {
+public final class ShowError extends ErrorEvent {
    public final String message;
 
    public ShowError(String message) {
+      super(message);
       this.message = message;
    }
 

@@ -289,7 +289,7 @@ class SwitchLambda2 : Function1<Any?, Any?> {
                 val launcher = captured as d.i_2
                 // The requester goes into a static field, so it stays reachable after this call
                 // returns.
-                MySMSBroadcastReceiver.consentRequester = K4.j_2(launcher, 20)
+                MySMSBroadcastReceiver.consentRequester = signin.UniversalHolder(launcher, 20)
                 return SmsReceiverDisposer(0)
             }
             24 -> {

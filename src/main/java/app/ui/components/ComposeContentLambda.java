@@ -8,15 +8,15 @@ import S0.Q_2;
 
 import android.content.Context;
 
-import app.auth.AuthActions;
 import app.auth.AuthHeaders;
-import app.auth.AuthInputHandler;
 import app.auth.AuthScreens;
 import app.auth.AuthSettings;
 import app.auth.AuthViewModel;
 import app.auth.CodeChangeHandler;
 import app.auth.HostViewModel;
-import app.auth.LoginEffect;
+import app.auth.ClientNotifyJob;
+import app.auth.ClickHandler;
+import app.auth.FieldChangeHandler;
 import app.auth.NavActions;
 import app.auth.PasswordComponents;
 import app.host.HostContent;
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function3 {
                     // yet. Otherwise the same AuthActions instance is passed on each
                     // recomposition.
                     if (viewModelChanged || action == e0.j_2.a) {
-                        action = new AuthActions(viewModel, 7);
+                        action = new ClickHandler(viewModel, 7);
                         composerImpl.n0(action);
                     }
                     AuthScreens.loginOptions(390, composer, onBack, (Function0) action, busy);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function3 {
                     // viewModel. A new view model rebuilds all three, and a new passwordState
                     // rebuilds none of them.
                     if (viewModelChanged || backAction == empty) {
-                        backAction = new AuthActions(viewModel, 2);
+                        backAction = new ClickHandler(viewModel, 2);
                         composerImpl.n0(backAction);
                     }
                     AuthWidgets.backHeader(false, (Function0) backAction, composer, 0);
@@ -242,14 +242,14 @@ public final class ComposeContentLambda implements Function3 {
                     boolean inputKeyChanged = composerImpl.h(viewModel);
                     Object inputHandler = composerImpl.P();
                     if (inputKeyChanged || inputHandler == empty) {
-                        inputHandler = new AuthInputHandler(viewModel, 2);
+                        inputHandler = new FieldChangeHandler(viewModel, 2);
                         composerImpl.n0(inputHandler);
                     }
                     Function1 onPasswordChange = (Function1) inputHandler;
                     boolean submitKeyChanged = composerImpl.h(viewModel);
                     Object submitAction = composerImpl.P();
                     if (submitKeyChanged || submitAction == empty) {
-                        submitAction = new AuthActions(viewModel, 3);
+                        submitAction = new ClickHandler(viewModel, 3);
                         composerImpl.n0(submitAction);
                     }
                     PasswordComponents.passwordField(busy, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean keysChanged = composerImpl.h(viewModel) | composerImpl.f(identifier) | composerImpl.d(method.ordinal());
                     Object effect = composerImpl.P();
                     if (keysChanged || effect == e0.j_2.a) {
-                        effect = new LoginEffect(viewModel, identifier, method, null);
+                        effect = (Function2) (scope, cont) -> new ClientNotifyJob(viewModel, identifier, method).invoke((kotlin.coroutines.Continuation) cont);
                         composerImpl.n0(effect);
                     }
                     Function2 block = (Function2) effect;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements Function3 {
                     Object inputHandler = composerImpl.P();
                     e0.c_2 empty = e0.j_2.a;
                     if (viewModelChanged || inputHandler == empty) {
-                        inputHandler = new AuthInputHandler(viewModel, 1);
+                        inputHandler = new FieldChangeHandler(viewModel, 1);
                         composerImpl.n0(inputHandler);
                     }
                     Function1 onInput = (Function1) inputHandler;
