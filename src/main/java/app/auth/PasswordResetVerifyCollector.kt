@@ -15,7 +15,7 @@ class PasswordResetVerifyCollector(
         val channel = owner.eventChannel
         channel.emit(FlowEvent("loading"))
         when (val result = owner.authRepo.verifyPasswordReset(owner.mobile, email, owner.pendingMessage)) {
-            is Success -> {
+            is Success<*> -> {
                 try {
                     // A null target is stored as an empty string, so pendingTarget is never null.
                     val target = result.value as String?
