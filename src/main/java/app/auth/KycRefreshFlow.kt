@@ -46,7 +46,7 @@ internal class KycRefreshFlow(
             } catch (e: Exception) {
                 Timber.e(e, "Error in subscribeBy.onSuccess")
             }
-            is ErrorResult -> try {
+            is ErrorResult<*> -> try {
                 val errorMessage = result.message
                 viewModel.eventChannel.emit(FlowEvent("error"))
                 viewModel.eventChannel.emit(ErrorEvent(errorMessage.toString()))

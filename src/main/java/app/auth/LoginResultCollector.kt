@@ -19,7 +19,7 @@ class LoginResultCollector(
         // runs.
         channel.emit(FlowEvent("loading"))
         when (val result = owner.authRepo.verify(owner.mobile, code, owner.pendingInput, owner.referral, owner.utm)) {
-            is Success -> {
+            is Success<*> -> {
                 try {
                     val response = result.value as VerifyResponse
                     // "success" is emitted before handleLoginResult, so listeners get it even if
@@ -31,7 +31,7 @@ class LoginResultCollector(
                 }
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 try {
                     val message = result.message
                     // The failed login is tracked before the error events go out.

@@ -52,7 +52,7 @@ internal class OtpLoginFlow(
                 // No error event is sent from here, so the UI is left after "success".
                 Timber.e(e, "Error in subscribeBy.onSuccess")
             }
-            is ErrorResult -> try {
+            is ErrorResult<*> -> try {
                 val errorMessage = result.message
                 val httpCode = result.code
                 viewModel.eventChannel.emit(FlowEvent("error"))

@@ -30,11 +30,11 @@ internal class PasswordLoginFlow(
                 viewModel.eventChannel.emit(FlowEvent("success"))
                 // Runs after "success" is emitted, so observers see success before the login
                 // result is handled.
-                viewModel.handleLoginResult(verifyResponse, isSignup = false)
+                viewModel.handleLoginResult(verifyResponse, viaCode = false)
             } catch (e: Exception) {
                 Timber.e(e, "Error in subscribeBy.onSuccess")
             }
-            is ErrorResult -> try {
+            is ErrorResult<*> -> try {
                 val errorMessage = result.message
                 // Failures are recorded with the method before the UI is told.
                 AnalyticsLogger(

@@ -18,7 +18,7 @@ class PasswordResetCollector(
         owner.eventChannel.emit(MessageEvent("loading"))
         // Results other than success or error are ignored
         when (val result = owner.authRepo.requestPasswordReset(owner.mobile)) {
-            is app.auth.session.Success -> {
+            is app.auth.session.Success<*> -> {
                 try {
                     val code = result.data as CodeChallenge?
                     owner.pendingMessage = (if (code != null) code.memo else null) ?: ""
@@ -48,7 +48,7 @@ class PasswordResetCollector(
                 }
             }
 
-            is app.auth.session.ErrorResult -> {
+            is app.auth.session.ErrorResult<*> -> {
                 try {
                     val message1 = result.message
                     owner.eventChannel.emit(MessageEvent("error"))

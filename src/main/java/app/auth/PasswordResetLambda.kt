@@ -16,10 +16,10 @@ class PasswordResetLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Emitted before the request, so loading is shown while the call suspends.
         vm.eventChannel.emit(MessageEvent("loading"))
-        val res: Result = vm.authRepo.confirmPasswordReset(vm.pendingTarget, vm.pendingMessage, newPassword)
+        val res: Result<*> = vm.authRepo.confirmPasswordReset(vm.pendingTarget, vm.pendingMessage, newPassword)
         // A result that is neither Success nor ErrorResult emits nothing after loading.
         when (res) {
-            is Success -> {
+            is Success<*> -> {
                 try {
                     // Cleared only on success. An error keeps the pending message in place.
                     vm.pendingMessage = ""
@@ -34,7 +34,7 @@ class PasswordResetLambda(
                     Timber.e(e, "Error in subscribeBy.onSuccess")
                 }
             }
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 try {
                     // The code is sent as text. Emit failures in this branch are logged, not
                     // rethrown.

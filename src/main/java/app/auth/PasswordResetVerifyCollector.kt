@@ -29,7 +29,7 @@ class PasswordResetVerifyCollector(
                 }
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 try {
                     val message = result.message
                     channel.emit(FlowEvent("error"))

@@ -18,7 +18,7 @@ class SetPasswordCollector(
         // Results other than success or error are ignored
         when (val result = owner.authRepo.changePassword(null, newPassword, true)) {
 
-            is app.auth.session.Success -> {
+            is app.auth.session.Success<*> -> {
                 try {
                     val res =
                         result.data as PasswordChangeResult?
@@ -51,7 +51,7 @@ class SetPasswordCollector(
                 }
             }
 
-            is app.auth.session.ErrorResult -> {
+            is app.auth.session.ErrorResult<*> -> {
                 try {
                     val message1 = result.message
                     owner.eventChannel.emit(MessageEvent("error"))

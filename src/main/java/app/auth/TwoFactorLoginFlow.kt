@@ -15,7 +15,7 @@ class TwoFactorLoginFlow(
         presenter.eventChannel.emit(FlowEvent("loading"))
 
         when (val result = presenter.authRepo.twoFa(otpCode)) {
-            is Success -> {
+            is Success<*> -> {
                 try {
                     val data = result.data
 
@@ -44,7 +44,7 @@ class TwoFactorLoginFlow(
                     Timber.e(e, "Error in subscribeBy.onSuccess")
                 }
             }
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 try {
                     val errorMsg = result.message
                     val errorCode = result.errorCode
