@@ -2,8 +2,17 @@ package app.chart
 
 import app.auth.session.ErrorResult
 import app.auth.session.Success
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CashbackTransferJob(private val viewModel: WalletViewModel) {
+class CashbackTransferJob(private val viewModel: WalletViewModel) : f7.e_2 {
+    /** The form Java starts (LoadingToggle): new CashbackTransferJob(model, null) runs [run]. */
+    constructor(viewModel: WalletViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         val result = viewModel.walletRepo.claimCashback()
         

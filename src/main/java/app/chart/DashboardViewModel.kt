@@ -13,64 +13,64 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import sybemex.com.app.domain.dashboard.CandleFrame
 
 /**
  * Serves the chart screen's dashboard and candle state. Results from superseded requests are
  * dropped.
  */
-internal class DashboardViewModel(
-    private val dashboardRepo: DashboardRepo,
+class DashboardViewModel(
+    val dashboardRepo: DashboardRepo,
     private val candleRepo: CandleRepository,
 ) : ViewModel() {
 
-    private val _loadState = CandleFrameState()
-    val loadStateFlow = MutableStateFlow(_loadState)
-    val loadStateView = loadStateFlow.asStateFlow()
+    val loadState = CandleFrameState(emptyList(), 0, 0, 0.0)
+    @JvmField val chartData = MutableStateFlow(loadState)
+    val loadStateFlow get() = chartData
 
     private val _currentPage = MutableStateFlow(0)
-    val pageIndexView = _currentPage.asStateFlow()
+    @JvmField val selectedPeriod = _currentPage.asStateFlow()
+    val pageIndex get() = selectedPeriod
 
-    private val _preloadedFlash = MutableStateFlow<Any?>(null)
-    val candlesResultView = _preloadedFlash.asStateFlow()
-    private var _updateCount = 0
+    @JvmField val candlesResult = MutableStateFlow<Asset?>(null)
+    var updateCount = 0
 
-    private val _loadingFlag = MutableStateFlow(false)
-    val isLoadingView = _loadingFlag.asStateFlow()
+    @JvmField val isLoading = MutableStateFlow(false)
 
     private val _isPaused = MutableStateFlow(false)
-    val isPausedView = _isPaused.asStateFlow()
+    @JvmField val liveUpdatesEnabled = _isPaused.asStateFlow()
 
-    private val _candleData = MutableStateFlow<List<Any>>(emptyList())
-    val candlesView = _candleData.asStateFlow()
+    @JvmField val candles = MutableStateFlow<List<Any>>(emptyList())
 
-    private val _fetchingFlag = MutableStateFlow(false)
-    val isFetchingView = _fetchingFlag.asStateFlow()
+    @JvmField val isFetching = MutableStateFlow(false)
+    @JvmField val candlesLoading = isFetching.asStateFlow()
 
     private val _chartPeriod = MutableStateFlow(ChartPeriodGroup.DEFAULT.defaultFrame)
-    val timeframeView = _chartPeriod.asStateFlow()
+    @JvmField val timeRange = _chartPeriod.asStateFlow()
+    val timeframe get() = timeRange
 
     /**
      * Written only by fetchCandles. An entry is replaced on each successful refetch and never
      * removed.
      */
-    private val cache = mutableMapOf<CandleKey, List<Any>>()
+    val candleCache = mutableMapOf<CandleKey, List<Any>>()
     var selectedMetal: Asset? = null
-    private var currentRequestId = 0
+    var requestId = 0
 
-    var isAutoRefreshing = false
+    @JvmField var isAutoRefreshing = false
 
     /** Loads the candles for [key] and caches them; null when the asset has no symbol or the call fails. */
-    private suspend fun fetchCandles(key: CandleKey): List<Any>? {
-        val symbol = key.metal.symbol ?: return null
-        val period = chartPeriodFor(key.page)
-        val frame = key.frame
+    suspend fun fetchCandles(key: CandleKey): List<Any>? {
+        val symbol = key.metal.chartData ?: return null
+        val period = chartPeriodFor(key.period)
+        val frame = key.frame as CandleFrame
         // Example: a 7-day period with 1-hour frames requests 168 candles. A fractional quotient
         // is truncated.
         val count = (period.duration / frame.duration).toInt()
-        val result = candleRepo.getCandles(symbol, key.metal.currency, frame, count)
+        val result = candleRepo.getCandles(symbol, key.metal.liveSource, frame, count)
         // Non-Success results return null and are not cached, so the next selection fetches again.
         val candles = (result as? Success<List<Any>>)?.data ?: return null
-        cache[key] = candles
+        candleCache[key] = candles
         return candles
     }
 
@@ -78,42 +78,35 @@ internal class DashboardViewModel(
         // Any period other than 1 or 2, including 0 and negatives, maps to 24.
         val span = when (period) { 1 -> 7; 2 -> 30; else -> 24 }
         // Incremented before launching, so a later call makes this request stale.
-        val requestId = ++currentRequestId
+        val requestId = ++this.requestId
         // Captured now, so a later change of selectedMetal does not alter this request.
         val metal = selectedMetal
-        _loadingFlag.value = true
+        isLoading.value = true
         viewModelScope.launch(Dispatchers.IO) {
-            val state = dashboardRepo.getDashboard(span, metal)
-            // Only the latest request may publish its result.
-            if (requestId == currentRequestId) {
-                // Stale responses leave the loading flag untouched, and only the newest request
-                // clears it.
-                loadStateFlow.value = state
-                _loadingFlag.value = false
-            }
+            LoadChartDataLambda(this@DashboardViewModel, span, requestId, metal ?: return@launch)(this)
         }
     }
 
     fun selectMetal(metal: Asset) {
-        val gen = ++_updateCount
+        val gen = ++updateCount
         val page = _currentPage.value
         val key = CandleKey(metal, page, _chartPeriod.value)
-        val cached = cache[key]
+        val cached = candleCache[key]
         // Clears the previous asset's candles when nothing is cached for this key.
-        _candleData.value = cached ?: emptyList()
-        if (metal.symbol == null) {
-            _fetchingFlag.value = false
+        candles.value = cached ?: emptyList()
+        if (metal.chartData == null) {
+            isFetching.value = false
             return
         }
         // The spinner shows only without cached data, but cached data is still refetched.
-        _fetchingFlag.value = cached == null
+        isFetching.value = cached == null
         viewModelScope.launch {
-            val candles = fetchCandles(key)
+            val fetched = fetchCandles(key)
             // Ignore results of selections that have since been replaced.
-            if (gen == _updateCount) {
+            if (gen == updateCount) {
                 // A failed fetch replaces any cached candles on screen with an empty list.
-                _candleData.value = candles ?: emptyList()
-                _fetchingFlag.value = false
+                candles.value = fetched ?: emptyList()
+                isFetching.value = false
             }
         }
     }

@@ -997,7 +997,7 @@ public abstract class MetalChartUi {
             }
             e0.q_2.f(composerImpl, (f7.e_2) selectEffect, metalType);
             e0.a0_2 chartDataState = e0.q_2.m(chartViewModel.chartData, composerImpl, 0);
-            e0.a0_2 selectedMetalState = e0.q_2.m(chartViewModel.selectedMetal, composerImpl, 0);
+            e0.a0_2 selectedMetalState = e0.q_2.m(chartViewModel.candlesResult, composerImpl, 0);
             ChartData chartData = (ChartData) chartDataState.getValue();
             Asset selectedMetal = (Asset) selectedMetalState.getValue();
             boolean holderChanged = composerImpl.f(chartData)

@@ -129,6 +129,7 @@ fun HomeScreen(
 		val isLoggedInState = profileViewModel.isLoggedIn.collectAsState()
 		val unreadCount = dashboardViewModel.unreadCount.collectAsState()
 		val onMetalSelected: (Metal) -> Unit = { metal ->
+			metal as Asset // Asset is the one Metal; the calls below take it
 			marketViewModel.selectMetal(metal)
 			dashboardViewModel.refresh()
 			metalPriceViewModel.load(metal)

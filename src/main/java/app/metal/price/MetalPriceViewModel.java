@@ -133,4 +133,14 @@ public final class MetalPriceViewModel extends androidx.lifecycle.c0_2 {
         // Every selection launches a new PriceFetchLambda. Nothing here cancels earlier launches.
         r7.B_2.v(androidx.lifecycle.W.i(this), null, new PriceFetchLambda(this, null), 3);
     }
+
+    /** HomeScreen's name for selectMetal. */
+    public final void load(Asset metal) {
+        selectMetal(metal);
+    }
+
+    /** Fetches the price again, as selectMetal does after a selection. */
+    public final void refresh() {
+        r7.B_2.v(androidx.lifecycle.W.i(this), null, new PriceFetchLambda(this, null), 3);
+    }
 }

@@ -24,7 +24,7 @@ import sybemex.com.app.data.remote.price.model.toDomain
 class PriceRepoImpl(
     private val priceDataSource: PriceDataSource,
     private val preferenceHelper: PreferenceHelper
-) : PriceRepo {
+) : prices.PriceRepo {
 
     override var lastPrice: LastPrice? = null
 
