@@ -36,15 +36,15 @@ class AuthRepoImpl(private val authDataSource: AuthDataSource) : AuthService {
                         // Both tokens must be non-empty. A single token falls to the challenge
                         // branch, where a missing memo or phone becomes an empty string.
                         !dto.access.isNullOrEmpty() && !dto.refresh.isNullOrEmpty() -> PasswordChangeResult(
-                            tokens = TokenPair(
-                                access = dto.access, refresh = dto.refresh
-                            )
+                            null, TokenPair(
+                                dto.access, dto.refresh
+                            ), 1
                         )
 
                         else -> PasswordChangeResult(
-                            challenge = CodeChallenge(
-                                memo = dto.memo ?: "", phone = dto.phone ?: ""
-                            )
+                            CodeChallenge(
+                                dto.memo ?: "", dto.phone ?: ""
+                            ), null, 2
                         )
                     }
                 )

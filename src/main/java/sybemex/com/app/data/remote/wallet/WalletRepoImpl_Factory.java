@@ -1,6 +1,6 @@
 package sybemex.com.app.data.remote.wallet;
 
-import preferences.PreferenceHelper;
+import preference.PreferenceHelper;
 
 import L6.c_2;
 

@@ -51,11 +51,11 @@ class AuthDataSource(
         token: String,
         device: String,
         location: String
-    ) = api.verify(VerifyRequestDTO(mobile = mobile, code = code, token = token, device = device.ifEmpty { "-" }, location = location.ifEmpty { "-" }))
+    ) = api.verify(VerifyRequestDTO(mobile = mobile, code = code, memo = token, referralCode = device.ifEmpty { "-" }, utm = location.ifEmpty { "-" }))
 
     suspend fun verifyPasswordChange(code: String, memo: String) =
         api.verifyPasswordChange(PasswordCodeRequestDTO(code = code, memo = memo))
 
     suspend fun verifyPasswordReset(mobile: String, code: String, resetToken: String) =
-        api.verifyPasswordReset(PasswordResetVerifyRequestDTO(mobile = mobile, code = code, resetToken = resetToken))
+        api.verifyPasswordReset(PasswordResetVerifyRequestDTO(mobile = mobile, code = code, memo = resetToken))
 }

@@ -21,8 +21,8 @@ public final class VerifyResponseDTOKt {
         VerifyResponse response = new VerifyResponse();
         response.refresh = refresh;
         response.access = access;
-        response.firstTime = isFirstLogin;
-        response.twoFaEnabled = is2Fa;
+        response.isFirstLogin = isFirstLogin;
+        response.is2Fa = is2Fa;
         response.customerId = customerId;
         response.hasPassword = hasPassword;
         return response;

@@ -2,7 +2,7 @@ package sybemex.com.app.data.remote.dashboard.api;
 
 import C7.PreferenceHelper;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package sybemex.com.app.data.remote.price.model;
 import domain.LastPrice;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PriceResponseModelKt {
     /**
@@ -11,13 +12,13 @@ public final class PriceResponseModelKt {
      */
     public static final LastPrice toDomain(PriceResponseModel priceResponseModel) {
         Intrinsics.checkNotNullParameter(priceResponseModel, "<this>");
-        Double priceBuy = priceResponseModel.getPriceBuy();
-        Double priceSell = priceResponseModel.getPriceSell();
+        Double priceBuy = StringsKt.toDoubleOrNull(String.valueOf(priceResponseModel.getPriceBuy()));
+        Double priceSell = StringsKt.toDoubleOrNull(String.valueOf(priceResponseModel.getPriceSell()));
         LowerAmountsModel lowerAmounts = priceResponseModel.getLowerAmounts();
-        Double sellGold = lowerAmounts != null ? lowerAmounts.getSellGold() : null;
+        Double sellGold = lowerAmounts != null ? StringsKt.toDoubleOrNull(lowerAmounts.getSellGold()) : null;
         LowerAmountsModel lowerAmounts2 = priceResponseModel.getLowerAmounts();
         // LastPrice takes the sell gold amount before the buy gold amount. Swapping them would
         // silently exchange the two values.
-        return new LastPrice(priceBuy, priceSell, sellGold, lowerAmounts2 != null ? lowerAmounts2.getBuyGold() : null);
+        return new LastPrice(priceBuy, priceSell, sellGold, lowerAmounts2 != null ? StringsKt.toDoubleOrNull(lowerAmounts2.getBuyGold()) : null);
     }
 }

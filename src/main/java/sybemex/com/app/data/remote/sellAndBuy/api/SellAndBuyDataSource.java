@@ -57,7 +57,7 @@ public final class SellAndBuyDataSource {
             return this.api.buyCoin(new BuyCoinRequestDTO(symbol, CommonUtils.roundToInt(AuthRepository.parseAmount(gtmAmount)), transactionType), continuation);
         }
         // Only the regular buy sends transactionId; the coin request does not carry it.
-        return this.api.buy(new BuyRequestDTO(AuthRepository.parseAmount(gtmAmount), transactionType, transactionId), symbol, continuation);
+        return this.api.buy(new BuyRequestDTO(AuthRepository.parseAmount(gtmAmount), transactionType, promoCode), symbol, continuation);
     }
 
     /**
@@ -75,6 +75,6 @@ public final class SellAndBuyDataSource {
      * As with regular buy, the symbol is sent as a query parameter rather than in the body.
      */
     public final Object sell(String type, String method, String promoCode, String nickname, String encryptedPayload, String cardNumber, Continuation<? super Result<ApiResponse<SellResponseDTO>>> continuation) {
-        return this.api.sell(new SellRequestDTO(AuthRepository.parseAmount(type), method, promoCode, nickname, encryptedPayload, cardNumber), this.preferenceHelper.getSymbol(), continuation);
+        return this.api.sell(new SellRequestDTO(AuthRepository.parseAmount(type), method, cardNumber, nickname, encryptedPayload, promoCode), this.preferenceHelper.getSymbol(), continuation);
     }
 }

@@ -23,6 +23,6 @@ data class SellRequestDTO(
     @SerializedName("quote_token")
     val quoteToken: String,
 
-    @param:FieldName("discount_code")
+    @SerializedName("discount_code")
     val discountCode: String?,
 )
