@@ -34,6 +34,7 @@ class CashbackTransferJob(private val viewModel: WalletViewModel) : f7.e_2 {
                     isError = true
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         
         // Loading ends before the event is emitted, for both outcomes.

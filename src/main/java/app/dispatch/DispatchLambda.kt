@@ -314,7 +314,7 @@ class DispatchLambda(
                 Unit
             }
             19 -> {
-                (first as DashboardViewModel).selectIndex(((second as State).value as Number).toInt())
+                (first as DashboardViewModel).scheduleRefresh(((second as State).value as Number).toInt())
                 Unit
             }
             20 -> {
