@@ -4,10 +4,9 @@ import app.dashboard.Asset;
 
 /**
  * Turns a stored or sent metal name into its Asset; an unknown or missing name is XAU18.
- * Asset.Companion is this type (MetalPriceViewModel holds it as one).
  */
-public class CurrencyHelper {
-    protected CurrencyHelper() {
+public final class CurrencyHelper {
+    private CurrencyHelper() {
     }
 
     public static Asset fromKey(String key) {

@@ -41,7 +41,7 @@ public enum Asset implements Metal {
         this.maxAmount = maxAmount;
     }
 
-    public static final class Companion extends currency.CurrencyHelper {
+    public static final class Companion {
         private Companion() {
         }
 

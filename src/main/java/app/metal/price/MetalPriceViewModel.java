@@ -21,7 +21,7 @@ public final class MetalPriceViewModel extends androidx.lifecycle.c0_2 {
         g7.k_2.f(preferenceHelper, "preferenceHelper");
         this.priceRepo = priceRepo;
         this.preferenceHelper = preferenceHelper;
-        CurrencyHelper companion = Asset.Companion;
+        Asset.Companion companion = Asset.Companion;
         PreferenceHelper preferenceHelper2 = this.preferenceHelper;
 
         // selectMetal writes Asset.name() for the selection, so parseMetal must accept those
