@@ -14,6 +14,7 @@ import u8.Timber;
 public final class WebViewRouter {
     public static volatile WebViewRouter instance;
     public static final s6.d_2 pool = new s6.d_2(11);
+    public static final RouteStore routeLock = new RouteStore();
     public String pendingRoute;
     public boolean kycRequested;
     public final u7.B_2 routeEvents;

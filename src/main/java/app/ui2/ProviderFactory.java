@@ -57,7 +57,7 @@ public final class ProviderFactory implements f7.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 11:
                 // Navigates to the "kyc" route as a side effect of producing the value.
-                WebViewRouter.routeLock.j().g("kyc");
+                WebViewRouter.routeLock.j().openRoute("kyc");
                 return R6.o_2.a;
             case 12:
                 return UUID.randomUUID().toString();
