@@ -2,7 +2,7 @@ package app.auth
 
 import timber.log.Timber
 
-private suspend fun WebViewRouter.deepLinkRoute(route: String) {
+internal suspend fun WebViewRouter.deepLinkRoute(route: String) {
     val baseUrl = "https://shop.example".trimEnd('/')
     val baseNorm = baseUrl.lowercase()
 
@@ -62,9 +62,9 @@ private suspend fun WebViewRouter.deepLinkRoute(route: String) {
     // Route it
     if (result == "kyc") {
         Timber.d("openKyc overlay")
-        setKycSheetVisible(true)
+        kycSheetVisible.value = true
     } else {
         Timber.d("_mainScreenLinkFlow: $result")
-        _accountEvents.emit(result)
+        routeEvents.emit(result)
     }
 }
