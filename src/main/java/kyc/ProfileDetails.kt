@@ -1,11 +1,12 @@
 package kyc
 
 /**
- * The user's profile; profile.ProfileDetails is the same type.
+ * The user's profile; profile.ProfileDetails is the same type, and app.profile.ProfileDetails
+ * (which keeps the name and phone as Java fields) its supertype.
  */
 open class ProfileDetails(
-    val firstName: String?,
-    val lastName: String?,
+    firstName: String?,
+    lastName: String?,
     val fatherName: String?,
     val country: String?,
     val state: String?,
@@ -22,11 +23,7 @@ open class ProfileDetails(
     val sex: String?,
     val mobile: String?,
     val hasPassword: Boolean,
-) {
-    val phone: String? get() = mobile
-
-    val hasPhone: Boolean get() = !mobile.isNullOrBlank()
-
+) : app.profile.ProfileDetails(firstName, lastName, mobile) {
     override fun toString(): String =
         "ProfileDetails(firstName=$firstName, lastName=$lastName, mobile=$mobile, nationalId=$nationalId)"
 }
