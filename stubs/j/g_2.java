@@ -30,13 +30,13 @@ public class g_2 extends AppCompatActivity implements c.j_2 {
 
     /**
      * The saved-state controller as the app reads it: b is the activity's SavedStateRegistry
-     * (typed Object, since the app casts it to the optimised merged class that stands for it).
+     * under the optimised merged class that stands for it (typed Object, as the app casts it).
      */
     public static final class SavedStateController {
         public final Object b;
 
         SavedStateController(g_2 owner) {
-            this.b = owner.getSavedStateRegistry();
+            this.b = new B3.e_2(owner.getSavedStateRegistry(), null);
         }
     }
 
