@@ -16,6 +16,11 @@ public final class b_2 implements Lazy<ViewModel> {
         lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
+    /** The form the app calls, with the class reference as g7.w_2.a gives it. */
+    public b_2(g7.e_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this(viewModelClass.a, storeProducer, factoryProducer, extrasProducer);
+    }
+
     @Override
     public ViewModel getValue() {
         return (ViewModel) lazy.getValue();
