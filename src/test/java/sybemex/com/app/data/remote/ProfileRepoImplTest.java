@@ -30,7 +30,7 @@ public class ProfileRepoImplTest {
     public void profileAndKycFollowTheLoggedInUser() {
         backend.loginDemo();
         ProfileDetails demo = value(await(profile::getProfile));
-        assertEquals("Demo", demo.getFirstName());
+        assertEquals("Demo", demo.firstName);
         assertEquals("0012345679", demo.getNationalId());
         assertTrue(demo.getHasPassword());
         KycProfile2 demoKyc = value(await(profile::getKyc));
