@@ -3,7 +3,7 @@ package kyc;
 /**
  * How far the user's identity check has gone, in order. The server sends the level by name.
  */
-public enum CachedKyc implements R7.CachedKyc {
+public enum CachedKyc implements R7.CachedKyc, app.kyc.KycLevel {
     UNVERIFIED,
     NATIONAL_ID_VERIFIED,
     BIRTHDATE_VERIFIED,
@@ -11,6 +11,13 @@ public enum CachedKyc implements R7.CachedKyc {
 
     public final boolean isAtLeast(CachedKyc level) {
         return level == null || ordinal() >= level.ordinal();
+    }
+
+    /**
+     * Whether this level, as the levels reached, has the given one.
+     */
+    public final boolean has(app.kyc.KycLevel level) {
+        return isAtLeast((CachedKyc) level);
     }
 
     /**

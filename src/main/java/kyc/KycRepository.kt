@@ -6,12 +6,12 @@ import sybemex.com.app.data.network.Result
 /**
  * The user's profile and KYC record, fetched from the server and cached for the session.
  */
-interface KycRepository {
-    val kycFlow: StateFlow<KycStatus?>
+interface KycRepository : app.kyc.ProfileRepository {
+    override val kycFlow: StateFlow<KycStatus?>
 
-    val profileFlow: StateFlow<ProfileDetails?>
+    override val profileFlow: StateFlow<ProfileDetails?>
 
-    var cachedProfile: ProfileDetails?
+    override var cachedProfile: ProfileDetails?
 
     val cachedKyc: CachedKyc
 

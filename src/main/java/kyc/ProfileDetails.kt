@@ -18,11 +18,11 @@ open class ProfileDetails(
     val birthDay: String?,
     val profilePic: String?,
     val isProfileComplete: Boolean?,
-    val nationalId: String?,
+    nationalId: String?,
     val sex: String?,
     val mobile: String?,
     val hasPassword: Boolean,
-) {
+) : app.kyc.ProfileDetails(nationalId) {
     val phone: String? get() = mobile
 
     val hasPhone: Boolean get() = !mobile.isNullOrBlank()

@@ -22,11 +22,16 @@ public abstract class TokenManager {
     public final Context context;
     private final SharedPreferences preferences;
     public final MutableStateFlow<Boolean> loggedIn;
+    /**
+     * The two-factor login's name for loggedIn: the same flow, set once the second factor passes.
+     */
+    public final MutableStateFlow<Boolean> messageType;
 
     protected TokenManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.preferences = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.loggedIn = StateFlowKt.MutableStateFlow(preferences.getString(ACCESS_TOKEN, null) != null);
+        this.messageType = this.loggedIn;
     }
 
     public final SharedPreferences preferences() {

@@ -117,7 +117,7 @@ class AuthViewModel(
         profileRepo.getKyc()
 
         // The profile is fetched only when none is cached. The destination is the same either way.
-        if (profileRepo.getCachedProfile() != null) {
+        if (profileRepo.cachedProfile != null) {
             return "kycIdentity"
         }
 

@@ -320,8 +320,8 @@ public abstract class IdentityComposables {
             }
             String initialStep = (String) rememberedStep;
             // Both names refer to the same repository field.
-            ProfileRepository profileRepository = currentViewModel.profileRepository;
-            ProfileRepository kycApi = currentViewModel.profileRepository;
+            ProfileRepository profileRepository = currentViewModel.getProfileRepo();
+            ProfileRepository kycApi = currentViewModel.getProfileRepo();
             e0.a0_2 cachedProfile = e0.q_2.m(profileRepository.getProfileFlow(), startRestartGroup, 0);
             KycStatus cachedKyc = (KycStatus) e0.q_2.m(kycApi.getKycFlow(), startRestartGroup, 0).getValue();
             ProfileDetails profile = (ProfileDetails) cachedProfile.getValue();
@@ -1070,7 +1070,7 @@ public abstract class IdentityComposables {
                 rememberedValueStarter = new CountdownLambda(secondsState, null);
                 startRestartGroup.n0(rememberedValueStarter);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValueStarter, insertArg);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValueStarter, insertArg);
             float dp = VerifyScreenKt.defaultPadding;
             // dirty >> 12 & 0xe moves onBackClicked's slot 4 into slot 0 for ModalSheet: 16384 >>
             // 12 = 4 and 8192 >> 12 = 2.

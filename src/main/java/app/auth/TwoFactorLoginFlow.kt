@@ -4,7 +4,6 @@ import app.auth.session.ErrorResult
 import app.auth.session.Success
 import app.firebase.FirebaseProvider
 import app.ui.util.CommonUtils
-import sybemex.com.app.Application
 import timber.log.Timber
 
 class TwoFactorLoginFlow(
@@ -24,7 +23,7 @@ class TwoFactorLoginFlow(
 
                     // Set analytics userId
                     val userId = presenter.userId
-                    val firebaseAnalytics = Application.firebaseAnalytics
+                    val firebaseAnalytics = FirebaseProvider.analytics()
                     // The analytics user ID is set before the KYC refresh and the "done" event.
                     FirebaseProvider.analytics().setUserId(userId)
 

@@ -15,5 +15,7 @@ class ErrorResult<T>(
 
     constructor(other: ErrorResult<*>) : this(other.code, other.message, other.error)
 
+    val errorCode: Int? get() = code
+
     override fun toString(): String = "ErrorResult(code=$code, message=$message, error=$error)"
 }
