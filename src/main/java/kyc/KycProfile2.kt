@@ -1,9 +1,9 @@
 package kyc
 
 /**
- * The KYC record as the server keeps it; profile.KycProfile2 is the same type.
+ * The KYC record as the server keeps it; profile.KycProfile2 and app.kyc.KycProfile are the same type.
  */
-open class KycProfile2(val level: CachedKyc?) {
+open class KycProfile2(val level: CachedKyc?) : app.kyc.KycProfile() {
     override fun equals(other: Any?): Boolean = other is KycProfile2 && other.level == level
 
     override fun hashCode(): Int = level?.hashCode() ?: 0

@@ -35,14 +35,14 @@ class AuthViewModel(
     val eventFlow = eventChannel.asSharedFlow()
 
     // Mobile
-    var mobile = ""
+    @JvmField var mobile = ""
     var userId: String? = null
-    var isRegistering = false
+    @JvmField var isRegistering = false
     var pendingTarget = ""
     var pendingMessage = ""
 
-    var referral = ""
-    var utm = ""
+    @JvmField var referral = ""
+    @JvmField var utm = ""
 
     var pendingInput = ""
 

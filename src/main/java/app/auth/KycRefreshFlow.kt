@@ -25,13 +25,13 @@ internal class KycRefreshFlow(
     suspend fun run() {
         // Read before getKyc so the reference comparison can tell whether the fetch replaced the
         // cached instance.
-        val cachedKyc = viewModel.profileRepo.getCachedKyc()
+        val cachedKyc = viewModel.profileRepo.cachedKyc
         viewModel.eventChannel.emit(FlowEvent("loading"))
         when (val result = viewModel.profileRepo.getKyc()) {
             is Success<*> -> try {
                 val kycProfile = result.data as KycProfile?
                 // Identity comparison: a refreshed KYC replaces the cached instance
-                val changed = viewModel.profileRepo.getCachedKyc() !== cachedKyc
+                val changed = viewModel.profileRepo.cachedKyc !== cachedKyc
                 // Logged on every successful fetch, whether or not the state changed.
                 AnalyticsLogger(
                     AnalyticsEvent("kyc_status_refreshed", mapOf("changed" to changed.toString()))
@@ -39,7 +39,7 @@ internal class KycRefreshFlow(
                 viewModel.eventChannel.emit(FlowEvent("success"))
                 // Same instance means nothing changed, so the profile sync and level-change event
                 // are skipped.
-                if (viewModel.profileRepo.getCachedKyc() === cachedKyc) return
+                if (viewModel.profileRepo.cachedKyc === cachedKyc) return
                 // The profile is synced before kycLevelChanged is emitted.
                 viewModel.profileRepo.getProfile()
                 viewModel.eventChannel.emit(FlowEvent("kycLevelChanged"))
