@@ -1,11 +1,13 @@
 package kyc
 
 /**
- * The user's profile; profile.ProfileDetails is the same type.
+ * The user's profile; profile.ProfileDetails is the same type, and app.profile.ProfileDetails
+ * (which keeps the name and phone as Java fields) and app.kyc.ProfileDetails (the national id)
+ * its supertypes.
  */
 open class ProfileDetails(
-    val firstName: String?,
-    val lastName: String?,
+    firstName: String?,
+    lastName: String?,
     val fatherName: String?,
     val country: String?,
     val state: String?,
@@ -22,11 +24,7 @@ open class ProfileDetails(
     val sex: String?,
     val mobile: String?,
     val hasPassword: Boolean,
-) : app.kyc.ProfileDetails(nationalId) {
-    val phone: String? get() = mobile
-
-    val hasPhone: Boolean get() = !mobile.isNullOrBlank()
-
+) : app.kyc.ProfileDetails(firstName, lastName, mobile, nationalId) {
     override fun toString(): String =
         "ProfileDetails(firstName=$firstName, lastName=$lastName, mobile=$mobile, nationalId=$nationalId)"
 }
