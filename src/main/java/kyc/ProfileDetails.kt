@@ -2,7 +2,8 @@ package kyc
 
 /**
  * The user's profile; profile.ProfileDetails is the same type, and app.profile.ProfileDetails
- * (which keeps the name and phone as Java fields) its supertype.
+ * (which keeps the name and phone as Java fields) and app.kyc.ProfileDetails (the national id)
+ * its supertypes.
  */
 open class ProfileDetails(
     firstName: String?,
@@ -19,11 +20,11 @@ open class ProfileDetails(
     val birthDay: String?,
     val profilePic: String?,
     val isProfileComplete: Boolean?,
-    val nationalId: String?,
+    nationalId: String?,
     val sex: String?,
     val mobile: String?,
     val hasPassword: Boolean,
-) : app.profile.ProfileDetails(firstName, lastName, mobile) {
+) : app.kyc.ProfileDetails(firstName, lastName, mobile, nationalId) {
     override fun toString(): String =
         "ProfileDetails(firstName=$firstName, lastName=$lastName, mobile=$mobile, nationalId=$nationalId)"
 }
