@@ -31,7 +31,7 @@ public class ProfileRepoImplTest {
         backend.loginDemo();
         ProfileDetails demo = value(await(profile::getProfile));
         assertEquals("Demo", demo.firstName);
-        assertEquals("0012345679", demo.getNationalId());
+        assertEquals("0012345679", demo.nationalId);
         assertTrue(demo.getHasPassword());
         KycProfile2 demoKyc = value(await(profile::getKyc));
         assertEquals(CachedKyc.BIRTHDATE_VERIFIED, demoKyc.getLevel());
@@ -43,7 +43,7 @@ public class ProfileRepoImplTest {
         assertTrue(identity.isNationalIdVerified());
         ProfileDetails fresh = value(await(profile::getProfile));
         assertEquals(phone, fresh.getMobile());
-        assertEquals("1234567891", fresh.getNationalId());
+        assertEquals("1234567891", fresh.nationalId);
         assertEquals(CachedKyc.NATIONAL_ID_VERIFIED, ((KycProfile2) value(await(profile::getKyc))).getLevel());
     }
 }
