@@ -6,7 +6,6 @@ import android.app.Application;
 
 import app.auth.session.Success;
 import app.di.AppComponent;
-import application.ApplicationModule;
 import auth.model.LoginMethod;
 import auth.model.LoginResponse;
 import auth.model.VerifyResponse;
@@ -14,8 +13,6 @@ import backend.BackendServer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import modules.NetworkModule;
-import network.HttpModule;
 import org.robolectric.RuntimeEnvironment;
 import provision.InstanceProvider;
 import storage.TokenManager;
@@ -23,7 +20,7 @@ import sybemex.com.app.data.remote.auth.AuthRepoImpl;
 
 /**
  * The backend stand-in on 127.0.0.1 with the app's base URLs pointed at it, and the app's
- * component built on the Robolectric application the way BaseApplication builds it.
+ * program's own component, the one the running Application (BaseApplication) holds.
  */
 final class AppBackend implements AutoCloseable {
     static final String DEMO_PHONE = "09120000000";
@@ -37,7 +34,7 @@ final class AppBackend implements AutoCloseable {
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
         Application app = RuntimeEnvironment.getApplication();
-        component = new AppComponent(new ApplicationModule(app), new NetworkModule(), new HttpModule());
+        component = (AppComponent) ((K6.b_2) app).d();
     }
 
     @SuppressWarnings("unchecked")
