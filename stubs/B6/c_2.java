@@ -22,4 +22,12 @@ public class c_2 {
         this.kind = -1;
         this.a_4 = view;
     }
+
+    /** DrawTransform.translate(left, top): drawing records nothing, so this does nothing. */
+    public void E(float left, float top) {
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot): drawing records nothing, so this does nothing. */
+    public void z(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -31,4 +31,11 @@ public final class a_2 {
         int blue = Math.round((Color.blue(overlayColor) * alpha + Color.blue(backgroundColor) * backAlpha * (1 - alpha)) / outAlpha);
         return Color.argb(Math.round(outAlpha * 255), red, green, blue);
     }
+
+    /** androidx.compose.ui.unit.IntSize.toSize: the packed ints as packed floats. */
+    public static long w(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 
 public final class d_2 {
     public final LinkedHashMap restored;
+    /** The canBeSaved check; null accepts every value. */
+    public f_2 c;
 
     public d_2(LinkedHashMap restored) {
         this.restored = restored;

@@ -23,4 +23,9 @@ public final class H_2 {
     public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
     }
+
+    /** An R8 outline: a StringBuilder started with the text. */
+    public static StringBuilder n(String first) {
+        return new StringBuilder(first);
+    }
 }

@@ -19,4 +19,9 @@ public final class B_2 {
     public final void g(Object key, Object value) {
         map.set(key, value);
     }
+
+    /** set, under its other optimised name. */
+    public final void m(Object key, Object value) {
+        map.set(key, value);
+    }
 }

@@ -1,6 +1,6 @@
 package signin;
 
-import analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import O4.C_2;
 
@@ -162,10 +162,10 @@ public final class UniversalHolder implements p_2, T3.a_2, q8.f_2, P3.g_2, T1.e_
         y0_2 insetsHolder = insets.a;
         // Work is done only when the insets differ from the stored ones. Repeated identical insets
         // return without another layout pass.
-        if (!Objects.equals(coordinatorLayout.n, insets)) {
-            coordinatorLayout.n = insets;
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+            D1.CoordinatorLayoutFields.setLastInsets(coordinatorLayout, insets);
             boolean hasInsets = insets.d() > 0;
-            coordinatorLayout.o = hasInsets;
+            D1.CoordinatorLayoutFields.setDrawStatusBarBackground(coordinatorLayout, hasInsets);
             // The layout skips drawing only when insets.d() is not positive and no background is
             // set.
             if (hasInsets || coordinatorLayout.getBackground() != null) {

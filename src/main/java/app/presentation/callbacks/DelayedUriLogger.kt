@@ -1,7 +1,7 @@
 package app.presentation.callbacks
 
 import android.net.Uri
-import app.auth.WebViewRouter
+import timber.log.Timber
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun DelayedUriLogger(uri: Uri?) {
     delay(1000L)
     // A null uri is logged as the text "null" via toString().
-    WebViewRouter.instance.router.log(uri.toString())
+    Timber.d(uri.toString())
 }
 
 /** The form MainActivity launches: new DelayedUriLogger(arg, null) is the suspend call above. */

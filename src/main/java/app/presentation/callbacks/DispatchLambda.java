@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.W;
 
-import analytics.AuthRepository;
+import util.AuthRepository;
 
 import app.ui2.L_2;
 import app.ui2.l2_2;
@@ -29,7 +29,7 @@ import e0.w0_2;
 import j1.E_2;
 
 import j5.G0_2;
-import j5.i0_2;
+import y0.i_2;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements f7.c_2 {
                     MainActivity activity = (MainActivity) this.capture;
                     UnlockResult result = (UnlockResult) argument;
                     int defaultCode = MainActivity.defaultCode;
-                    s6.d_2 delegate = WebViewRouter.INSTANCE;
+                    app.auth.RouteStore delegate = WebViewRouter.routeLock;
                     g7.k_2.f(result, "result");
                     // Cleared for every result, including failures and cancellation, so another
                     // unlock can start afterwards.
@@ -109,7 +109,7 @@ public final class DispatchLambda implements f7.c_2 {
                     } else if (!result.equals(UnlockCancelled.INSTANCE)) {
                         if (result.equals(UnlockLockout.INSTANCE)) {
                             AuthRepository.logEvent("unlock", "lockout", null);
-                            WebViewRouter.show(delegate.j(),
+                            WebViewRouter.showMessage(delegate.j(),
                                     "\u062a\u0639\u062f\u0627\u062f \u062a\u0644\u0627\u0634\u200c\u0647\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0628\u0648\u062f. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                                     LogLevel.Warning, 4);
                         } else if (result.equals(UnlockKeyInvalidated.INSTANCE)) {
@@ -143,7 +143,7 @@ public final class DispatchLambda implements f7.c_2 {
                                 text = "\u062a\u0623\u06cc\u06cc\u062f \u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
                             }
 
-                            WebViewRouter.show(router, text, LogLevel.Error, 4);
+                            WebViewRouter.showMessage(router, text, LogLevel.Error, 4);
                         }
                     }
 
@@ -164,7 +164,7 @@ public final class DispatchLambda implements f7.c_2 {
                     y7.e_2 dispatchers = K_2.a;
                     // Verification runs in the view model's scope on y7.d_2.b, and this call
                     // returns before it finishes.
-                    B_2.v(viewModelScope, y7.d_2.b, new VerifyPasswordLambda(viewModel, otp, null), 2);
+                    B_2.v(viewModelScope, y7.d_2.b, new VerifyPasswordLambda(viewModel, otp), 2);
                     return R6.o_2.a;
                 }
             case 3:
@@ -383,7 +383,7 @@ public final class DispatchLambda implements f7.c_2 {
                     D_2 borderNode = (D_2) this.capture;
                     y0.d_2 contentDrawScope = (y0.d_2) argument;
                     float widthDp = borderNode.d;
-                    i0_2 drawResult;
+                    i_2 drawResult;
                     // A negative scaled width or a zero value from A0.e_2.c means there is nothing
                     // to stroke, and the draw falls back to s0.l(20).
                     if (contentDrawScope.getDensity() * widthDp >= 0.0F && A0.e_2.c(contentDrawScope.a.c()) > 0.0F) {
