@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (boxed int).
 package q1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

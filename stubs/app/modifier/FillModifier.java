@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (twin of u0.p_2, which implements it) under an invented name.
+// Stands in for androidx.compose.ui.Modifier.Companion (twin of u0.p_2, which implements it) under an invented name;
+// it is a u0.s_2, so it passes where the optimised Modifier is asked for.
 package app.modifier;
 
-public interface FillModifier extends Modifier2 {
+public interface FillModifier extends Modifier2, u0.s_2 {
     FillModifier INSTANCE = u0.p_2.a;
 }

@@ -11,6 +11,10 @@ public final class BoxLayout {
         return C.y_2.a(arrangement, alignment, composer, changed);
     }
 
+    public static LayoutNode measurePolicy(Object arrangement, Object alignment, app.runtime.Composer composer, int changed) {
+        return C.y_2.a(arrangement, alignment, (e0.k_2) composer, changed);
+    }
+
     public static S0.Q_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return C.q_2.d(alignment, propagateMinConstraints);
     }

@@ -9,6 +9,10 @@ public final class ColumnSpacing {
         C.c_2.d(composer, modifier);
     }
 
+    public static void spacer(app.runtime.Composer composer, u0.s_2 modifier) {
+        C.c_2.d((e0.k_2) composer, modifier);
+    }
+
     public static u0.s_2 padding(u0.s_2 modifier, float horizontal, float vertical) {
         return C.c_2.v(modifier, horizontal, vertical);
     }

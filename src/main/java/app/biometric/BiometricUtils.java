@@ -183,8 +183,8 @@ public final class BiometricUtils {
     }
 
     /** Font(resId, weight) from a font resource; mask bit 2 means the weight was left out. */
-    public static Font createLayoutSpec(int resId, j1.t_2 weight, int mask) {
-        return new Font(resId, (mask & 2) != 0 || weight == null ? font.FontWeight.W400 : weight, 0);
+    public static app.text.Font createLayoutSpec(int resId, j1.t_2 weight, int mask) {
+        return new app.text.Font(resId, (mask & 2) != 0 || weight == null ? font.FontWeight.W400 : weight, 0);
     }
 
     /** painterResource(resId). */

@@ -51,8 +51,7 @@ import app.text.FontWeight;
 import app.tree.NodeApplier;
 
 import app.ui2.ActionButton;
-import app.ui2.ThemeColors;
-import app.ui2.ThemeLocals;
+import app.theme.AppTheme;
 
 import app.units.TextUnits;
 
@@ -81,7 +80,7 @@ public final class BlockedVersionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        PointerIconType pointerIconType = PointerIconType.INSTANCE;
+        kotlin.Unit pointerIconType = PointerIconType.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -118,8 +117,7 @@ public final class BlockedVersionContent implements Function2 {
                     ComposeHelper.apply(composer, uiNodeKeyInt);
                     final UiNodeKey uiNodeKey4 = UiNodeKeys.SET_MODIFIER;
                     ComposeHelper.set(composer, uiNodeKey4, modifierPlus);
-                    CompositionLocal localColors = ThemeLocals.localColors;
-                    long background = ((ThemeColors) ((ComposerImpl) composer).consume(localColors)).background;
+                    long background = AppTheme.colors(composer).background.backgroundMain;
                     float largeSpacing = 16;
                     Modifier2 modifierPlus2 =
                             ColumnSpacing.padding(ImageComposables.background(fillModifier, background,

@@ -59,8 +59,6 @@ import app.theme.AppTheme;
 import app.tree.NodeApplier;
 
 import app.ui2.ActionButton;
-import app.ui2.ThemeColors;
-import app.ui2.ThemeLocals;
 
 import app.units.TextUnits;
 
@@ -104,7 +102,7 @@ public final class UpdateNoticeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        PointerIconType pointerIconType = PointerIconType.INSTANCE;
+        kotlin.Unit pointerIconType = PointerIconType.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -139,11 +137,10 @@ public final class UpdateNoticeContent implements Function2 {
                     ComposeHelper.apply(composer, uiNodeKeyInt);
                     final UiNodeKey uiNodeKey4 = UiNodeKeys.SET_MODIFIER;
                     ComposeHelper.set(composer, uiNodeKey4, modifierPlus);
-                    CompositionLocal localColors = ThemeLocals.localColors;
-                    ThemeColors themeColors = (ThemeColors) ((ComposerImpl) composer).consume(localColors);
+                    app.theme.ColorSystem themeColors = AppTheme.colors(composer);
                     float largeSpacing = 16;
                     Modifier2 modifierPlus2 =
-                            ColumnSpacing.padding(ImageComposables.background(fillModifier, themeColors.background,
+                            ColumnSpacing.padding(ImageComposables.background(fillModifier, themeColors.background.backgroundMain,
                                     RoundedShapes.rounded(largeSpacing, largeSpacing, 0.0f, 12)), 32, 15);
                     final boolean z = this.isCurrent;
                     // A forced update lets the content fill the whole available size.
@@ -233,7 +230,7 @@ public final class UpdateNoticeContent implements Function2 {
                         ShapeDefinition shapeDefinitionA = RoundedShapes.roundedAll(12);
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors buttonColorsA = ButtonDefaults.colors(
-                                AppTheme.current(composer).colors.primary, AppTheme.current(composer).colors.onPrimary,
+                                AppTheme.colors(composer).primary.primary, AppTheme.colors(composer).primary.onPrimary,
                                 0L, composer, 0, 12);
                         final ComposableLambda buttonLambda = VersionMessageWrapper.buttonLambda;
                         BiometricUtils.ThemedSwitch(
