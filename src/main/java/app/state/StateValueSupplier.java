@@ -116,7 +116,7 @@ public final class StateValueSupplier implements f7.a_2 {
                 this.stateHolder.setValue(Boolean.FALSE);
                 // The flag is cleared before navigating, so it stays false even if navigation
                 // throws.
-                app.auth.Navigation.navigator.j().g(app.routing.RouteBuilder.build("/pwa/cards", app.verification.VerificationStatus.UNVERIFIED));
+                app.auth.WebViewRouter.routeLock.j().openRoute(app.biometric.BiometricUtils.pathWithStatus("/pwa/cards", kyc.CachedKyc.UNVERIFIED));
                 return R6.o_2.a;
             case 21:
                 // Unlike kinds 4 to 6, kinds 21 and 24 return a null value without a check.
@@ -132,19 +132,19 @@ public final class StateValueSupplier implements f7.a_2 {
             case 25:
                 // Kind 25 and every unlisted kind reset to NONE. Kinds 26 and 27 choose PASSWORD,
                 // and kind 28 chooses OTP.
-                this.stateHolder.setValue(app.login.LoginMethod.NONE);
+                this.stateHolder.setValue(auth.model.LoginMethod.NONE);
                 return R6.o_2.a;
             case 26:
-                this.stateHolder.setValue(app.login.LoginMethod.PASSWORD);
+                this.stateHolder.setValue(auth.model.LoginMethod.PASSWORD);
                 return R6.o_2.a;
             case 27:
-                this.stateHolder.setValue(app.login.LoginMethod.PASSWORD);
+                this.stateHolder.setValue(auth.model.LoginMethod.PASSWORD);
                 return R6.o_2.a;
             case 28:
-                this.stateHolder.setValue(app.login.LoginMethod.OTP);
+                this.stateHolder.setValue(auth.model.LoginMethod.OTP);
                 return R6.o_2.a;
             default:
-                this.stateHolder.setValue(app.login.LoginMethod.NONE);
+                this.stateHolder.setValue(auth.model.LoginMethod.NONE);
                 return R6.o_2.a;
         }
     }
