@@ -7,12 +7,12 @@ import M6.e0_2;
 
 import U.V_2;
 
-import app.auth.AuthValidation;
-import app.auth.Navigation;
+import app.auth.PasswordComponents;
+import app.auth.WebViewRouter;
 
 import app.common.ListDefaults;
 
-import app.metal.price.PriceDefaults;
+import app.metal.price.BottomNavItemKt;
 
 import app.ui2.O_2;
 
@@ -34,7 +34,7 @@ public final class ProviderFactory implements f7.a_2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        s6.d_2 navigator = Navigation.navigator;
+        app.auth.RouteStore navigator = WebViewRouter.routeLock;
         kotlin.Unit unit = R6.o_2.a;
         switch (index) {
             case 0:
@@ -127,21 +127,21 @@ public final class ProviderFactory implements f7.a_2 {
                 return U.l.a;
             case 21:
                 {
-                    p7.i_2 pattern = AuthValidation.pattern;
+                    p7.i_2 pattern = PasswordComponents.passwordPattern;
                     // Indices 21 to 25 return the shared unit value. Indices 23 and 24 navigate
                     // first.
                     return unit;
                 }
             case 22:
                 {
-                    float size = PriceDefaults.size;
+                    float size = BottomNavItemKt.IconSize;
                     return unit;
                 }
             case 23:
-                navigator.j().g("walletDetail");
+                navigator.j().openRoute("walletDetail");
                 return unit;
             case 24:
-                navigator.j().g("walletTomanDetail");
+                navigator.j().openRoute("walletTomanDetail");
                 return unit;
             case 25:
                 {
