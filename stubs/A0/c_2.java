@@ -46,4 +46,11 @@ public final class c_2 {
     public boolean g(c_2 other) {
         return this.c > other.a && other.c > this.a && this.d > other.b && other.d > this.b;
     }
+
+    /** translate(offset): the rect moved by the packed offset. */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(this.a + x, this.b + y, this.c + x, this.d + y);
+    }
 }

@@ -1,7 +1,13 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState: e = first visible item index (a
-// kept value; nothing scrolls on screen).
+// Stands in for androidx.compose.foundation.lazy.LazyListState: e = its scroll position, whose e
+// is the nearest-range state (every index here, as every item is composed; nothing scrolls on
+// screen).
 package E;
 
 public final class D_2 {
-    public int e;
+    public final Position e = new Position();
+
+    /** LazyListScrollPosition: e = nearestRangeState. */
+    public static final class Position {
+        public final e0.j0_2<kotlin.ranges.IntRange> e = new e0.j0_2<>(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE));
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class i_2 {
+    /** The interval list the real scope keeps; the stand-in keeps its items below, so it stays empty. */
+    public final F.Z a = new F.Z();
     private final List<Object> contents = new ArrayList<>();
     private final List<Integer> counts = new ArrayList<>();
 

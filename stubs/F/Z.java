@@ -30,7 +30,7 @@ public final class Z {
         if (this.b == null) {
             this.b = new f0.e_2(new j_2[16]);
         }
-        ((f0.e_2) this.b).b(new j_2(this.a_4, size, value));
+        ((f0.e_2) this.b).c(new j_2(this.a_4, size, value));
         this.a_4 += size;
     }
 

@@ -11,6 +11,8 @@ import kotlin.reflect.KClass;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 implements Lazy<ViewModel> {
     private final ViewModelLazy lazy;
+    /** A merged member's counter (R8 merged this class with a Compose runtime holder). */
+    public Object c;
 
     public b_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         lazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class H_2 extends ComposerImpl {
     public final h0.k_2 I = new h0.k_2(this);
-    public final h0.g_2 G = new h0.g_2(this);
+    public h0.g_2 G = new h0.g_2(this);
+    /** The change-list writer: b = its change list, e = whether it is writing (nothing is recorded). */
+    public final ChangeWriter M = new ChangeWriter();
+    /** Pending node counts and updates the real composer keeps while reading moved content. */
+    public Object o;
+    public Object v;
 
     public H_2(Function2<Object, Object, Object> content, Object root) {
         super(content, root);
@@ -17,5 +22,11 @@ public final class H_2 extends ComposerImpl {
     protected void moved(int depth) {
         I.v = depth;
         G.i = depth;
+    }
+
+    /** androidx.compose.runtime.changelist.ComposerChangeListWriter. */
+    public static final class ChangeWriter {
+        public Object b;
+        public boolean e;
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector under its optimised name: a_4 =
-// the backing array, c = the size; b(item) appends, growing the array as needed.
+// Stands in for androidx.compose.runtime.collection.MutableVector under its optimised name:
+// a_4 = content, c = size, c(x) = add.
 package f0;
+
+import java.util.Arrays;
 
 public final class e_2 {
     public Object[] a_4;
@@ -10,10 +12,11 @@ public final class e_2 {
         this.a_4 = content;
     }
 
-    public final void b(Object item) {
-        if (this.c == this.a_4.length) {
-            this.a_4 = java.util.Arrays.copyOf(this.a_4, Math.max(this.c * 2, 16));
+    public final boolean c(Object element) {
+        if (c == a_4.length) {
+            a_4 = Arrays.copyOf(a_4, Math.max(16, c * 2));
         }
-        this.a_4[this.c++] = item;
+        a_4[c++] = element;
+        return true;
     }
 }

@@ -8,6 +8,18 @@ import android.util.TypedValue;
 import android.view.View;
 
 public final class a_2 {
+    /** androidx.compose.ui.unit.IntSize.toSize: the packed ints as packed floats. */
+    public static long w(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** The runtime's group records of a slot writer (tooling data): the stand-in keeps none. */
+    public static java.util.List c(h0.k_2 writer, Object anchor, int location, Object parent) {
+        return java.util.Collections.emptyList();
+    }
+
     private a_2() {
     }
 
@@ -30,12 +42,5 @@ public final class a_2 {
         int green = Math.round((Color.green(overlayColor) * alpha + Color.green(backgroundColor) * backAlpha * (1 - alpha)) / outAlpha);
         int blue = Math.round((Color.blue(overlayColor) * alpha + Color.blue(backgroundColor) * backAlpha * (1 - alpha)) / outAlpha);
         return Color.argb(Math.round(outAlpha * 255), red, green, blue);
-    }
-
-    /** androidx.compose.ui.unit.IntSize.toSize: the packed ints as packed floats. */
-    public static long w(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

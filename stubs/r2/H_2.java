@@ -4,6 +4,11 @@
 package r2;
 
 public final class H_2 {
+    /** An R8 outline: a StringBuilder started with the text. */
+    public static StringBuilder n(String first) {
+        return new StringBuilder(first);
+    }
+
     private H_2() {
     }
 
@@ -22,10 +27,5 @@ public final class H_2 {
 
     public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
-    }
-
-    /** An R8 outline: a StringBuilder started with the text. */
-    public static StringBuilder n(String first) {
-        return new StringBuilder(first);
     }
 }

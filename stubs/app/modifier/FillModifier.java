@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (twin of u0.p_2, which implements it) under an invented name;
-// it is a u0.s_2, so it passes where the optimised Modifier is asked for.
+// Stands in for androidx.compose.ui.Modifier.Companion (twin of u0.p_2, which implements it) under an invented name.
 package app.modifier;
 
 public interface FillModifier extends Modifier2, u0.s_2 {

@@ -13,7 +13,6 @@ import app.auth.IdentityComposables
 import app.auth.WebViewRouter
 import app.chart.BannerCarouselKt
 import app.chart.ResetOffsetJob
-import app.credentials.Credential
 import app.dashboard.Asset
 import app.options.Choice
 import app.draberex.compose.ClassNameEntry
@@ -25,7 +24,7 @@ import app.settings.PreferenceHelper
 import app.settings.Prefs
 import app.theme.Theme
 import app.theme.ThemeHolder
-import app.trade.TradeMode
+import app.trade.AmountUnit as TradeMode
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
@@ -218,10 +217,10 @@ class DispatchLambda(
 
             3 -> {
                 val action = first as Function0<Unit>
-                val credential = second as Credential
+                val credential = second as I4.a_2
                 val counter = third as MutableState<Int>
                 // The reset and the counter bump both happen before action runs.
-                IdentityComposables.reset(credential)
+                IdentityComposables.startSmsRetriever(credential)
                 counter.value = counter.value + 1
                 action.invoke()
                 return Unit
@@ -235,9 +234,9 @@ class DispatchLambda(
                 // shown.
                 if (connected.value) {
                     dialogVisible.value = false
-                    router.reload()
+                    router.reloadWebView()
                 } else {
-                    router.showMessage("هنوز به اینترنت متصل نیستید.")
+                    WebViewRouter.showMessage(router, "هنوز به اینترنت متصل نیستید.", null, 2)
                 }
                 return Unit
             }
@@ -305,7 +304,7 @@ class DispatchLambda(
                 // view model is cleared.
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = ChangePasswordLambda(viewModel, currentPassword, newPassword, null)
+                    block = ChangePasswordLambda(viewModel, currentPassword, newPassword)
                         as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
@@ -392,7 +391,7 @@ class DispatchLambda(
                 action.invoke()
                 WidgetHelper.open(
                     context,
-                    entry.className
+                    entry.target
                 )
                 return Unit
             }
@@ -404,7 +403,7 @@ class DispatchLambda(
                 visible.value = false
                 WidgetHelper.open(
                     context,
-                    entry.className
+                    entry.target
                 )
                 return Unit
             }
