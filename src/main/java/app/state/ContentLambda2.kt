@@ -1,15 +1,15 @@
 package app.state
 
 import app.dashboard.Asset
-import app.auth.AuthScaffold
+import app.auth.VerifyScreenKt
 import app.core.AppUtils
 import app.chart.MarketComposables
 import app.draberex.compose.CardContent
 import app.draberex.compose.ChartThemeColors
 import app.draberex.compose.ErrorType
 import app.draberex.compose.PriceQuote
-import app.draberex.compose.WidgetDimens
-import app.draberex.compose.WidgetKeys
+import app.draberex.compose.WidgetContent
+import app.draberex.compose.WidgetUpdater
 import app.draberex.compose.WidgetPrefs
 import e0.H_2
 
@@ -34,7 +34,7 @@ class ContentLambda2 : f7.e_2 {
     /**
      * This constructor always yields kind 3.
      */
-    constructor(index: Int, state: e0.a0_2) {
+    constructor(index: Int, state: e0.a0_2<*>) {
         this.kind = 3
         this.index = index
         this.composablePaintState = state
@@ -74,7 +74,7 @@ class ContentLambda2 : f7.e_2 {
                 val content = composablePaintState as o0.e_2
                 val composer = p1 as e0.k_2
                 // The low bit is always set on the value passed to I.
-                AuthScaffold.content(content, composer, e0.q_2.I(index or 1))
+                VerifyScreenKt.ScreenColumn(content, composer, e0.q_2.I(index or 1))
             }
 
             2 -> {
@@ -84,7 +84,7 @@ class ContentLambda2 : f7.e_2 {
             }
 
             3 -> {
-                val content = composablePaintState as e0.W0
+                val content = composablePaintState as e0.W0<*>
                 val align = p1 as e0.k_2
                 val modifier = changed as Int
                 val composer = align as H_2
@@ -119,14 +119,14 @@ class ContentLambda2 : f7.e_2 {
                     // The four cached values below are recomputed only when the stored lastUpdate
                     // value differs or their slot holds e0.j_2.a. The quote needs the asset's
                     // name, so the asset must be resolved first.
-                    val key = preferences.a(WidgetKeys.lastUpdate) as Long?
+                    val key = preferences.a(WidgetUpdater.stampKey) as Long?
                     val empty = e0.j_2.a
                     val widgetId = index
 
                     val assetChanged = composer.f(key)
                     var assetSlot = composer.P()
                     if (assetChanged || assetSlot == empty) {
-                        assetSlot = factory.assets(widgetId).first() as Asset
+                        assetSlot = factory.getAssets(widgetId).first() as Asset
                         composer.n0(assetSlot)
                     }
                     val asset = assetSlot as Asset
@@ -134,7 +134,7 @@ class ContentLambda2 : f7.e_2 {
                     val quoteChanged = composer.f(key)
                     var quoteSlot = composer.P()
                     if (quoteChanged || quoteSlot == empty) {
-                        quoteSlot = factory.quoteFor(asset.name)
+                        quoteSlot = factory.getSavedPrice(asset.name)
                         composer.n0(quoteSlot)
                     }
                     val quote = quoteSlot as PriceQuote?
@@ -142,7 +142,7 @@ class ContentLambda2 : f7.e_2 {
                     val styleChanged = composer.f(key)
                     var styleSlot = composer.P()
                     if (styleChanged || styleSlot == empty) {
-                        styleSlot = factory.styleFor(widgetId)
+                        styleSlot = factory.getTheme(widgetId)
                         composer.n0(styleSlot)
                     }
                     val style = styleSlot as ErrorType
@@ -150,13 +150,13 @@ class ContentLambda2 : f7.e_2 {
                     val levelChanged = composer.f(key)
                     var levelSlot = composer.P()
                     if (levelChanged || levelSlot == empty) {
-                        levelSlot = factory.colorIndex(widgetId)
+                        levelSlot = factory.getBackground(widgetId)
                         composer.n0(levelSlot)
                     }
                     val level = (levelSlot as Number).toInt()
 
-                    val border = ChartThemeColors.stroke(style, level)
-                    val background = ChartThemeColors.background(style, level, asset)
+                    val border = ChartThemeColors.chartColors(style, level)
+                    val background = ChartThemeColors.metalColorPair(style, level, asset)
                     val buy = quote?.buy
                     // A null or blank buy price shows an em dash instead.
                     val price: String = if (buy != null && !buy.isBlank()) {
@@ -170,7 +170,7 @@ class ContentLambda2 : f7.e_2 {
 
                     // Shrink the text to fit the card width, between 9 and 15 sp.
                     val width = r1.h_2.b((composer.j(p2.i_2.a_4) as r1.h_2).a)
-                    val padding = WidgetDimens.padding
+                    val padding = WidgetContent.padding
                     // Size = (width − 2·padding) / (chars · 0.55), clamped to 9–15. For example,
                     // width 200, padding 10 and 20 chars give 180 / 11 ≈ 16.4, which becomes 15.
                     // With 30 chars the result is ≈ 10.9.
