@@ -4,7 +4,7 @@ package async;
 
 import java.util.concurrent.Executor;
 
-public final class FactorInitJob implements Executor {
+public class FactorInitJob implements Executor {
     public final Executor executor;
 
     public FactorInitJob(Executor executor) {
