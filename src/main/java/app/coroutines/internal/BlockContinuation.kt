@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Runs [block] with this continuation on the first resume and hands the next
  * resumed result through unchanged, in the given [context].
  */
-class BlockContinuation(
+internal class BlockContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: (Continuation<Any?>) -> Any?

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
  * Runs [block] with this continuation on the first resume and hands the next
  * resumed result through unchanged.
  */
-class BlockRestrictedContinuation(
+internal class BlockRestrictedContinuation(
     completion: Continuation<Any?>,
     val block: (Continuation<Any?>) -> Any?
 ) : RestrictedContinuationImpl(completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Runs [block] on [receiver] with this continuation on the first resume and hands
  * the next resumed result through unchanged, in the given [context].
  */
-class ReceiverContinuation(
+internal class ReceiverContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     val block: (Any?, Continuation<Any?>) -> Any?,

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
  * Runs [block] on [receiver] with this continuation on the first resume and hands
  * the next resumed result through unchanged.
  */
-class ReceiverRestrictedContinuation(
+internal class ReceiverRestrictedContinuation(
     completion: Continuation<Any?>,
     val receiver: Continuation<*>,
     val block: (Any?, Continuation<Any?>) -> Any?

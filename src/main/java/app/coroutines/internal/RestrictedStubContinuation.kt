@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 /**
  * Continuation that only hands its resumed result through.
  */
-class RestrictedStubContinuation(
+internal class RestrictedStubContinuation(
     completion: Continuation<Any?>
 ) : RestrictedContinuationImpl(completion) {
     /**

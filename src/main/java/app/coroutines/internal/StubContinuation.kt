@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * Continuation that only hands its resumed result through, in the given [context].
  */
-class StubContinuation(
+internal class StubContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext
 ) : ContinuationImpl(completion, context) {
