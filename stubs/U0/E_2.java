@@ -60,4 +60,8 @@ public class E_2 {
     public final boolean V() {
         return true;
     }
+
+    /** invalidateSemantics: the stand-in keeps no semantics apart from what the renderer reads. */
+    public final void T() {
+    }
 }

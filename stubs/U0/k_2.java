@@ -17,4 +17,9 @@ public final class k_2 {
     public static final Object h(Object node, CompositionLocal local) {
         return CompositionLocalMapKt.read(PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf(), local);
     }
+
+    /** requireLayoutNode: a modifier node of the stand-in has none, so this fails as Compose does for a detached node. */
+    public static final E_2 u(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -6,6 +6,7 @@ public final class t_2 {
     public static final w_2 u = new w_2("ContentDescription");
     public static final w_2 b = new w_2("StateDescription");
     public static final w_2 j = new w_2("Disabled");
+    public static final w_2 ToggleableState = new w_2("ToggleableState");
 
     private t_2() {
     }
