@@ -2,10 +2,10 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.network.Result
+import sybemex.com.app.data.network.Result
 import app.auth.session.ErrorResult
 import app.auth.session.Success
-import app.metal.price.PriceRepo
+import price.PriceRepo
 import app.preferences.PreferenceHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
