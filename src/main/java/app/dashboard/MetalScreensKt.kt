@@ -29,6 +29,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +44,7 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -57,6 +59,8 @@ import app.metal.price.MetalPriceSkeleton
 import app.metal.price.MetalPriceViewModel
 import app.price.MetalPrice
 import app.theme.AppTheme
+import app.theme.AppTypography
+import app.theme.ThemeLocals
 import app.theme.LocalAppTypography
 import app.ui.blur.BlurState
 import app.ui.blur.blurSource
@@ -122,7 +126,7 @@ fun HomeScreen(
 
 	Column(
 		modifier = Modifier
-			.background(AppTheme.colors.surface.background)
+			.background(Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong()))
 			.fillMaxHeight()
 	) {
 		val prices = dashboardViewModel.prices.collectAsStateWithLifecycle()
@@ -135,7 +139,7 @@ fun HomeScreen(
 			metalPriceViewModel.load(metal)
 		}
 		val hasUnread = unreadCount.value != 0
-		val profile = dashboardViewModel.account.collectAsState().value?.profile
+		val profile = profileViewModel.repository.profileFlow.collectAsState().value
 		val loggedIn = isLoggedInState.value
 
 		AppTopBar(
@@ -278,12 +282,13 @@ private fun MetalOption(
 		}
 	}
 
-	val background = AppTheme.colors.surface.background
+	val background = Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong())
 	// A 20% tint of the metal color is composited over the background, which gives an opaque fill.
 	val containerColor = if (isSelected) color.copy(alpha = 0.2f).compositeOver(background) else background
-	val contentColor = if (isSelected) color else AppTheme.colors.text.secondary
-	val borderColor = AppTheme.colors.text.border
-	val textStyle = if (isSelected) LocalAppTypography.current.labelBold else LocalAppTypography.current.label
+	val contentColor = if (isSelected) color else Color(AppTheme.colors(currentComposer).textColor.secondary.toULong())
+	val borderColor = Color(AppTheme.colors(currentComposer).neutral.neutral200.toULong())
+	val typography = (currentComposer as e0.H_2).j(ThemeLocals.LocalTypography) as AppTypography
+	val textStyle = if (isSelected) typography.bodySmallBold else typography.bodySmallMedium
 
 	OptionContainer {
 		// The border moves from the neutral border color at selection 0 to the content color at 1.
@@ -349,7 +354,7 @@ fun MetalSelector(
 			iconRes = R.drawable.icon_gold,
 			modifier = Modifier.weight(1f),
 			isSelected = selectedMetal === Metal.XAU18,
-			color = AppTheme.colors.brand.gold,
+			color = Color(AppTheme.colors(currentComposer).extra.gold.toULong()),
 			onClick = { onMetalSelected(Metal.XAU18) },
 		)
 
@@ -358,7 +363,7 @@ fun MetalSelector(
 			iconRes = R.drawable.icon_coin,
 			modifier = Modifier.weight(1f),
 			isSelected = selectedMetal === Metal.XEC,
-			color = AppTheme.colors.metal.coin,
+			color = Color(AppTheme.colors(currentComposer).extra.coin.toULong()),
 			onClick = { onMetalSelected(Metal.XEC) },
 		)
 
@@ -367,7 +372,7 @@ fun MetalSelector(
 			iconRes = R.drawable.icon_silver,
 			modifier = Modifier.weight(1f),
 			isSelected = selectedMetal === Metal.XAG,
-			color = AppTheme.colors.metal.silver,
+			color = Color(AppTheme.colors(currentComposer).extra.silver.toULong()),
 			onClick = { onMetalSelected(Metal.XAG) },
 		)
 
@@ -376,7 +381,7 @@ fun MetalSelector(
 			iconRes = R.drawable.icon_copper,
 			modifier = Modifier.weight(1f),
 			isSelected = selectedMetal === Metal.XCU,
-			color = AppTheme.colors.metal.copper,
+			color = Color(AppTheme.colors(currentComposer).extra.copper.toULong()),
 			onClick = { onMetalSelected(Metal.XCU) },
 		)
 	}
