@@ -4,3 +4,5 @@ package app.dashboard
 // entry of the repository's services list, which may hold nulls.
 typealias DashboardRepo = sybemex.com.app.domain.dashboard.DashboardRepo
 typealias Service = sybemex.com.app.domain.dashboard.DashboardItem?
+typealias MetalPrice = app.price.MetalPrice
+typealias BlurState = app.ui.blur.BlurState

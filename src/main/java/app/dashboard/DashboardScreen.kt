@@ -15,12 +15,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
@@ -31,6 +33,9 @@ import app.auth.AuthController
 import app.auth.WebViewRouter
 import app.metal.price.MetalPriceViewModel
 import app.profile.ProfileViewModel
+import app.theme.AppTheme
+import app.ui.blur.blurSource
+import app.ui.state.rememberRefreshing
 
 @Composable
 fun DashboardScreen(
@@ -41,7 +46,7 @@ fun DashboardScreen(
     // The cast requires the hosting activity to be a ComponentActivity; any other host throws
     // ClassCastException.
     val activity = LocalActivity.current as ComponentActivity
-    val webViewRouter = WebViewRouter.getInstance()
+    val webViewRouter = WebViewRouter.routeLock.get()
         // Scoping to the activity means every screen in that activity shares one metal selection.
         val metalPriceViewModel: MetalPriceViewModel = hiltViewModel(activity)
 
@@ -49,7 +54,7 @@ fun DashboardScreen(
     authController.authState.collectAsState()
     val refreshState = rememberRefreshContainerState(rememberRefreshing(isLoading))
     val itemCount by viewModel.itemCount.collectAsState()
-    val selectedMetal by metalPriceViewModel.selectedMetalState.collectAsState()
+    val selectedMetal = metalPriceViewModel.selectedMetalState.collectAsState().value as Asset
     // All fields stay null until the repository emits its first price.
     val price by metalPriceViewModel.priceRepo.observePrice()
         .collectAsState(initial = MetalPrice(null, null, null, null))
@@ -77,7 +82,7 @@ fun DashboardScreen(
 
     Column(
         modifier = Modifier
-            .background(AppTheme.colors.background.primary)
+            .background(Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong()))
             .fillMaxHeight()
     ) {
         val services by viewModel.services.collectAsStateWithLifecycle()
@@ -104,7 +109,7 @@ fun DashboardScreen(
             MetalSelector(
                 selectedMetal,
                 { metalPriceViewModel.selectMetal(it) },
-                null,
+                Modifier,
                 metalPriceViewModel.isGoldAvailable,
                 metalPriceViewModel.isSilverAvailable,
                 metalPriceViewModel.isPlatinumAvailable,

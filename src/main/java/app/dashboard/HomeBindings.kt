@@ -6,6 +6,7 @@ import app.auth.AuthController
 import app.auth.WebViewRouter
 import app.biometric.BiometricUtils
 import app.metal.price.MetalPriceViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -29,13 +30,33 @@ fun MetalPriceViewModel.attach(authController: AuthController?) {
 
 // The top bar's actions go through the app's one WebViewRouter.
 fun AuthController.openNotifications() {
-    WebViewRouter.routeLock.get().openRoute(BiometricUtils.appendKycLevel("/pwa/notifications", kyc.CachedKyc.UNVERIFIED))
+    WebViewRouter.routeLock.get().openNotifications()
 }
 
 fun AuthController.openProfile() {
-    WebViewRouter.routeLock.get().openRoute("/pwa/account")
+    WebViewRouter.routeLock.get().openDrawer()
 }
 
 fun AuthController.openLogin() {
     WebViewRouter.openLoginSheet(WebViewRouter.routeLock.get())
 }
+
+/** The notifications page, for any KYC level (as the menu opens it). */
+fun WebViewRouter.openNotifications() {
+    openRoute(BiometricUtils.appendKycLevel("/pwa/notifications", kyc.CachedKyc.UNVERIFIED))
+}
+
+/** The profile page (the app's "profile" route). */
+fun WebViewRouter.openDrawer() {
+    openRoute("profile")
+}
+
+/** The routes the router hands on (route names, and Unit before a reload). */
+val WebViewRouter.routeEventsFlow: Flow<Any?> get() = routeEventFlow
+
+// Gold is always offered; the app trades no platinum.
+val MetalPriceViewModel.isGoldAvailable: Boolean get() = true
+val MetalPriceViewModel.isPlatinumAvailable: Boolean get() = false
+
+/** A selection made under the Metal name: the values are the Asset constants. */
+fun MetalPriceViewModel.selectMetal(metal: Metal) = selectMetal(metal as Asset)
