@@ -19,10 +19,10 @@ import timber.log.Timber
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
     preferenceHelper: PreferenceHelper,
-    private val dashboardRepo: DashboardRepo,
+    val dashboardRepo: DashboardRepo,
     priceRepo:PriceRepo
 ) : ViewModel() {
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
     val isInitial = MutableStateFlow(true)

@@ -5,9 +5,9 @@ import androidx.lifecycle.c0_2;
 
 import app.core.PreferenceHelper;
 import app.core.TokenManager;
-import app.data.dashboard.DashboardRepo;
-import app.data.price.PriceRepo;
-import app.data.profile.KycRepository;
+import sybemex.com.app.domain.dashboard.DashboardRepo;
+import price.PriceRepo;
+import kyc.KycRepository;
 
 import r7.l0_2;
 import r7.s0_2;
@@ -21,7 +21,7 @@ public final class DashboardViewModel2 extends c0_2 {
     public final M_2 loading;
     public final M_2 balanceState;
     public final M_2 selectedIndex;
-    public final u7.K_2 kycFlow;
+    public final kotlinx.coroutines.flow.StateFlow kycFlow;
     public s0_2 refreshJob;
     public final M_2 balance;
 

@@ -60,3 +60,6 @@ val MetalPriceViewModel.isPlatinumAvailable: Boolean get() = false
 
 /** A selection made under the Metal name: the values are the Asset constants. */
 fun MetalPriceViewModel.selectMetal(metal: Metal) = selectMetal(metal as Asset)
+
+/** The repository under the name the count loader uses. */
+val DashboardViewModel.repository: DashboardRepo get() = dashboardRepo
