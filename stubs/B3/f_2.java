@@ -19,4 +19,8 @@ public final class f_2 {
     public static <T> T v(Context context, Class<T> entryPoint) {
         return EntryPoints.get(context.getApplicationContext(), entryPoint);
     }
+
+    /** Glance Text(text, modifier, style, maxLines): widget content, not part of the app's screen. */
+    public static void g(String text, p2.o_2 modifier, B2.g_2 style, int maxLines, e0.k_2 composer, int changed, int defaults) {
+    }
 }

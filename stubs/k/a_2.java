@@ -31,4 +31,12 @@ public final class a_2 {
         int blue = Math.round((Color.blue(overlayColor) * alpha + Color.blue(backgroundColor) * backAlpha * (1 - alpha)) / outAlpha);
         return Color.argb(Math.round(outAlpha * 255), red, green, blue);
     }
+
+    /**
+     * Glance Image(provider, contentDescription, modifier, contentScale, colorFilter): widget
+     * content, not part of the app's screen.
+     */
+    public static void a(p2.a_2 provider, String contentDescription, p2.o_2 modifier, int contentScale, p2.e_2 colorFilter,
+            e0.k_2 composer, int changed, int defaults) {
+    }
 }

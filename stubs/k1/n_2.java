@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static holder: m/n/o = coerceIn (Float, Int, Long), v = lerp(Float),
-// w = lerp(Int) as used by text-field layout. Its Glance and Dialog members are not here yet.
+// w = lerp(Int) as used by text-field layout, k = Glance clickable. Its Dialog members are not here
+// yet.
 package k1;
 
 public final class n_2 {
@@ -33,5 +34,10 @@ public final class n_2 {
 
     public static int w(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
+    }
+
+    /** GlanceModifier.clickable(action): the modifier followed by the action element. */
+    public static p2.o_2 k(p2.o_2 modifier, s2.f_2 action) {
+        return modifier.c(action);
     }
 }

@@ -21,4 +21,10 @@ public final class I_2 extends H_2 {
         set.plusAssign(element);
         sync();
     }
+
+    /** clear */
+    public final void b() {
+        set.clear();
+        sync();
+    }
 }

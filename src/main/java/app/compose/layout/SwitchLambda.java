@@ -6,7 +6,7 @@ import app.auth.WebViewRouter;
 import app.chart.MetalChartUi;
 import app.chart.WalletViewModel;
 import app.dashboard.Asset;
-import app.metal.chart.ChartState;
+import app.chart.model.ChartState;
 import app.metal.price.LinkNavigationScreensKt;
 import app.metal.price.LoadingToggle;
 import app.draberex.compose.WidgetUpdater;
@@ -17,7 +17,7 @@ import app.ui.compose.ComposeFragment;
 import app.ui.compose.UpdateNoticeScreen;
 import app.ui.compose.VersionMessageWrapper;
 import app.ui.wallet.WalletSheets;
-import app.verification.VerificationState;
+import app.user.KycStatus;
 
 import android.app.Dialog;
 import android.app.RemoteAction;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements f7.e_2 {
         return new R6.i_2(anchorMap, targetValue);
       case 16:
         ((Integer) p2).getClass();
-        SettingsScreens.verificationStatus((VerificationState) this.target, (e0.k_2) p1, e0.q_2.I(7));
+        SettingsScreens.verificationStatus((KycStatus) this.target, (e0.k_2) p1, e0.q_2.I(7));
         return R6.o_2.a;
       case 17:
         ((Integer) p1).getClass();

@@ -1,0 +1,32 @@
+package b0;
+
+import app.di.BaseFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions R8 grouped under one class. 6: the version message sheet's close (dismisses the
+ * sheet); 7: the update sheet's close (dismisses the sheet).
+ */
+public final class k1_2 implements Function0 {
+    public final Object target;
+    public final int id;
+
+    public k1_2(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 6:
+            case 7:
+                ((BaseFragment) this.target).dismiss();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("k1_2 case " + this.id);
+        }
+    }
+}

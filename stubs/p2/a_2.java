@@ -1,0 +1,10 @@
+// Stands in for androidx.glance.AndroidResourceImageProvider: a = the drawable resource id.
+package p2;
+
+public final class a_2 {
+    public final int a;
+
+    public a_2(int resId) {
+        this.a = resId;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.glance.action.ActionModifier: the click action of a Glance element.
+package s2;
+
+public final class f_2 implements p2.o_2 {
+    public final q2.f_2 a;
+
+    public f_2(q2.f_2 action) {
+        this.a = action;
+    }
+}
