@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.biometric.BiometricUtils;
-import app.kyc.CachedKyc;
+import kyc.CachedKyc;
 import app.repository.AuthRepository;
 import app.ui.util.CommonUtils;
 import kotlin.Unit;
