@@ -1,8 +1,9 @@
-// Stands in for a foundation.text drag observer under its optimised name: e(offset) moves the
-// dragged handle. No pointer drags reach the stand-in screen, so it keeps nothing.
+// Stands in for androidx.compose.foundation.text.TextDragObserver under its optimised name:
+// e(delta) = onDrag. The readable twin app.compose.TouchHandler holds the members.
 package J;
 
-public class v0_2 {
-    public void e(long offset) {
+public interface v0_2 extends app.compose.TouchHandler {
+    default void e(long delta) {
+        onDrag(delta);
     }
 }
