@@ -2,10 +2,10 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.network.Result
+import sybemex.com.app.data.network.Result
 import app.auth.session.ErrorResult
 import app.auth.session.Success
-import app.metal.price.PriceRepo
+import price.PriceRepo
 import app.preferences.PreferenceHelper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -19,10 +19,10 @@ import timber.log.Timber
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
     preferenceHelper: PreferenceHelper,
-    private val dashboardRepo: DashboardRepo,
+    val dashboardRepo: DashboardRepo,
     priceRepo:PriceRepo
 ) : ViewModel() {
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
     val isInitial = MutableStateFlow(true)
