@@ -1,22 +1,51 @@
 // Stands in for the merged class B3.f_2: Hilt's EntryPointAccessors.fromApplication (v, handing
-// on to EntryPoints.get on the application) and three static flags of the app (a_4, b, c). Its
-// Compose and Glance members (d = NavHost, g = Glance Text, w = icon) come with the Compose
-// stand-ins.
+// on to EntryPoints.get on the application), three static flags of the app (a_4, b, c) and
+// navigation-compose's NavHost (d: sets the graph once per controller and composes the current
+// destination) and the Filled.Close icon (w, a named vector). Its Glance member (g = Glance Text)
+// comes with the Compose stand-ins.
 package B3;
 
 import android.content.Context;
 
+import androidx.navigation.NavHostController;
+
 import dagger.hilt.EntryPoints;
+
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     public static boolean a_4;
     public static boolean b;
     public static boolean c;
 
+    private static H0.f_2 close;
+
     private f_2() {
     }
 
     public static <T> T v(Context context, Class<T> entryPoint) {
         return EntryPoints.get(context.getApplicationContext(), entryPoint);
+    }
+
+    /** NavHost(navController, startDestination, modifier, builder). */
+    public static void d(NavHostController navController, String startDestination, u0.s_2 modifier, Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1213245683);
+        boolean invalid = composer.changed(navController);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == e0.j_2.a || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            navController.setGraph(startDestination, null, builder);
+            composer.updateRememberedValue(navController);
+        }
+        navController.composeCurrent(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Icons.Filled.Close. */
+    public static H0.f_2 w() {
+        if (close == null) {
+            close = new H0.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return close;
     }
 }

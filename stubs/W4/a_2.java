@@ -1,5 +1,5 @@
 // Stands in for androidx.hilt.navigation.compose.HiltViewModelKt under its optimised name (R8
-// merged it with a Compose icon cache, whose field comes with the Compose stand-ins):
+// merged it with a Compose icon cache, c = the cached Filled.Edit icon):
 // u(owner, composer) = createHiltViewModelFactory: the owner's default factory when it is Hilt's
 // (an activity's, or a back-stack entry's, which is its host's), else the one of the activity
 // whose content is composed; null when there is none.
@@ -9,6 +9,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
+    /** Filled.Edit, built once by its first user. */
+    public static H0.f_2 c;
+
     private a_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stands in for the merged class Y4.g_2: D is kotlin.enums' enumEntries(values), handing on to
-// EnumEntriesKt. Its Compose members (F, h: icons) come with the Compose stand-ins.
+// EnumEntriesKt. Its icon members: F() = AutoMirrored.Filled.ArrowBack
+// (a named vector), h = a cached icon its user builds.
 package Y4;
 
 import java.util.AbstractList;
@@ -9,6 +10,9 @@ import kotlin.enums.EnumEntriesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
+    public static H0.f_2 h;
+    private static H0.f_2 arrowBack;
+
     private g_2() {
     }
 
@@ -32,5 +36,13 @@ public final class g_2 {
         public int size() {
             return entries.size();
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static H0.f_2 F() {
+        if (arrowBack == null) {
+            arrowBack = new H0.f_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return arrowBack;
     }
 }

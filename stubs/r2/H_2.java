@@ -1,6 +1,6 @@
 // Stands in for the R8 outline class r2.H_2 (no library twin): string concatenations and hash
 // steps R8 pulled out of app code. Its Compose members (r: Updater.set sequence, g, t) come with
-// the Compose stand-ins.
+// the Compose stand-ins; r is here.
 package r2;
 
 public final class H_2 {
@@ -22,5 +22,11 @@ public final class H_2 {
 
     public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
+    }
+
+    /** Sets the composite key hash on the node being set up, then reconciles it (Updater.set, init). */
+    public static void r(int hash, e0.k_2 composer, U0.e_2 setHash, e0.k_2 sameComposer, U0.d_2 reconcile) {
+        e0.q_2.G(composer, setHash, Integer.valueOf(hash));
+        e0.q_2.C(sameComposer, reconcile);
     }
 }

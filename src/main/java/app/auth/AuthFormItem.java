@@ -109,7 +109,7 @@ public final class AuthFormItem implements Function3 {
             ComposeHelper.set(composer, NodeFactoryHolder.SET_MODIFIER, materialized);
             CompositionLocal compositionLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle textStyle = ((AppTypography) composerImpl.consume(compositionLocal)).bodyMediumSemiBold;
-            Text.text("\u06a9\u062f \u0645\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, AppTheme.current(composer).colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+            Text.text("\u06a9\u062f \u0645\u0644\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, AppTheme.colors(composer).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             Modifier2 fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(fillModifier, 1.0f), this.focusRequester);
             String value = (String) this.phoneState.getValue();
             boolean enabled = this.enabled;
@@ -133,12 +133,12 @@ public final class AuthFormItem implements Function3 {
             }
             ActionCallback actionCallback = new ActionCallback((Function1) rememberedValue, 62);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long j4 = AppTheme.current(composer).surface.background;
-            long j5 = AppTheme.current(composer).colors.textSecondary;
-            long j6 = AppTheme.current(composer).colors.textSecondary;
-            long j7 = AppTheme.current(composer).colors.textSecondary;
-            long j8 = AppTheme.current(composer).colors.textPrimary;
-            long j9 = AppTheme.current(composer).colors.textDisabled;
+            long j4 = AppTheme.colors(composer).background.backgroundMain;
+            long j5 = AppTheme.colors(composer).neutral.neutral400;
+            long j6 = AppTheme.colors(composer).neutral.neutral400;
+            long j7 = AppTheme.colors(composer).neutral.neutral400;
+            long j8 = AppTheme.colors(composer).neutral.text;
+            long j9 = AppTheme.colors(composer).disable.onDisable;
             TextFieldColors colors = TextFieldDefaults.colors(j8, j4, j5, j6, j7, j9, composer, 1048345);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The value updater is created once for this slot and never rebuilt, so it keeps the

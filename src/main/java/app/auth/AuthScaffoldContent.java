@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compat.CompatHelpers;
 import app.profile.ProfileDetails;
-import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.AppTypographyLocal;
 import app.ui.components.FieldValueUpdater;
@@ -131,7 +131,7 @@ public final class AuthScaffoldContent implements f7.f_2 {
                         e0.X0 typographyLocal = AppTypographyLocal.local;
                         f1.M_2 labelStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumSemiBold;
                         V.t0_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", labelModifier,
-                                AppColors.current(composerImpl).palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                AppTheme.colors(composerImpl).textColor.primary, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, labelStyle, composerImpl, 54, 0, 65528);
                         u0.s_2 fieldModifier = z0.d_2.j(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
                                 focusRequester);
@@ -170,7 +170,7 @@ public final class AuthScaffoldContent implements f7.f_2 {
                                 composerImpl);
                         f1.M_2 inviteStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumSemiBold;
                         V.t0_2.b(" \u06a9\u062f \u062f\u0639\u0648\u062a \u062f\u0627\u0631\u06cc\u062f\u061f (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
-                                clickableInvite, AppColors.current(composerImpl).palette.text, 0L, null, null, 0L,
+                                clickableInvite, AppTheme.colors(composerImpl).textColor.primary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, inviteStyle, composerImpl, 6, 0, 65528);
                         u.y_2.b(layoutScope, (Boolean) confirm.getValue(), null, null, null, null,
                                 o0.f_2.e(1042519907,

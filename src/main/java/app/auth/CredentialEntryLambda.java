@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 /**
  * Builds one of two OTP screens from a back-stack entry. Variant 0 fills the fifth and sixth
  * callback slots. Every other variant fills the fifth and seventh slots and routes through
- * different ErrorEvent2 and ClickHandler codes.
+ * different FieldChangeHandler and ClickHandler codes.
  */
 public final class CredentialEntryLambda implements f7.f_2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class CredentialEntryLambda implements f7.f_2 {
                 // model instance changes or the slot holds e0.j_2.a, so recomposition does not
                 // allocate new lambdas.
                 if (isInternalUser || isInternal == e0.j_2.a) {
-                    isInternal = new ErrorEvent2(authViewModel2, 3);
+                    isInternal = new FieldChangeHandler(authViewModel2, 3);
                     composerImpl.n0(isInternal);
                 }
                 f7.c_2 showDebugLogs = (f7.c_2) isInternal;
@@ -95,7 +95,7 @@ public final class CredentialEntryLambda implements f7.f_2 {
                 boolean isInternalUser2 = composerImpl2.h(authViewModel22);
                 Object isInternal2 = composerImpl2.P();
                 if (isInternalUser2 || isInternal2 == e0.j_2.a) {
-                    isInternal2 = new ErrorEvent2(authViewModel22, 4);
+                    isInternal2 = new FieldChangeHandler(authViewModel22, 4);
                     composerImpl2.n0(isInternal2);
                 }
                 f7.c_2 showDebugLogs2 = (f7.c_2) isInternal2;

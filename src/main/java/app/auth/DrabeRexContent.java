@@ -62,7 +62,7 @@ public final class DrabeRexContent implements f7.e_2 {
          if(composerImpl.S(changed & 1, shouldCompose)) {
             // The holder must hold a Boolean here, or the cast fails.
             boolean visible = (Boolean)holder.getValue();
-            long tint = AppTheme.current(composer).colors.iconColor;
+            long tint = AppTheme.colors(composer).neutral.neutral400;
             UiHelpers.AnimatedEyeIcon(visible, null, androidx.compose.foundation.layout.b_2.j(u0.p_2.a, 20), tint, composer, 432, 0);
          } else {
             composerImpl.V();

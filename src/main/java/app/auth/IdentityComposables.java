@@ -383,7 +383,7 @@ public abstract class IdentityComposables {
             resolvedMethod = currentMethod;
             resolvedMobile = currentMobile;
             resolvedRouter = currentRouter;
-            b0.c1_2.a(null, null, null, null, null, 0, AppTheme.colors(startRestartGroup).background.secondary, 0L, null,
+            b0.c1_2.a(null, null, null, null, null, 0, AppTheme.colors(startRestartGroup).background.backgroundPaper, 0L, null,
                     o0.f_2.e(854790029,
                     new ScreenContent(tokenStore, initialStep, currentViewModel, currentReferral, currentMethod,
                     currentMobile, currentRouter, onClose, cachedProfile, initialNationalId, lockMode,
@@ -718,9 +718,9 @@ public abstract class IdentityComposables {
                 persianDatePicker.endYear.setValue(1404);
                 FillElement fillMod = androidx.compose.foundation.layout.b_2.c;
                 e0.X0 localTypography = AppTypographyKt.LocalAppTypography;
-                f1.M_2 bodyStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodyMedium;
-                f1.M_2 bodyStyle2 = ((AppTypography) startRestartGroup.j(localTypography)).bodyMedium;
-                f1.M_2 labelStyle = ((AppTypography) startRestartGroup.j(localTypography)).labelMedium;
+                f1.M_2 bodyStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodyMediumRegular;
+                f1.M_2 bodyStyle2 = ((AppTypography) startRestartGroup.j(localTypography)).bodyMediumRegular;
+                f1.M_2 labelStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodySmallMedium;
                 boolean changedArg = startRestartGroup.h(coroutineScope) | startRestartGroup.f(popupState);
                 Object rememberedValueDismiss = startRestartGroup.P();
                 if (changedArg || rememberedValueDismiss == emptyValue) {
@@ -808,8 +808,8 @@ public abstract class IdentityComposables {
             float dp = 12;
             u0.s_2 clip = y0.g_2.c(C.c_2.w(0.0F, dp, 1, modifier), I.e_2.a(dp));
             u0.s_2 backgroundMap = x.y_2.e(
-                    x.y_2.g(1, AppTheme.colors(startRestartGroup).card.stroke, I.e_2.a(dp), clip),
-                    AppTheme.colors(startRestartGroup).card.fill, B0.I_2.b);
+                    x.y_2.g(1, AppTheme.colors(startRestartGroup).neutral.neutral200, I.e_2.a(dp), clip),
+                    AppTheme.colors(startRestartGroup).background.backgroundPaper, B0.I_2.b);
             float dp2 = 16;
             u0.s_2 paddedMod = C.c_2.v(backgroundMap, dp2, dp);
             u0.h_2 componentVerticalGravity = u0.b_2.j;
@@ -840,9 +840,9 @@ public abstract class IdentityComposables {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.X weightModifier = new C.X(1.0F, true);
-            f1.M_2 textStyle = f1.M_2.a(((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).caption,
+            f1.M_2 textStyle = f1.M_2.a(((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).bodySmallRegular,
                     0L, k0.k_2.o(12), null, null, 0L, 2, k0.k_2.o(20), null, null, 16580605);
-            W1_2.c(message, weightModifier, AppTheme.colors(startRestartGroup).neutral.medium, 0L, 0L, new q1.k_2(5), 0L,
+            W1_2.c(message, weightModifier, AppTheme.colors(startRestartGroup).neutral.neutral300, 0L, 0L, new q1.k_2(5), 0L,
                     0, false, 0, 0, null, null, textStyle, startRestartGroup, changed & 0xe, 0, 261112);
             startRestartGroup.p(true);
         } else {
@@ -864,7 +864,7 @@ public abstract class IdentityComposables {
         if (startRestartGroup.S(changed & 1, (changed & 0x13) != 18)) {
             u0.p_2 companion = u0.p_2.a;
             u0.s_2 backgroundMod = x.y_2.e(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
-                    AppTheme.colors(startRestartGroup).background.primary, B0.I_2.b);
+                    AppTheme.colors(startRestartGroup).background.backgroundMain, B0.I_2.b);
             float dp = 16;
             u0.s_2 paddedMod = C.c_2.v(backgroundMod, dp, dp);
             S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
@@ -887,8 +887,8 @@ public abstract class IdentityComposables {
             u0.i_2 center = u0.b_2.e;
             C.u_2 boxScope = C.u_2.b;
             u0.s_2 modifier2 = boxScope.e(companion, center);
-            f1.M_2 title2Style = ((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).titleMedium;
-            W1_2.b("احراز هویت", modifier2, AppTheme.colors(startRestartGroup).brand.dark, 0L, 0L, new q1.k_2(3), 0L, 0,
+            f1.M_2 title2Style = ((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).titleMediumSemiBold;
+            W1_2.b("احراز هویت", modifier2, AppTheme.colors(startRestartGroup).primary.primaryShadeOnWhite, 0L, 0L, new q1.k_2(3), 0L, 0,
                     false, 0, 0, title2Style, startRestartGroup, 6, 0, 130040);
             x.y_2.b(app.biometric.C_2.K(2131230952, 0, startRestartGroup), null,
                     h6.b_2.n(androidx.compose.foundation.layout.b_2.j(boxScope.e(companion, u0.b_2.d), 24),
@@ -919,7 +919,7 @@ public abstract class IdentityComposables {
                 ? 32 : 16) | changedFlags | (startRestartGroup.g(kycMode) ? 2048 : 1024)
                 | (startRestartGroup.h(onCloseClicked) ? 16384 : 8192) | (startRestartGroup.h(onClick) ? 131072 : 65536);
         if (startRestartGroup.S(changed & 1, (0x12493 & changed) != 74898)) {
-            long sysText = AppTheme.colors(startRestartGroup).background.primary;
+            long sysText = AppTheme.colors(startRestartGroup).background.backgroundMain;
             b0.c1_2.a(null, o0.f_2.e(1690426777, new ScreenActions(onCloseClicked, 2), startRestartGroup),
                     o0.f_2.e(1384792248, new J.C_2(kycMode, onClick, 1), startRestartGroup), null, null, 0, sysText,
                     0L, null, o0.f_2.e(1103983406, new TradeScreenLambdas(3), startRestartGroup), startRestartGroup,
@@ -1117,7 +1117,7 @@ public abstract class IdentityComposables {
         // run only when changedFlags is 0.
         if (startRestartGroup.S(changedFlags & 1, changedFlags != 0)) {
             FillElement fillMod = androidx.compose.foundation.layout.b_2.c;
-            u0.s_2 backgroundMod = x.y_2.e(fillMod, AppTheme.colors(startRestartGroup).background.primary, B0.I_2.b);
+            u0.s_2 backgroundMod = x.y_2.e(fillMod, AppTheme.colors(startRestartGroup).background.backgroundMain, B0.I_2.b);
             S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
             int hashCodePolicy = Long.hashCode(startRestartGroup.T);
             e0.n0_2 currentCompositeLocalMap = startRestartGroup.l();

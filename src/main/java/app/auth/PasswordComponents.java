@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.ArrayList;
 import app.metal.price.LinkNavigationScreensKt;
-import app.theme.AppThemeColors;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.TypographyLocals;
 import app.ui.components.LogLevel;
@@ -104,7 +104,7 @@ public abstract class PasswordComponents {
                 // 6 & 0xe moves the secondaryText slot (bits 7-9) to bits 1-3. dirtyFinal << 9 &
                 // 0x380000 moves onSecondary (bits 10-12) to bits 19-21.
                 AppButtons.SecondaryButton(secondaryLabel, C.y0_2.a(baseModifier, 1.0F), 48,
-                        ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).button, null,
+                        ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumSemiBold, null,
                         secondaryAction, composerImpl, dirtyFinal >> 6 & 0xe | 0xc00 | dirtyFinal << 9 & 0x380000, 36);
             } else {
                 composerImpl.c0(1816692149);
@@ -116,25 +116,25 @@ public abstract class PasswordComponents {
             // disabled palette applies only when it is neither enabled nor loading.
             if (!enabled && !loading) {
                 composerImpl.c0(613195348);
-                containerColor = AppThemeColors.current(composerImpl).disabled.surface;
+                containerColor = AppTheme.colors(composerImpl).disable.disable;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(613193624);
-                containerColor = AppThemeColors.current(composerImpl).brand.base;
+                containerColor = AppTheme.colors(composerImpl).primary.primary;
                 composerImpl.p(false);
             }
             long contentColor;
             if (!enabled && !loading) {
                 composerImpl.c0(613200022);
-                contentColor = AppThemeColors.current(composerImpl).disabled.onSurface;
+                contentColor = AppTheme.colors(composerImpl).disable.onDisable;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(613198358);
-                contentColor = AppThemeColors.current(composerImpl).brand.onBase;
+                contentColor = AppTheme.colors(composerImpl).primary.onPrimary;
                 composerImpl.p(false);
             }
             float buttonHeight = 48;
-            f1.M_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).button;
+            f1.M_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumSemiBold;
             // The click action is rebuilt when the enabled slot reads 131072 or the onPrimary slot
             // reads 32, so it holds the current pair. Otherwise the stored instance is reused.
             int keysChanged = ((dirtyFinal & 0x70000) == 131072 ? 1 : 0) | ((dirtyFinal & 0x70) == 32 ? 1 : 0);
@@ -180,7 +180,7 @@ public abstract class PasswordComponents {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             u0.s_2 labelModifier = C.c_2.y(u0.p_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
             f1.M_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumSemiBold;
-            V.t0_2.b(text, labelModifier, AppThemeColors.current(composerImpl).neutral.strong, 0L, null, null, 0L, null,
+            V.t0_2.b(text, labelModifier, AppTheme.colors(composerImpl).neutral.text, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 0xe, 0, 65528);
         } else {
             composerImpl.V();
@@ -1006,15 +1006,15 @@ public abstract class PasswordComponents {
             long badgeColor;
             if (satisfied) {
                 composerImpl.c0(1127445479);
-                badgeColor = AppThemeColors.current(composerImpl).positive.base;
+                badgeColor = AppTheme.colors(composerImpl).success.main;
                 composerImpl.p(false);
             } else if (!satisfied) {
                 composerImpl.c0(1127447653);
-                badgeColor = AppThemeColors.current(composerImpl).negative.base;
+                badgeColor = AppTheme.colors(composerImpl).error.error100;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1127449767);
-                badgeColor = AppThemeColors.current(composerImpl).neutral.subtle;
+                badgeColor = AppTheme.colors(composerImpl).neutral.neutral300;
                 composerImpl.p(false);
             }
             u0.s_2 badgeModifier = x.y_2.e(badgeSize, badgeColor, I.e_2.a);
@@ -1053,7 +1053,7 @@ public abstract class PasswordComponents {
                     checkIcon = builder.b();
                     t3.q_2.a = checkIcon;
                 }
-                long iconTint = AppThemeColors.current(composerImpl).inverse.base;
+                long iconTint = AppTheme.colors(composerImpl).textColor.onColor;
                 app.ui2.K_2.b(checkIcon, null, androidx.compose.foundation.layout.b_2.j(baseModifier, 11), iconTint,
                         composerImpl, 432, 0);
                 composerImpl.p(false);
@@ -1061,7 +1061,7 @@ public abstract class PasswordComponents {
                 if (!satisfied) {
                     composerImpl.c0(1836587573);
                     H0.f_2 closeIcon = B3.f_2.w();
-                    long iconTint = AppThemeColors.current(composerImpl).inverse.base;
+                    long iconTint = AppTheme.colors(composerImpl).textColor.onColor;
                     app.ui2.K_2.b(closeIcon, null, androidx.compose.foundation.layout.b_2.j(baseModifier, 10), iconTint,
                             composerImpl, 432, 0);
                 } else {
@@ -1075,10 +1075,10 @@ public abstract class PasswordComponents {
             long textColor;
             if (!satisfied) {
                 composerImpl.c0(1127475525);
-                textColor = AppThemeColors.current(composerImpl).negative.base;
+                textColor = AppTheme.colors(composerImpl).error.error100;
             } else {
                 composerImpl.c0(1127476775);
-                textColor = AppThemeColors.current(composerImpl).neutral.base;
+                textColor = AppTheme.colors(composerImpl).neutral.neutral400;
             }
             composerImpl.p(false);
             V.t0_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumRegular,

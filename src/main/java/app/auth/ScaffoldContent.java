@@ -58,7 +58,7 @@ public final class ScaffoldContent implements f7.f_2 {
         if (composerImpl.S(changed & 1, shouldRun)) {
             // Read on every pass, so a theme change reaches mod without going through the checks
             // below.
-            long background = AppTheme.current(composer).surface.primary;
+            long background = AppTheme.colors(composer).background.backgroundPaper;
             B0.W shape = B0.I_2.b;
             u0.s_2 mod = C.c_2.m(C.c_2.t(C.c_2.w(24, 0.0F, 2,
                     x.y_2.e(u0.p_2.a, background, shape).then(androidx.compose.foundation.layout.b_2.c)), innerPadding));

@@ -90,10 +90,10 @@ public final class ScreenActions implements f7.e_2 {
                     Integer valueOf = Integer.valueOf(2131230966);
                     // Palette reads: error fills the first, third and fourth color slots, and
                     // primary fills the second.
-                    long errorColor = AppTheme.current(it2).palette.error;
-                    long primaryColor = AppTheme.current(it2).palette.primary;
-                    long secondErrorColor = AppTheme.current(it2).palette.error;
-                    long thirdErrorColor = AppTheme.current(it2).palette.error;
+                    long errorColor = AppTheme.colors(it2).error.error100;
+                    long primaryColor = AppTheme.colors(it2).primary.primary;
+                    long secondErrorColor = AppTheme.colors(it2).error.error100;
+                    long thirdErrorColor = AppTheme.colors(it2).error.error100;
                     f7.a_2 action = this.action;
                     // The wrapper around action is rebuilt only when composerImpl.f(action)
                     // returns true or nothing is stored yet (the e0.j_2.a marker). Otherwise

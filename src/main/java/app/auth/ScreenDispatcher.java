@@ -38,7 +38,7 @@ public final class ScreenDispatcher implements f7.e_2 {
          e0.H_2 composerImpl = (e0.H_2)composer;
          if(composerImpl.S(changed & 1, shouldCompose)) {
             f1.M_2 style = ((AppTypography)composerImpl.j(AppTypographyKt.LocalAppTypography)).bodyMediumRegular;
-            long color = AppTheme.current(composerImpl).colors.textColor;
+            long color = AppTheme.colors(composerImpl).textColor.primary;
             V.t0_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
          } else {
             composerImpl.V();

@@ -95,7 +95,7 @@ public final class SheetContentLambda implements Function3 {
             boolean z = composerImpl.h(authViewModel);
             Object cached2 = composerImpl.P();
             if (z || cached2 == empty) {
-               cached2 = new ErrorEvent2(authViewModel, 0);
+               cached2 = new FieldChangeHandler(authViewModel, 0);
                composerImpl.n0(cached2);
             }
 
@@ -175,7 +175,7 @@ public final class SheetContentLambda implements Function3 {
             if (composerImpl.S(forceBit, hasChanges)) {
                // Content is laid out right-to-left with the app's text field style.
                e0.q_2.b(
-                  new e0.s0_2[]{V0.j0_2.n.a(r1.m_2.Rtl), W1_2.a.a(((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).textFieldStyle)},
+                  new e0.s0_2[]{V0.j0_2.n.a(r1.m_2.Rtl), W1_2.a.a(((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).bodyMediumRegular)},
                   o0.f_2.e(
                      -1065268049, new RtlSheetContent(metalPriceViewModel, walletViewModel, mutableState, this.state, stateHolder), composerImpl
                   ),
@@ -213,7 +213,7 @@ public final class SheetContentLambda implements Function3 {
             if (composerImpl.S(forceBit, hasChanges)) {
                C.J_2 titleModifier = new C.J_2();
                e0.X0 typographyLocal = AppTypographyKt.LocalAppTypography;
-               V.t0_2.b("کد تخفیف", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).titleStyle, composerImpl, 6, 0, 65532);
+               V.t0_2.b("کد تخفیف", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).titleSmallSemiBold, composerImpl, 6, 0, 65532);
                u0.p_2 modifierCompanion = u0.p_2.a;
                u0.s_2 columnModifier = androidx.compose.foundation.layout.b_2.c(C.c_2.u(modifierCompanion, 24), 1.0F);
                C.A_2 measurePolicy = C.y_2.a(C.i_2.b, u0.b_2.m, composerImpl, 0);
@@ -235,7 +235,7 @@ public final class SheetContentLambda implements Function3 {
                e0.q_2.G(composerImpl, U0.f_2.h, compoundHash);
                e0.q_2.C(composerImpl, U0.f_2.i);
                e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-               V.t0_2.b("کد تخفیف خود را وارد کنید", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).hintStyle, composerImpl, 6, 0, 65534);
+               V.t0_2.b("کد تخفیف خود را وارد کنید", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composerImpl, 6, 0, 65534);
                Object cached = composerImpl.P();
                e0.c_2 empty = e0.j_2.a;
                // The field's state is seeded from getCode() only when the slot is empty. Later

@@ -11,7 +11,7 @@ import app.dashboard.Asset;
 import app.data.AuthRepository;
 import app.format.DigitFormatter;
 import app.selection.SelectionActions;
-import app.theme.AppThemeKt;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 import app.trade.ClearAndLoadAction;
@@ -162,9 +162,9 @@ public final class TradeScreenLambda implements Function3 {
                     composerImpl.n0(rememberedForgot);
                 }
                 u0.s_2 modifier = CompatHelpers.noRippleClickable(forgotPadding, (f7.a_2) rememberedForgot, composer);
-                f1.M_2 bodySmall = ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).bodySmall;
+                f1.M_2 bodySmall = ((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).bodySmallRegular;
                 V.t0_2.b("\u0641\u0631\u0627\u0645\u0648\u0634\u06cc \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", modifier,
-                        AppThemeKt.appColors(composer).brand.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTheme.colors(composer).primary.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 6, 0, 65528);
             } else {
                 composerImpl.V();
@@ -229,7 +229,7 @@ public final class TradeScreenLambda implements Function3 {
                     ? "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 "
                     : "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f ", unitLabel);
             e0.X0 typographyLocal = AppTypographyKt.LocalAppTypography;
-            f1.M_2 headline = ((AppTypography) composerImpl.j(typographyLocal)).headline;
+            f1.M_2 headline = ((AppTypography) composerImpl.j(typographyLocal)).headingMediumBold;
             W1_2.b(title, titleModifier, 0L, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, headline, composer, 48, 0,
                     130044);
             // The ordinals map to icons as follows: 0 and 3 keep the default icon, 1 and 2 pick
@@ -266,7 +266,7 @@ public final class TradeScreenLambda implements Function3 {
                 composerImpl.c0(-972210994);
                 u0.s_2 cardClip = y0.g_2.c(androidx.compose.foundation.layout.b_2.c(
                         androidx.compose.foundation.layout.b_2.c(modifierRoot, 1.0F), 1.0F), I.e_2.a(spacing));
-                u0.s_2 cardModifier = C.c_2.u(x.y_2.g(1, AppThemeKt.appColors(composer).surface.border,
+                u0.s_2 cardModifier = C.c_2.u(x.y_2.g(1, AppTheme.colors(composer).neutral.neutral200,
                         I.e_2.a(spacing), cardClip), spacing);
                 C.A_2 cardPolicy = C.y_2.a(top, u0.b_2.m, composer, 0);
                 int cardKeyHash = Long.hashCode(composerImpl.T);
@@ -346,7 +346,7 @@ public final class TradeScreenLambda implements Function3 {
                         // The fee row shows the fee before its discount is taken off
                         PurchaseDialogsKt.InvoiceRow("\u06a9\u0627\u0631\u0645\u0632\u062f:",
                                 DigitFormatter.formatDigits(AuthRepository.formatAmount(AuthRepository.parseDouble(feeDiscount) + feeValue)),
-                                "\u062a\u0648\u0645\u0627\u0646", ((AppTypography) composerImpl.j(typographyLocal)).highlight,
+                                "\u062a\u0648\u0645\u0627\u0646", ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumSemiBold,
                                 false, composer, 390, 16);
                         composerImpl.p(false);
                     }
@@ -378,7 +378,7 @@ public final class TradeScreenLambda implements Function3 {
                             composerImpl.c0(-492519919);
                             PurchaseDialogsKt.InvoiceRow("\u0647\u0632\u06cc\u0646\u0647 \u0628\u06cc\u0645\u0647 \u0648 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc:",
                                     insuranceCost, "\u062a\u0648\u0645\u0627\u0646",
-                                    ((AppTypography) composerImpl.j(typographyLocal)).highlight, false, composer, 390, 16);
+                                    ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumSemiBold, false, composer, 390, 16);
                         }
                         composerImpl.p(false);
                     } else {
@@ -430,7 +430,7 @@ public final class TradeScreenLambda implements Function3 {
                     composerImpl.c0(-968306234);
                     u0.s_2 rowFill = androidx.compose.foundation.layout.b_2.c(modifierRoot, 1.0F);
                     u0.s_2 rowModifier = C.c_2.w(spacing, 0.0F, 2, x.y_2.g(1,
-                            AppThemeKt.appColors(composer).surface.border, I.e_2.a(spacing), rowFill));
+                            AppTheme.colors(composer).neutral.neutral200, I.e_2.a(spacing), rowFill));
                     u0.h_2 centerVertically = u0.b_2.k;
                     C.x0_2 rowPolicy = C.v0_2.a(C.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -450,15 +450,15 @@ public final class TradeScreenLambda implements Function3 {
                     x.y_2.b(app.biometric.C_2.K(2131231011, 0, composer), "", walletIconModifier, null, null, 0.0F, composer, 440,
                             120);
                     W1_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644:",
-                            C.c_2.w(4, 0.0F, 2, modifierRoot), AppThemeKt.appColors(composer).surface.text, 0L, 0L, null,
-                            0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).caption, composer, 54, 0,
+                            C.c_2.w(4, 0.0F, 2, modifierRoot), AppTheme.colors(composer).textColor.primary, 0L, 0L, null,
+                            0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composer, 54, 0,
                             131064);
                     W1_2.b(DigitFormatter.formatDigits(AuthRepository.formatPrice(
                             ((ReceptUiState) stateHolder.getValue()).walletBalance, null, false, false)), null, 0L, 0L,
-                            0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmall,
+                            0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular,
                             composer, 0, 0, 131070);
                     W1_2.b(" \u062a\u0648\u0645\u0627\u0646 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composerImpl.j(typographyLocal)).caption, composer, 6, 0, 131070);
+                            ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composer, 6, 0, 131070);
                     if (weightSign <= 0) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -507,10 +507,10 @@ public final class TradeScreenLambda implements Function3 {
             // both blocks together so the pair stays matched.
             if (baseLowercase.equals("sell")) {
                 composerImpl.c0(1077434087);
-                containerColor = AppThemeKt.appColors(composer).error.main;
+                containerColor = AppTheme.colors(composer).error.error100;
             } else {
                 composerImpl.c0(1077435276);
-                containerColor = AppThemeKt.appColors(composer).brand.tint;
+                containerColor = AppTheme.colors(composer).primary.primary16;
             }
             composerImpl.p(false);
             String contentAction = action.toLowerCase(locale);
@@ -518,10 +518,10 @@ public final class TradeScreenLambda implements Function3 {
             long contentColor;
             if (contentAction.equals("sell")) {
                 composerImpl.c0(1077438697);
-                contentColor = AppThemeKt.appColors(composer).error.tint;
+                contentColor = AppTheme.colors(composer).error.error8;
             } else {
                 composerImpl.c0(1077439946);
-                contentColor = AppThemeKt.appColors(composer).brand.onTint;
+                contentColor = AppTheme.colors(composer).primary.primary;
             }
             composerImpl.p(false);
             // The enabled state is read here and also passed to SelectionActions with the action,

@@ -179,10 +179,10 @@ public final class TradeSheetContent implements f7.f_2 {
                 // sell on any device locale. Any other value reads as buy, and a null trade type
                 // throws here.
                 String lowerCase2 = ((String) this.secondArg).toLowerCase(locale);
-                W1_2.b((lowerCase2.equals("sell") ? "رسید فروش " : "رسید خرید ") + assetName, modifier, 0L, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl3.j(ThemeLocals.typography)).titleStyle, composer2, 48, 0, 130044);
+                W1_2.b((lowerCase2.equals("sell") ? "رسید فروش " : "رسید خرید ") + assetName, modifier, 0L, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl3.j(ThemeLocals.typography)).titleSmallSemiBold, composer2, 48, 0, 130044);
                 x.y_2.b(app.biometric.C_2.K(2131230939, 0, composer2), "", androidx.compose.foundation.layout.b_2.j(u0.p_2.a, 72), null, null, 0.0f, composer2, 440, 120);
                 C.c_2.d(composer2, androidx.compose.foundation.layout.b_2.e(u0.p_2.a, 16));
-                long messageColor = AppTheme.colors(composer2).textColors.secondary;
+                long messageColor = AppTheme.colors(composer2).textColor.secondary;
                 if (asset == stateHolder4) {
                     String lowerCase3 = ((String) this.secondArg).toLowerCase(locale);
                     lowerCase = lowerCase3.equals("sell") ? "فروش سکه با موفقیت انجام شد" : "خرید سکه با موفقیت انجام شد";
@@ -200,7 +200,7 @@ public final class TradeSheetContent implements f7.f_2 {
                         lowerCase = "خرید " + (String) obj4 + " به مقدار " + boughtAmount + " " + buyUnit + " با موفقیت انجام شد";
                     }
                 }
-                W1_2.b(lowerCase, u0.p_2.a, messageColor, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl3.j(ThemeLocals.typography)).bodyStyle, composer2, 48, 0, 130040);
+                W1_2.b(lowerCase, u0.p_2.a, messageColor, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl3.j(ThemeLocals.typography)).bodyMediumRegular, composer2, 48, 0, 130040);
                 C.c_2.d(composer2, androidx.compose.foundation.layout.b_2.e(u0.p_2.a, 16));
                 // Without factor fields no detail box is drawn. The title, icon, message and back
                 // button are still shown.
@@ -216,7 +216,7 @@ public final class TradeSheetContent implements f7.f_2 {
                     float spacing = 16;
                     u0.s_2 fillModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c(u0.p_2.a, 1.0f), 1.0f);
                     u0.s_2 clippedModifier = y0.g_2.c(fillModifier, I.e_2.a(spacing));
-                    u0.s_2 borderModifier = C.c_2.u(x.y_2.g(1, AppTheme.colors(composer2).borderColors.light, I.e_2.a(spacing), clippedModifier), spacing);
+                    u0.s_2 borderModifier = C.c_2.u(x.y_2.g(1, AppTheme.colors(composer2).neutral.neutral200, I.e_2.a(spacing), clippedModifier), spacing);
                     C.A_2 measurePolicy2 = C.y_2.a(C.i_2.b, u0.b_2.m, composer2, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.T);
                     e0.n0_2 localMap2 = composerImpl3.l();
@@ -278,7 +278,7 @@ public final class TradeSheetContent implements f7.f_2 {
                             String lowerCase7 = ((String) this.secondArg).toLowerCase(locale);
                             String nameLabel = lowerCase7.equals("sell") ? "نام فروشنده:" : "نام خریدار:";
                             String fullName = profile.firstName + " " + profile.lastName;
-                            TradeSheetRows.infoRow(nameLabel, fullName, "", ((AppTypography) composerImpl3.j(ThemeLocals.typography)).highlightStyle, false, composer2, 384, 16);
+                            TradeSheetRows.infoRow(nameLabel, fullName, "", ((AppTypography) composerImpl3.j(ThemeLocals.typography)).bodyMediumSemiBold, false, composer2, 384, 16);
                             composerImpl3.p(false);
                         }
                         String totalAmount = factorFields.totalAmount;
@@ -299,7 +299,7 @@ public final class TradeSheetContent implements f7.f_2 {
                             double fee = StockWeatherAsset.parseAmount(feeText);
                             // The fee is shown before the discount is subtracted.
                             double feeBeforeDiscount = StockWeatherAsset.parseAmount(feeDiscount) + fee;
-                            TradeSheetRows.infoRow("کارمزد:", AppUtils.formatNumber(StockWeatherAsset.roundAmount(feeBeforeDiscount)), "تومان", ((AppTypography) composerImpl3.j(ThemeLocals.typography)).emphasisStyle, false, composer2, 390, 16);
+                            TradeSheetRows.infoRow("کارمزد:", AppUtils.formatNumber(StockWeatherAsset.roundAmount(feeBeforeDiscount)), "تومان", ((AppTypography) composerImpl3.j(ThemeLocals.typography)).bodyMediumBold, false, composer2, 390, 16);
                         }
                         composerImpl3.p(false);
                         if (feeDiscount == null) {
@@ -326,7 +326,7 @@ public final class TradeSheetContent implements f7.f_2 {
                                 composerImpl3.c0(-194854829);
                             } else {
                                 composerImpl3.c0(-194854828);
-                                TradeSheetRows.infoRow("هزینه بیمه و نگهداری:", insuranceFee, "تومان", ((AppTypography) composerImpl3.j(ThemeLocals.typography)).emphasisStyle, false, composer2, 390, 16);
+                                TradeSheetRows.infoRow("هزینه بیمه و نگهداری:", insuranceFee, "تومان", ((AppTypography) composerImpl3.j(ThemeLocals.typography)).bodyMediumBold, false, composer2, 390, 16);
                             }
                             composerImpl3.p(false);
                         } else {

@@ -102,7 +102,7 @@ public final class VerifyCodeScreen implements f7.f_2 {
                 u0.s_2 countdownModifier = androidx.compose.foundation.layout.b_2.c(C.c_2.y(fillModifier, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f);
                 AppTypography appTypography = (AppTypography) composer.j(ThemeLocals.LocalTypography);
                 f1.M_2 textStyle = appTypography.bodyMediumSemiBold;
-                long color = AppTheme.colors(it).content.primary;
+                long color = AppTheme.colors(it).textColor.primary;
                 V.t0_2.b(countdownText, countdownModifier, color, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle, it, 48, 0, 65016);
                 composer.p(false);
             } else {
@@ -122,7 +122,7 @@ public final class VerifyCodeScreen implements f7.f_2 {
                 u0.s_2 tapModifier = CompatHelpers.clickable(resendModifier, (f7.a_2) resendAction, it);
                 AppTypography appTypography2 = (AppTypography) composer.j(ThemeLocals.LocalTypography);
                 f1.M_2 textStyle2 = appTypography2.bodyMediumSemiBold;
-                V.t0_2.b("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", tapModifier, AppTheme.colors(it).brand.main, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle2, it, 6, 0, 65016);
+                V.t0_2.b("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", tapModifier, AppTheme.colors(it).primary.primary, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle2, it, 6, 0, 65016);
                 composer.p(false);
             }
         } else {

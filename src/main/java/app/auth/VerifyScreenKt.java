@@ -57,7 +57,7 @@ public abstract class VerifyScreenKt {
             u0.s_2 titleModifier = C.c_2.y(androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
             e0.X0 typographyLocal = ThemeLocals.LocalTypography;
             f1.M_2 textStyle = ((AppTypography) composer.j(typographyLocal)).titleSmallBold;
-            V.t0_2.b(title, titleModifier, AppTheme.colors(composer).content.primary, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14 | 48, 0, 65016);
+            V.t0_2.b(title, titleModifier, AppTheme.colors(composer).textColor.primary, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14 | 48, 0, 65016);
             // A null or defaulted message skips the second text entirely.
             if (shownMessage != null) {
                 composer.c0(1914737038);
@@ -65,7 +65,7 @@ public abstract class VerifyScreenKt {
                 f1.M_2 textStyle2 = ((AppTypography) composer.j(typographyLocal)).bodyMediumSemiBold;
                 // dirty >> 3 & 14 moves the message bits into the first slot, so 32 becomes 4 and
                 // 16 becomes 2.
-                V.t0_2.b(shownMessage, messageModifier, AppTheme.colors(composer).content.secondary, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 3 & 14 | 48, 0, 65016);
+                V.t0_2.b(shownMessage, messageModifier, AppTheme.colors(composer).textColor.secondary, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle2, composer, dirty >> 3 & 14 | 48, 0, 65016);
             } else {
                 composer.c0(1911009877);
             }
@@ -313,7 +313,7 @@ public abstract class VerifyScreenKt {
             e0.q_2.C(composer, setCompositeHash);
             U0.e_2 setModifier = U0.f_2.c;
             e0.q_2.G(composer, setModifier, materialized);
-            u0.s_2 pillModifier = x.y_2.e(y0.g_2.c(baseModifier, I.e_2.a(20)), AppTheme.colors(composer).brand.surface, B0.I_2.b);
+            u0.s_2 pillModifier = x.y_2.e(y0.g_2.c(baseModifier, I.e_2.a(20)), AppTheme.colors(composer).primary.primary16, B0.I_2.b);
             // The click lambda is rebuilt only when onEdit's slot reads exactly 32, or when
             // nothing is stored yet.
             int editChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -370,7 +370,7 @@ public abstract class VerifyScreenKt {
                 edit = builder.b();
                 W4.a_2.c = edit;
             }
-            long iconColor = AppTheme.colors(composer).brand.main;
+            long iconColor = AppTheme.colors(composer).primary.primary;
             usedModifier = baseModifier;
             // spacing and horizontal are each used twice: 14 sizes the icon and pads the pill, and
             // 8 spaces the icon from the number and pads the pill.
@@ -379,7 +379,7 @@ public abstract class VerifyScreenKt {
             // Directional isolates keep the number left-to-right inside the RTL layout.
             String phoneText = "\u2066" + phone + "\u2069";
             f1.M_2 textStyle = ((AppTypography) composer.j(ThemeLocals.LocalTypography)).bodyMediumSemiBold;
-            V.t0_2.b(phoneText, null, AppTheme.colors(composer).brand.main, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            V.t0_2.b(phoneText, null, AppTheme.colors(composer).primary.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         } else {
