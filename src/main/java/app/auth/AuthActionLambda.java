@@ -60,7 +60,7 @@ public final class AuthActionLambda implements f7.e_2 {
                         onValueChange = new PasswordLoginSubmit(onSubmit, referralName, 0);
                         composer2.n0(onValueChange);
                     }
-                    PasswordComponents.PasswordSubmitButton("تایید و ادامه", (f7.a_2) onValueChange, "ورود با رمز یکبار مصرف", onSubscribe, this.flag, false, null, composer, 390, 96);
+                    PasswordComponents.PrimaryButtonRow("تایید و ادامه", (f7.a_2) onValueChange, "ورود با رمز یکبار مصرف", onSubscribe, this.flag, false, null, composer, 390, 96);
                     break;
                 } else {
                     composer2.V();

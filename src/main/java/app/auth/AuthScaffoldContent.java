@@ -76,7 +76,7 @@ public final class AuthScaffoldContent implements f7.f_2 {
                     Object changeAction = composerImpl.P();
                     e0.c_2 empty = e0.j_2.a;
                     if (viewModelChanged || changeAction == empty) {
-                        changeAction = new E.g_2(authViewModel, 2);
+                        changeAction = new app.state.ScreenLambda(authViewModel, 2);
                         composerImpl.n0(changeAction);
                     }
                     f7.g_2 onChange = (f7.g_2) changeAction;

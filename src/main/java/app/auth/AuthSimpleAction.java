@@ -30,7 +30,7 @@ public final class AuthSimpleAction implements f7.a_2 {
 
     @Override
     public final Object invoke() {
-        IdentityComposables.submitLogin(this.enabled, this.stateA, this.stateB, this.stateC, this.stateD,
+        IdentityComposables.validateInputs(this.enabled, this.stateA, this.stateB, this.stateC, this.stateD,
                 this.kycState, this.actionA, this.actionB, this.actionC);
         return R6.o_2.a;
     }

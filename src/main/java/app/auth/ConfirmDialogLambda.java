@@ -39,7 +39,7 @@ public final class ConfirmDialogLambda implements Function2 {
         ((Integer) arg2).intValue();
         // Bit 0 is always set on the stored changed value before it is passed on: 0 becomes 1, 6
         // becomes 7, and 7 stays 7. defaults is passed unchanged.
-        PasswordComponents.PasswordSubmitButton(this.firstText, this.firstAction, this.secondText, this.secondAction, this.firstFlag, this.secondFlag, this.modifier, composer, e0.q_2.I(this.changed | 1), this.defaults);
+        PasswordComponents.PrimaryButtonRow(this.firstText, this.firstAction, this.secondText, this.secondAction, this.firstFlag, this.secondFlag, (u0.s_2) this.modifier, composer, e0.q_2.I(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

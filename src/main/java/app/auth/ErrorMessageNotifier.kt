@@ -6,7 +6,7 @@ class ErrorMessageNotifier(
     private val message: String?,
     private val onDismiss: () -> Unit,
 ) {
-    fun notify() {
+    fun notifyError() {
         // A null message shows nothing and does not call onDismiss.
         if (message != null) {
             WebViewRouter.showMessage(WebViewRouter.routeLock.get(), message, LogLevel.Error, 4)

@@ -195,7 +195,7 @@ public abstract class IdentityComposables {
                 startRestartGroup.p(false);
                 startRestartGroup.p(false);
                 currentViewModel = (AuthViewModel) created;
-                currentRouter = WebViewRouter.Companion.create();
+                currentRouter = WebViewRouter.routeLock.get();
                 // Clearing bits 1 to 6 empties slots 0 and 1, so later tests on dirty see only the
                 // remaining parameters.
                 dirty = changed & ~0x7e;
@@ -288,13 +288,13 @@ public abstract class IdentityComposables {
             e0.a0_2 isLoading$delegate = (e0.a0_2) loadingValue;
             Object firstNameValue = startRestartGroup.P();
             if (firstNameValue == emptyValue) {
-                firstNameValue = e0.q_2.y(new KycFieldError());
+                firstNameValue = e0.q_2.y(new KycFieldError(null, 0));
                 startRestartGroup.n0(firstNameValue);
             }
             e0.a0_2 firstNameError$delegate = (e0.a0_2) firstNameValue;
             Object lastNameValue = startRestartGroup.P();
             if (lastNameValue == emptyValue) {
-                lastNameValue = e0.q_2.y(new KycFieldError());
+                lastNameValue = e0.q_2.y(new KycFieldError(null, 0));
                 startRestartGroup.n0(lastNameValue);
             }
             e0.a0_2 lastNameError$delegate = (e0.a0_2) lastNameValue;
@@ -405,7 +405,7 @@ public abstract class IdentityComposables {
             // The original changedFlags and changedFlags2 are passed on, so omitted arguments are
             // resolved again on the next run. kycMode and backAction already hold their defaulted
             // values.
-            endRestartGroup.d = new IdentityScreenRestart(resolvedViewModel, resolvedRouter, kycMode, resolvedMobile,
+            endRestartGroup.d = new DelegatingComposable(resolvedViewModel, resolvedRouter, kycMode, resolvedMobile,
                     resolvedReferral, resolvedMethod, backAction, confirmAction, onClose, changedFlags, changedFlags2);
         }
     }
@@ -683,7 +683,7 @@ public abstract class IdentityComposables {
                 startRestartGroup.n0(rememberedValueInput);
             }
             e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValueInput, hasCodeKey);
-            Integer day = nationalIdEvent.key;
+            Integer day = nationalIdEvent.version;
             // Slot 3 (0x1c00) is compared through f() only when the caller sent 0 there: 0 ^ 0xc00
             // = 3072 > 2048. A slot value of 1024 gives 1024 ^ 3072 = 2048, so f() is not called.
             // A value of 2048 makes the second test true on its own.
@@ -697,7 +697,7 @@ public abstract class IdentityComposables {
             }
             // The key part of nationalIdEvent is passed, not the event object itself.
             e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValueDayJob, day);
-            Integer month = birthDateEvent.key;
+            Integer month = birthDateEvent.version;
             // This is the same test for slot 4 (masks 0xe000 and 0x6000, 16384), written in
             // negated form. The job is also rebuilt when scrollState changes.
             boolean changedMonth = (((0xe000 & changed ^ 0x6000) <= 16384 || !startRestartGroup.f(birthDateEvent))
@@ -713,9 +713,9 @@ public abstract class IdentityComposables {
             if (popupState.d()) {
                 startRestartGroup.c0(331479929);
                 // Selectable range of Persian years
-                persianDatePicker.startYear.setValue(1380);
+                persianDatePicker.minYear.setValue(1380);
                 // The range is inclusive, so 25 years are offered.
-                persianDatePicker.endYear.setValue(1404);
+                persianDatePicker.maxYear.setValue(1404);
                 FillElement fillMod = androidx.compose.foundation.layout.b_2.c;
                 e0.X0 localTypography = AppTypographyKt.LocalAppTypography;
                 f1.M_2 bodyStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodyMediumRegular;
@@ -756,7 +756,7 @@ public abstract class IdentityComposables {
         }
         e0.t0_2 endGroup = startRestartGroup.t();
         if (endGroup != null) {
-            endGroup.d = new ConfirmScreenLambda(isKycFlow, mobile, referralCode, nationalIdEvent, birthDateEvent,
+            endGroup.d = new LoginFormContent(isKycFlow, mobile, referralCode, nationalIdEvent, birthDateEvent,
                     onDoneClicked, onLaterClicked, onCloseClicked, changedFlags);
         }
     }

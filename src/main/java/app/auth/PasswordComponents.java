@@ -289,7 +289,7 @@ public abstract class PasswordComponents {
             // both are null it receives null.
             LinkNavigationScreensKt.ActionButton(null, backAction != null ? Y4.g_2.F() : B3.f_2.w(),
                     backAction == null ? skipAction : backAction, composerImpl, 0);
-            float horizontalPadding = ScreenLayout.horizontalPadding;
+            float horizontalPadding = VerifyScreenKt.defaultPadding;
             u0.p_2 baseModifier = u0.p_2.a;
             u0.s_2 headerModifier = C.c_2.w(horizontalPadding, 0.0F, 2, baseModifier);
             C.A_2 headerPolicy = C.y_2.a(arrangement, alignment, composerImpl, 0);
@@ -307,7 +307,7 @@ public abstract class PasswordComponents {
             r2.H_2.r(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             e0.q_2.G(composerImpl, setModifier, headerMaterializedModifier);
             int unchanged = 0;
-            ScreenLayout.ScreenTitle(title, null, composerImpl, 54, 0);
+            VerifyScreenKt.TitleWithSubtitle(title, null, composerImpl, 54, 0);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(baseModifier, 24));
             composerImpl.p(true);
             String passwordLabel = skipAction == null ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f"
@@ -324,7 +324,7 @@ public abstract class PasswordComponents {
             Object submitRemembered = composerImpl.P();
             e0.c_2 empty = e0.j_2.a;
             if (submitChanged != 0 || submitRemembered == empty) {
-                submitRemembered = new SectionLambda(onSubmit, 0);
+                submitRemembered = new SectionLambda(onSubmit::invoke, 0);
                 composerImpl.n0(submitRemembered);
             }
             f7.e_2 submitAction = (f7.e_2) submitRemembered;
@@ -664,7 +664,7 @@ public abstract class PasswordComponents {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             u0.s_2 scrollModifier = x.y_2.p(new C.X(1.0F, true), x.y_2.m(composerImpl));
-            u0.s_2 contentModifier = C.c_2.w(ScreenLayout.horizontalPadding, 0.0F, 2, scrollModifier);
+            u0.s_2 contentModifier = C.c_2.w(VerifyScreenKt.defaultPadding, 0.0F, 2, scrollModifier);
             C.A_2 contentPolicy = C.y_2.a(arrangement, alignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             e0.n0_2 contentLocalMap = composerImpl.l();
@@ -793,7 +793,7 @@ public abstract class PasswordComponents {
             composerImpl.p(true);
             // The footer gets the same validity inputs as the submit action, plus loading and the
             // secondary button values.
-            ScreenLayout.BottomBar(o0.f_2.e(-1076544266, new FormFooterContent(valid, reportErrorsValue, onSubmit,
+            VerifyScreenKt.ScreenColumn(o0.f_2.e(-1076544266, new FormFooterContent(valid, reportErrorsValue, onSubmit,
                     requireCurrent, hasInvalidChars, secondaryLabelValue, secondaryAction, loading, currentPassword,
                     newPassword, showErrors), composerImpl), composerImpl, 6);
             composerImpl.p(true);
@@ -861,9 +861,9 @@ public abstract class PasswordComponents {
                 composerImpl.n0(errorEffect);
             }
             e0.q_2.f(composerImpl, (f7.e_2) errorEffect, errorMessage);
-            float horizontalPadding = ScreenLayout.horizontalPadding;
+            float horizontalPadding = VerifyScreenKt.defaultPadding;
             // dirty >> 21 & 0xe moves the onBackClicked slot (bits 22-24) to bits 1-3.
-            ScreenLayout.ScreenScaffold(onBackClicked, null, Y4.g_2.F(),
+            VerifyScreenKt.ModalSheet(onBackClicked, null, Y4.g_2.F(),
                     o0.f_2.e(-31918029, new AuthActionLambda(onLoginClicked, onUseCodeClicked, loading, password),
                             composerImpl),
                     o0.f_2.e(-1261215548, new TradeScreenLambda(accountLabel, onBackClicked, focusRequester,

@@ -59,13 +59,13 @@ public final class PasswordFormSubmit extends g7.i_2 implements Function0 {
             case 0: {
                 MutableState second = this.secondState;
                 MutableState third = this.thirdState;
-                PasswordComponents.PasswordForm$submit(this.ready, this.onSubmit, this.firstCheck, this.secondCheck, this.thirdCheck, this.firstState, second, third);
+                PasswordComponents.validatePasswordChange(this.ready, this.onSubmit, this.firstCheck, this.secondCheck, this.thirdCheck, this.firstState, second, third);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState second = this.secondState;
                 MutableState third = this.thirdState;
-                PasswordComponents.PasswordForm$submit(this.ready, this.onSubmit, this.firstCheck, this.secondCheck, this.thirdCheck, this.firstState, second, third);
+                PasswordComponents.validatePasswordChange(this.ready, this.onSubmit, this.firstCheck, this.secondCheck, this.thirdCheck, this.firstState, second, third);
                 return Unit.INSTANCE;
             }
         }

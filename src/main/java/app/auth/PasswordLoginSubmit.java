@@ -36,10 +36,10 @@ public final class PasswordLoginSubmit extends g7.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PasswordComponents.PasswordLoginScreen$submit(this.onSubmit, this.state);
+                PasswordComponents.submitPassword(this.onSubmit, this.state);
                 return Unit.INSTANCE;
             default:
-                PasswordComponents.PasswordLoginScreen$submit(this.onSubmit, this.state);
+                PasswordComponents.submitPassword(this.onSubmit, this.state);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.ui.components.ResetPasswordAction;
+import app.ui.components.ActionLambda2;
 
 /**
  * Content for the forgot/newPassword destination. It is invoked with the back-stack entry, the
@@ -53,7 +53,7 @@ public final class PasswordScreenContent implements f7.f_2 {
         // reads, or skipping one conditionally, would hand each callback another's stored value.
         Object submitAction = composerImpl.P();
         if (submitChanged || submitAction == empty) {
-            submitAction = new ResetPasswordAction(viewModel, forgot);
+            submitAction = new ActionLambda2(viewModel, forgot);
             composerImpl.n0(submitAction);
         }
         f7.c_2 onSubmit = (f7.c_2) submitAction;

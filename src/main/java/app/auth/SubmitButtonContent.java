@@ -56,7 +56,7 @@ public final class SubmitButtonContent implements f7.e_2 {
 
          // This passes busy, not the individual flags, and the message and secondaryAction as
          // stored.
-         PasswordComponents.PasswordSubmitButton("ثبت و ادامه", (f7.a_2)onClick, this.message, this.secondaryAction, this.fifthFlag, busy, null, composer, 6, 64);
+         PasswordComponents.PrimaryButtonRow("ثبت و ادامه", (f7.a_2)onClick, this.message, this.secondaryAction, this.fifthFlag, busy, null, composer, 6, 64);
       } else {
          composerImpl.V();
       }
