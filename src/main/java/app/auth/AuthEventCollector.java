@@ -50,10 +50,10 @@ public final class AuthEventCollector implements FlowCollector {
             // left over from this one.
             this.errorState.setValue(null);
             this.navigator.navigate(((NavigationEvent) uiEvent).route, new SwitchLambda2(uiEvent, 22));
-        } else if (uiEvent instanceof BirthDateEvent) {
-            BirthDateEvent birthDateEvent = (BirthDateEvent) uiEvent;
-            FieldKind fieldKind = birthDateEvent.kind;
-            String str2 = birthDateEvent.value;
+        } else if (uiEvent instanceof KycStepError) {
+            KycStepError birthDateEvent = (KycStepError) uiEvent;
+            ButtonHelper fieldKind = birthDateEvent.step;
+            String str2 = birthDateEvent.message;
             // Ordinal 0 updates resendKey, 1 updates verifyKey, and any other ordinal throws. The
             // version always goes up, for example 3 to 4, so the same text sent twice still yields
             // a new value.

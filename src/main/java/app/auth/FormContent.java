@@ -44,7 +44,7 @@ public final class FormContent implements f7.e_2 {
       ((Integer)o2).intValue();
       // Only changed gets its low bit forced on before e0.q_2.I, so 6 becomes 7. changed1 and
       // defaultFlags pass through as stored, and the incoming int is not forwarded.
-      PasswordComponents.ChangePasswordForm(this.firstFlag, this.secondFlag, this.firstText, this.secondText, this.firstAction, this.onSubmit, this.modifier, this.thirdText, this.secondAction, this.fourthText, this.fifthText, this.thirdFlag, composer, e0.q_2.I(this.changed | 1), e0.q_2.I(this.changed1), this.defaultFlags);
+      PasswordComponents.PasswordForm(this.firstFlag, this.secondFlag, this.firstText, this.secondText, this.firstAction, this.onSubmit, this.modifier, this.thirdText, this.secondAction, this.fourthText, this.fifthText, this.thirdFlag, composer, e0.q_2.I(this.changed | 1), e0.q_2.I(this.changed1), this.defaultFlags);
       return R6.o_2.a;
    }
 }

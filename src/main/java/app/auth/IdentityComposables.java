@@ -14,7 +14,7 @@ import app.kyc.KycLevel;
 import app.kyc.KycStatus;
 import app.kyc.ProfileDetails;
 import app.kyc.ProfileRepository;
-import app.selection.DatePickerSheetKt;
+import app.selection.ModalBottomSheetKt;
 import app.ui.components.ScreenLambda;
 import app.selection.SheetDismissLambda;
 import app.theme.AppTheme;
@@ -735,7 +735,7 @@ public abstract class IdentityComposables {
                             yearHolder, mobileHolder, mobileErrorHolder);
                     startRestartGroup.n0(rememberedValueContent);
                 }
-                DatePickerSheetKt.DatePickerSheet(fillMod, popupState, persianDatePicker, onDismiss,
+                ModalBottomSheetKt.ModalBottomSheet(fillMod, popupState, persianDatePicker, onDismiss,
                         (f7.f_2) rememberedValueContent, null, bodyStyle, bodyStyle2, labelStyle, 2131296257, null, 0.0F,
                         null, 0L, 0.0F, 0L, null, null, startRestartGroup, 518);
             } else {
@@ -1086,7 +1086,7 @@ public abstract class IdentityComposables {
         }
         e0.t0_2 endGroup = startRestartGroup.t();
         if (endGroup != null) {
-            endGroup.d = new VerifyCodeLambda(kycMode, mobile, onDoneClicked, onResendClicked, onBackClicked,
+            endGroup.d = new ScreenContentAction(kycMode, mobile, onDoneClicked, onResendClicked, onBackClicked,
                     headerAction, contentAction, label, loading, changedFlags, defaultFlags);
         }
     }

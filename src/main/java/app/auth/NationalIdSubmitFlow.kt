@@ -65,8 +65,8 @@ class NationalIdSubmitFlow(
                     presenter.eventChannel.emit(FlowEvent("error"))
                     presenter.eventChannel.emit(ErrorEvent(errorMsg.toString()))
                     // The same message also goes to the national-code field through
-                    // BirthDateEvent.
-                    presenter.eventChannel.emit(BirthDateEvent(ButtonHelper.NATIONAL_CODE, errorMsg.toString()))
+                    // KycStepError.
+                    presenter.eventChannel.emit(KycStepError(ButtonHelper.NATIONAL_CODE, errorMsg.toString()))
                     return
                 } catch (e: Exception) {
                     Timber.e(e, "Error in subscribeBy.onError")

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.analytics.AnalyticsLogger;
 import app.analytics.event.AnalyticsEvent;
-import app.kyc.KycStatus;
+import kyc.CachedKyc;
 import app.web.PwaUrlBuilder;
 
 /**
@@ -36,7 +36,7 @@ public final class NavigationAction implements f7.a_2 {
       case 3: {
          new AnalyticsLogger(new AnalyticsEvent("support_clicked", S6.y_2.d0(new R6.i_2("type", "chat")))).log();
          this.state.setValue(Boolean.FALSE);
-         String url = PwaUrlBuilder.build("/pwa/online-chat", KycStatus.UNVERIFIED);
+         String url = PwaUrlBuilder.build("/pwa/online-chat", CachedKyc.UNVERIFIED);
          this.callback.invoke(url);
          break;
       }
@@ -47,7 +47,7 @@ public final class NavigationAction implements f7.a_2 {
       // Any variant not listed above lands here, including negative values.
       default: {
          this.state.setValue(Boolean.FALSE);
-         String url = PwaUrlBuilder.build("/pwa/two-factor-auth", KycStatus.UNVERIFIED);
+         String url = PwaUrlBuilder.build("/pwa/two-factor-auth", CachedKyc.UNVERIFIED);
          this.callback.invoke(url);
          break;
       }

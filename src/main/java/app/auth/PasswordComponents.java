@@ -6,7 +6,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.TypographyLocals;
 import app.ui.components.LogLevel;
-import app.ui.components.NullableActionLambda;
+import app.ui.components.ClickLambda;
 import buttons.AppButtons;
 
 /**
@@ -328,12 +328,12 @@ public abstract class PasswordComponents {
                 composerImpl.n0(submitRemembered);
             }
             f7.e_2 submitAction = (f7.e_2) submitRemembered;
-            // Rebuilt when the onSkip slot (bits 19-21) reads 1048576. NullableActionLambda is
+            // Rebuilt when the onSkip slot (bits 19-21) reads 1048576. ClickLambda is
             // created even when skipAction is null.
             int skipChanged = (dirtyFinal & 0x380000) == 1048576 ? 1 : unchanged;
             Object skipRemembered = composerImpl.P();
             if (skipChanged != 0 || skipRemembered == empty) {
-                skipRemembered = new NullableActionLambda(skipAction, 4);
+                skipRemembered = new ClickLambda(skipAction, 4);
                 composerImpl.n0(skipRemembered);
             }
             // The loading slot passes through as is. 0x30 and 0x6000 mark requireCurrent and
@@ -793,7 +793,7 @@ public abstract class PasswordComponents {
             composerImpl.p(true);
             // The footer gets the same validity inputs as the submit action, plus loading and the
             // secondary button values.
-            VerifyScreenKt.ScreenColumn(o0.f_2.e(-1076544266, new FormFooterContent(valid, reportErrorsValue, onSubmit,
+            VerifyScreenKt.ScreenColumn(o0.f_2.e(-1076544266, new SubmitButtonContent(valid, reportErrorsValue, onSubmit,
                     requireCurrent, hasInvalidChars, secondaryLabelValue, secondaryAction, loading, currentPassword,
                     newPassword, showErrors), composerImpl), composerImpl, 6);
             composerImpl.p(true);
@@ -809,7 +809,7 @@ public abstract class PasswordComponents {
         }
         e0.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PasswordFormRecompose(loading, requireCurrent, label, errorMessage, onChanged, onSubmit,
+            scope.d = new FormContent(loading, requireCurrent, label, errorMessage, onChanged, onSubmit,
                     modifier, usedSecondaryText, secondaryAction, usedPlaceholder, usedNotice, usedReportErrors,
                     changed, changed1, defaults);
         }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.account.SetPasswordCollector2;
+import app.ui.components.ClickLambda;
 import app.ui.wallet.WalletSheets;
 import app.profile.SettingsScreens;
 import app.draberex.compose.WidgetHelper;
@@ -101,7 +101,7 @@ public final class ScreenActions implements f7.e_2 {
                     boolean changed = composerImpl.f(action);
                     Object remembered = composerImpl.P();
                     if (changed || remembered == e0.j_2.a) {
-                        remembered = new SetPasswordCollector2(action, 22);
+                        remembered = new ClickLambda(action, 22);
                         composerImpl.n0(remembered);
                     }
                     SettingsScreens.settingsItem(valueOf,

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import g7.Intrinsics;
 
 /**
  * One Function3 that carries four separate composable bodies, chosen by caseIndex. The captured
@@ -32,7 +32,7 @@ public final class SheetContentLambda implements Function3 {
    // Selects which of the merged lambda bodies runs in invoke.
    public final int caseIndex;
    /**
-    * The field names do not follow argument order. Case 1 reads a ChartSeries from fourth and a
+    * The field names do not follow argument order. Case 1 reads a WebViewRouter from fourth and a
     * Function0 from third, and the other cases use their own layouts.
     */
    public final Object first;
@@ -45,7 +45,7 @@ public final class SheetContentLambda implements Function3 {
     * This overload always selects body 1. Here chartSeries goes into fourth and action goes into
     * third, because that is where case 1 reads them.
     */
-   public SheetContentLambda(AuthViewModel viewModel, String text, ChartSeries chartSeries, Function0 action, e0.a0_2 state) {
+   public SheetContentLambda(AuthViewModel viewModel, String text, WebViewRouter chartSeries, Function0 action, e0.a0_2 state) {
       this.caseIndex = 1;
       this.first = viewModel;
       this.second = text;
@@ -125,13 +125,13 @@ public final class SheetContentLambda implements Function3 {
                composerImpl.n0(cached3);
             }
 
-            PasswordComponents.passwordScreen(stateFlag, str, str2, action2, function1, action3, action4, (Function0) cached3, composer, 3072);
+            PasswordComponents.LoginScreen(stateFlag, str, str2, (f7.a_2) action2, (f7.c_2) function1, (f7.a_2) action3, (f7.a_2) action4, (f7.a_2) cached3, (e0.k_2) composer, 3072);
             break;
          }
          case 1: {
             AuthViewModel authViewModel = (AuthViewModel) this.first;
             String text = (String) this.second;
-            ChartSeries chartSeries = (ChartSeries) this.fourth;
+            WebViewRouter chartSeries = (WebViewRouter) this.fourth;
             Function0 action = (Function0) this.third;
             N2.j_2 entry = (N2.j_2) obj;
             Composer composer = (Composer) obj2;
@@ -155,7 +155,7 @@ public final class SheetContentLambda implements Function3 {
                composerImpl.n0(cached2);
             }
 
-            IdentityComposables.identityScreen(stateFlag, function3, text, (Function0) cached2, composer, 0);
+            IdentityComposables.ReferralDialog(stateFlag, (f7.f_2) function3, text, (f7.a_2) cached2, (e0.k_2) composer, 0);
             break;
          }
          case 2: {

@@ -1,8 +1,8 @@
 package app.auth;
 
 /**
- * Submit action of the password form: hands the form's state to
- * PasswordComponents.validatePasswordChange.
+ * Submit action of the password form (kind 0 from the repeat field, 1 from the button): hands the
+ * form's state to PasswordComponents.validatePasswordChange.
  */
 public final class SubmitActionLambda implements f7.a_2 {
     public final int kind;

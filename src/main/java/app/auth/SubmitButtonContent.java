@@ -49,7 +49,7 @@ public final class SubmitButtonContent implements f7.e_2 {
          Object onClick = composerImpl.P();
          if(inputsChanged || onClick == e0.j_2.a) {
             // The three states are passed into the action but are not part of the change check.
-            SubmitClickAction action = new SubmitClickAction(first, submit, second, third, fourth, this.firstState, this.secondState, this.thirdState, 1);
+            SubmitActionLambda action = new SubmitActionLambda(first, submit, second, third, fourth, this.firstState, this.secondState, this.thirdState, 1);
             composerImpl.n0(action);
             onClick = action;
          }

@@ -1,7 +1,9 @@
 package app.ui.components;
 
 /**
- * Click action that hands on to the stored callback (kind 1: the phone row's edit action).
+ * R8 lambda group of click actions that hand on to a stored callback; kind tells the caller (1 the
+ * phone row's edit action, 4 the password form's skip action, which may be null, 22 the logout
+ * row).
  */
 public final class ClickLambda implements f7.a_2 {
     public final int kind;
@@ -14,7 +16,9 @@ public final class ClickLambda implements f7.a_2 {
 
     @Override
     public final Object invoke() {
-        action.invoke();
+        if (this.action != null) {
+            this.action.invoke();
+        }
         return R6.o_2.a;
     }
 }
