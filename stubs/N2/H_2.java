@@ -1,4 +1,5 @@
-// Stands in for androidx.navigation.NavHostController under its optimised name.
+// Stands in for androidx.navigation.NavHostController under its optimised name (its readable
+// twin app.account.AuthSession is its superclass).
 package N2;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class H_2 extends NavHostController {
+public class H_2 extends app.account.AuthSession {
     public H_2(Context context) {
         super(context);
     }

@@ -1,8 +1,9 @@
 // Stands in for the merged class a.a_2: static helpers of kotlin.collections (listOf, lastIndex,
 // the overflow throws) handing on to CollectionsKt, and an insets check of androidx.core (P:
 // is the soft keyboard shown), and a material text field (f: a node showing the value, typing hands
-// the new text to the change callback). Its other Compose and lifecycle-viewmodel-compose members
-// (d, r0, V with two arguments) come with the Compose stand-ins.
+// the new text to the change callback), and lifecycle-viewmodel-compose's viewModel (r0: the
+// owner's view model of the class, made by the factory with the extras). Its other Compose members
+// (d, V with two arguments) come with the Compose stand-ins.
 package a;
 
 import android.view.View;
@@ -81,5 +82,11 @@ public final class a_2 {
     public static Boolean P(View view) {
         WindowInsets insets = view.getRootWindowInsets();
         return insets != null && insets.isVisible(WindowInsets.Type.ime());
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras). */
+    public static <T extends androidx.lifecycle.ViewModel> T r0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -7,7 +7,7 @@ import c0.AnchoredDraggableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class n1_2 extends androidx.compose.material3.SheetState implements app.compose.material.BottomSheetState {
+public class n1_2 extends androidx.compose.material3.SheetState implements app.compose.material.BottomSheetState, app.ui2.PopupState {
     public final boolean a;
     public final AnchoredDraggableState d;
     private boolean shown;
@@ -40,5 +40,17 @@ public class n1_2 extends androidx.compose.material3.SheetState implements app.c
     /** hide. */
     public final void hide() {
         d.snapTo(o1.Hidden);
+    }
+
+    /** start (PopupState): show. */
+    @Override
+    public final void start() {
+        show();
+    }
+
+    /** stop (PopupState): hide. */
+    @Override
+    public final void stop() {
+        hide();
     }
 }

@@ -5,9 +5,10 @@ import app.store.StateHolder
 import app.ui.util.CommonUtils
 
 class ClearAuthTokenJob(
-    private val authState: StateHolder
-) {
-    suspend operator fun invoke() {
+    private val authState: StateHolder,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val value = authState.value as AuthResult?
         val id = value?.user?.id
         // No screen view is tracked unless a result, user and id all exist.

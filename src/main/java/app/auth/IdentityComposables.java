@@ -254,7 +254,7 @@ public abstract class IdentityComposables {
             N2.C_2 destination;
             String currentRoute;
             // The route is null when there is no current entry or the entry has no destination.
-            if (value != null && (destination = value.b) != null) {
+            if (value != null && (destination = (N2.C_2) value.b) != null) {
                 currentRoute = destination.g;
             } else {
                 currentRoute = null;
@@ -264,10 +264,10 @@ public abstract class IdentityComposables {
             // A new DelegatingComposable is built only when authState is a different object.
             // currentRoute is passed alongside it and may be null.
             if (changed3 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new DelegatingComposable(authState, null);
+                rememberedValue3 = new ClearAuthTokenJob(authState, null);
                 startRestartGroup.n0(rememberedValue3);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValue3, currentRoute);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValue3, currentRoute);
             boolean changed4 = startRestartGroup.h(currentViewModel) | startRestartGroup.h(currentRouter);
             Object rememberedValue4 = startRestartGroup.P();
             if (changed4 || rememberedValue4 == emptyValue) {
@@ -359,7 +359,7 @@ public abstract class IdentityComposables {
                 rememberedValue6 = new SyncEnabledJob(kycMode, currentViewModel, initialStep, tokenStore, null);
                 startRestartGroup.n0(rememberedValue6);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValue6, kycModeKey);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValue6, kycModeKey);
             // onClose is slot 8 (mask 0xe000000, 4 << 24 = 67108864), onBackClicked slot 6 (4 <<
             // 18 = 1048576) and onConfirmButtonClicked slot 7 (4 << 21 = 8388608). Omitted
             // callbacks get 0x180000 and 0xc00000, which never match, so defaulted lambdas never
@@ -377,7 +377,7 @@ public abstract class IdentityComposables {
                         lastNameError$delegate, isLoading$delegate, null);
                 startRestartGroup.n0(rememberedValue7);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValue7, unit);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValue7, unit);
             resolvedViewModel = currentViewModel;
             resolvedReferral = currentReferral;
             resolvedMethod = currentMethod;
@@ -438,7 +438,7 @@ public abstract class IdentityComposables {
         // A missing entry or destination leaves step null, which never equals "lockStart".
         N2.j_2 previousEntry = (N2.j_2) entry;
         if (previousEntry != null) {
-            N2.C_2 destination = previousEntry.b;
+            N2.C_2 destination = (N2.C_2) previousEntry.b;
             if (destination != null) {
                 step = destination.g;
             }
@@ -748,7 +748,7 @@ public abstract class IdentityComposables {
                     dateErrorHolder, mobileHolder, mobileErrorHolder, dayHolder, monthHolder, yearHolder),
                     startRestartGroup), null, null, 0, 0L, 0L, null,
                     o0.f_2.e(-1846703617,
-                    new LoginFormContent(scrollState, hasCode, onDoneClicked, coroutineScope, popupState, mobile,
+                    new IdentityFormContent(scrollState, hasCode, onDoneClicked, coroutineScope, popupState, mobile,
                     zeroLambda, codeHolder, dateErrorHolder, mobileHolder, mobileErrorHolder, dayHolder, monthHolder,
                     yearHolder), startRestartGroup), startRestartGroup, 805306800, 505);
         } else {

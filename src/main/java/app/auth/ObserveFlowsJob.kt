@@ -14,12 +14,13 @@ class ObserveFlowsJob(
     private val holderOne: StateHolder,
     private val holderTwo: StateHolder,
     private val holderThree: StateHolder,
-    private val holderFour: StateHolder
-) {
+    private val holderFour: StateHolder,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Returns only once eventFlow completes; every flow and holder goes to one AuthEventCollector.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Collects for as long as the calling coroutine stays active.
         client.eventFlow.collect(AuthEventCollector(store, enabled, repository, flowOne, flowTwo, flowThree, holderOne, holderTwo, holderThree, holderFour))
     }

@@ -852,7 +852,7 @@ public abstract class PasswordComponents {
                 focusEffect = new CacheClearFlow(focusRequester, null);
                 composerImpl.n0(focusEffect);
             }
-            e0.q_2.f(composerImpl, (f7.e_2) focusEffect, R6.o_2.a);
+            e0.q_2.f(composerImpl, (kotlin.jvm.functions.Function2) focusEffect, R6.o_2.a);
             // Rebuilt when the errorMessage slot (bits 7-9) reads 256.
             int errorChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object errorEffect = composerImpl.P();

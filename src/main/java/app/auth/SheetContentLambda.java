@@ -121,7 +121,7 @@ public final class SheetContentLambda implements Function3 {
             z = composerImpl.h(tokenStore) | composerImpl.f(action);
             Object cached3 = composerImpl.P();
             if (z || cached3 == empty) {
-               cached3 = new NavigationAction2(tokenStore, action, 0);
+               cached3 = new NavigationAction2(tokenStore, (f7.a_2) action, 0);
                composerImpl.n0(cached3);
             }
 
@@ -151,7 +151,7 @@ public final class SheetContentLambda implements Function3 {
             z = composerImpl.h(chartSeries) | composerImpl.f(action);
             Object cached2 = composerImpl.P();
             if (z || cached2 == empty) {
-               cached2 = new SequencedAction(chartSeries, action, 0);
+               cached2 = new SequencedAction(chartSeries, (f7.a_2) action, 0);
                composerImpl.n0(cached2);
             }
 

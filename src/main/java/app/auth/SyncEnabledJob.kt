@@ -7,9 +7,10 @@ class SyncEnabledJob(
     private val enabled: Boolean,
     private val client: AuthViewModel,
     private val key: String,
-    private val store: AuthSession
-) {
-    suspend operator fun invoke() {
+    private val store: AuthSession,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (!enabled) return
         val s = client.resolveKycDestination()
         // Nothing happens when the resolved value already equals key.

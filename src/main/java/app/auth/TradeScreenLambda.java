@@ -126,7 +126,7 @@ public final class TradeScreenLambda implements Function3 {
             // rendered form stays as it was.
             if (composerImpl.S(changed & 1, shouldRun)) {
                 VerifyScreenKt.TitleWithSubtitle("\u0648\u0631\u0648\u062f \u0628\u0647 \u0627\u067e \u0646\u0645\u0648\u0646\u0647", null, composer, 6, 2);
-                VerifyScreenKt.RegisterPrompt(0, composer, onRegister, registerError, null);
+                VerifyScreenKt.EditablePhoneRow(0, composer, onRegister, registerError, null);
                 PasswordComponents.PasswordLabel(32, 54, composer, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631");
                 String value = (String) password.getValue();
                 u0.p_2 modifierRoot = u0.p_2.a;
