@@ -18,6 +18,10 @@ public class NavOptionsBuilder {
     /** saveState */
     public boolean g;
 
+    public final boolean getLaunchSingleTop() {
+        return b;
+    }
+
     public final void setLaunchSingleTop(boolean launchSingleTop) {
         b = launchSingleTop;
     }

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.compose's rememberNavController and
 // currentBackStackEntryAsState for the Kotlin screens (navigation is not served): a remembered
-// NavHostController of the activity, and its current entry read through its snapshot state.
+// NavHostController of the activity (made as its optimised name N2.H_2, which the optimised screens
+// it is handed to cast it to), and its current entry read through its snapshot state.
 @file:JvmName("NavHostControllerKt")
 
 package androidx.navigation.compose
@@ -16,7 +17,7 @@ import androidx.navigation.NavHostController
 @Composable
 fun rememberNavController(): NavHostController {
     val context = LocalContext.current
-    return remember { NavHostController(context) }
+    return remember { N2.H_2(context) }
 }
 
 @Composable

@@ -65,8 +65,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthController
+import app.auth.ToastMessage
 import app.auth.WebViewRouter
+import app.R
 import app.biometric.BiometricUtils
+import app.chart.WalletViewModel
 import app.config.customTabFlow
 import app.dashboard.DashboardPage
 import app.dashboard.DashboardScreen
@@ -76,9 +79,11 @@ import app.link.LinkVerification
 import app.main.MainViewModel
 import app.platform.openExternalLink
 import app.profile.ProfileViewModel
-import app.theme.currentExtraColors
-import app.theme.isDarkTheme
+import app.theme.AppTheme
+import androidx.compose.runtime.currentComposer
+import app.ui.components.LogLevel
 import app.ui.components.TopSnackBarController
+import app.ui.components.TopSnackBarDismissAction
 import app.ui.util.TopSnackBarHost
 import app.ui.util.clickableWithoutRipple
 import app.util.normalizeLink
@@ -89,6 +94,8 @@ import dev.chrisbanes.haze.hazeEffect
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 val BottomBarHeight = 86.dp
@@ -101,7 +108,7 @@ fun BottomNavigationBar(
     screens: List<NavScreen>,
     hazeState: HazeState
 ) {
-    val navBarColors = currentExtraColors().navBar
+    val navBarColors = AppTheme.colors(currentComposer)
 
     Box(
         modifier = Modifier
@@ -125,9 +132,9 @@ fun BottomNavigationBar(
                 .padding(4.dp)
                 .matchParentSize()
                 .clip(RoundedCornerShape(24.dp))
-                .background(navBarColors.background)
-                .hazeEffect(hazeState) { backgroundColor = navBarColors.background }
-                .border(1.dp, navBarColors.border, RoundedCornerShape(24.dp))
+                .background(Color(navBarColors.background.backgroundPaper.toULong()))
+                .hazeEffect(hazeState) { backgroundColor = Color(navBarColors.background.backgroundPaper.toULong()) }
+                .border(1.dp, Color(navBarColors.neutral.neutral200.toULong()), RoundedCornerShape(24.dp))
         )
         Row(
             modifier = Modifier.fillMaxSize(),
@@ -244,7 +251,7 @@ fun ToolbarWithTitle(navController: WebViewRouter, title: String? = null) {
 }
 
 @Composable
-fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
+fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
     val viewModel: MainViewModel = hiltViewModel()
     LaunchedEffect(Unit) {
         viewModel.attach(navController)
@@ -293,7 +300,7 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
             showDialog.value = true
         } else if (showDialog.value && !isAppLocked.value) {
             showDialog.value = false
-            navController.reload()
+            navController.reloadWebView()
         }
     }
     LaunchedEffect(Unit) {
@@ -308,13 +315,13 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
         }
     }
 
-    val statusBarColor = currentExtraColors().systemBar.background
-    val isDark = isDarkTheme()
+    val statusBarColor = Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong())
+    val isDark = AppTheme.isDarkTheme(currentComposer)
     // Runs on every recomposition, so a theme change recolours the system bars.
     systemUiController.setSystemBarsColor(color = statusBarColor, darkIcons = !isDark)
 
-    val currentUrl = navController.currentUrl.value
-    val isOverlayVisible = navController.isOverlayVisible.value
+    val currentUrl = navController.loginSheetState.value
+    val isOverlayVisible = navController.kycSheetVisible.value as Boolean
 
     val isWebViewVisible = remember { mutableStateOf(false) }
     // Keeps the view model in step with web view visibility.
@@ -333,22 +340,22 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
     val bottomScreens = remember(customTab.value) {
         val tab = customTab.value
         buildList<NavScreen> {
-            add(HomeScreen)
-            add(SellAndBuyScreen)
+            add(HomeScreen.instance)
+            add(SellAndBuyScreen.instance)
             if (tab.enabled) {
                 // Selected icons fall back to the normal icon URLs, then to the defaults. Normal
                 // icons fall back straight to the defaults. Relative paths are made absolute
                 // first.
-                val selectedIcons = listOfNotNull(tab.activeIconUrl, tab.activeIconUrlDark)
+                val selectedIcons = listOfNotNull(tab.iconActiveUrl, tab.secondIconActiveUrl)
                     .map { toAbsoluteUrl(it) }
-                    .ifEmpty { listOfNotNull(tab.iconUrl, tab.iconUrlDark).map { toAbsoluteUrl(it) } }
+                    .ifEmpty { listOfNotNull(tab.iconUrl, tab.secondIconUrl).map { toAbsoluteUrl(it) } }
                     .ifEmpty { CustomScreen.defaultSelectedIcons }
-                val icons = listOfNotNull(tab.iconUrl, tab.iconUrlDark)
+                val icons = listOfNotNull(tab.iconUrl, tab.secondIconUrl)
                     .map { toAbsoluteUrl(it) }
                     .ifEmpty { CustomScreen.defaultIcons }
                 add(CustomScreen("custom", tab.title, selectedIcons, icons))
             }
-            add(SettingsScreen)
+            add(SettingsScreen.instance)
         }
     }
 
@@ -358,7 +365,7 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
         }
     }
     LaunchedEffect(Unit) {
-        navController.linkRequests.collect { url ->
+        navController.routeEventFlow.filterIsInstance<String>().collect { url ->
             isWebViewVisible.value = false
             isLinkBlocked.value = false
             handleLink(navController, context, loginViewModel, kycViewModel, scope, navHostController, urlText, url)
@@ -366,7 +373,7 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
     }
     LaunchedEffect(Unit) {
         // External links are forced into the web view instead of other apps.
-        navController.externalLinks.collect { url ->
+        emptyFlow<String>().collect { url ->
             handleLink(
                 navController, context, loginViewModel, kycViewModel, scope, navHostController, urlText, url,
                 openInApp = true
@@ -377,15 +384,15 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
     val snackBarController = remember { TopSnackBarController() }
     // Dismissed when MainScreen leaves composition, so the snackbar doesn't linger.
     DisposableEffect(snackBarController) {
-        onDispose { snackBarController.dismiss() }
+        onDispose { TopSnackBarDismissAction(snackBarController, 0).invoke() }
     }
     LaunchedEffect(Unit) {
-        loginViewModel.errors.collect { snackBarController.show(it) }
+        loginViewModel.errors.collect { TopSnackBarController.show(snackBarController, it, LogLevel.Error, null, 8) }
     }
     LaunchedEffect(isOverlayVisible) {
         // An overlay coming up hides any snackbar.
         if (isOverlayVisible) {
-            snackBarController.dismiss()
+            TopSnackBarDismissAction(snackBarController, 0).invoke()
         }
     }
 
@@ -430,7 +437,7 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
     val isKycPromptVisible = remember { mutableStateOf(false) }
 
     // Prompts are only offered on the home screen when nothing else is shown
-    val canShowBiometricPrompt = isLoggedIn.value && currentRoute == HomeScreen.route && currentUrl == null &&
+    val canShowBiometricPrompt = isLoggedIn.value && currentRoute == HomeScreen.instance.route && currentUrl == null &&
         !isOverlayVisible && !isAppLocked.value && !isWebViewVisible.value && !isLinkBlocked.value &&
         !isKycPromptVisible.value && !isUpdatePromptVisible.value
     // The biometric and KYC conditions each require the other prompt hidden, and both require the
@@ -439,7 +446,7 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
         // shouldOfferBiometric is consulted only while the screen conditions hold.
         isBiometricPromptVisible.value = canShowBiometricPrompt && BiometricUtils.shouldOfferBiometric(context)
     }
-    val canShowKycPrompt = isLoggedIn.value && currentRoute == HomeScreen.route && currentUrl == null &&
+    val canShowKycPrompt = isLoggedIn.value && currentRoute == HomeScreen.instance.route && currentUrl == null &&
         !isOverlayVisible && !isAppLocked.value && !isWebViewVisible.value && !isLinkBlocked.value &&
         !isBiometricPromptVisible.value && !isUpdatePromptVisible.value
     LaunchedEffect(canShowKycPrompt) {
@@ -450,19 +457,19 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.getInstance()) {
     // left without a tab.
     LaunchedEffect(customTab.value.enabled, currentRoute) {
         if (!customTab.value.enabled && currentRoute == "custom") {
-            navHostController.navigate(HomeScreen.route)
+            navHostController.navigate(HomeScreen.instance.route)
         }
     }
     LaunchedEffect(Unit) {
-        kycViewModel.kycRequired.collect { navController.setKycRequired(it) }
+        kycViewModel.kycRequired.collect { if (it) navController.openKycSheet(true) }
     }
     LaunchedEffect(Unit) {
-        navController.messages.collect { snackBarController.show(it) }
+        navController.messageEventFlow.collect { (it as ToastMessage).let { m -> TopSnackBarController.show(snackBarController, m.message, m.type, null, 8) } }
     }
     // Any change of route, page, overlay or web view state clears the snackbar, so a message
     // doesn't carry over to another context.
     LaunchedEffect(currentRoute, currentUrl, isOverlayVisible, isWebViewVisible.value, isLinkBlocked.value) {
-        snackBarController.dismiss()
+        TopSnackBarDismissAction(snackBarController, 0).invoke()
     }
 
     Box {
@@ -507,8 +514,8 @@ fun openInWebView(
 ) {
     // An empty URL does nothing.
     if (url.isNotEmpty()) {
-        if (router.canHandle(url)) {
-            router.navigate(url)
+        if (router.isAllowedRoute(url)) {
+            router.handleWebRoute(url, null)
             return
         }
         // The URL travels through pendingUrl, which is set before navigating. launchSingleTop
@@ -538,8 +545,8 @@ fun handleLink(
     val link = normalizeLink(url)
     // The router is asked about both the normalized and the raw form, but it always navigates to
     // the normalized one.
-    if (router.canHandle(link) || router.canHandle(url)) {
-        router.navigate(link)
+    if (router.isAllowedRoute(link) || router.isAllowedRoute(url)) {
+        router.handleWebRoute(link, null)
         return
     }
     val isVerified = verification != LinkVerification.UNVERIFIED
@@ -574,8 +581,8 @@ fun handleLink(
         if (!loginViewModel.isLoggedIn.value) {
             // The raw URL, not the normalized link, is kept as pending, so the raw form is what
             // gets replayed later.
-            router.setPendingUrl(url)
-            router.requestLogin()
+            router.setPendingRoute(url)
+            WebViewRouter.openLoginSheet(router)
             return
         }
         // Unverified portal links still need login but skip the KYC check.
@@ -586,23 +593,23 @@ fun handleLink(
         // KYC is not fetched yet. The raw URL is parked as pending, KYC is loaded, and only then
         // is the link opened or KYC demanded. This call returns at once, and the outcome arrives
         // later in scope.
-        if (!kycViewModel.kycRepository.isKycFetched()) {
-            router.setPendingUrl(url)
+        if (!kycViewModel.kycRepository.isKycFetched) {
+            router.setPendingRoute(url)
             scope.launch {
                 kycViewModel.loadKyc()
                 // A null verification level needs no KYC, so the link opens whatever the cached
                 // KYC holds.
-                if (verification == null || kycViewModel.kycRepository.getCachedKyc().permits(verification)) {
+                if (verification == null || kycViewModel.kycRepository.cachedKyc.isAllowed(verification)) {
                     openInWebView(router, navHostController, pendingUrl, normalizeLink(url))
                 } else {
-                    router.setKycRequired(true)
+                    router.openKycSheet(true)
                 }
             }
             return
         }
-        if (verification != null && !kycViewModel.kycRepository.getCachedKyc().permits(verification)) {
-            router.setPendingUrl(url)
-            router.setKycRequired(true)
+        if (verification != null && !kycViewModel.kycRepository.cachedKyc.isAllowed(verification)) {
+            router.setPendingRoute(url)
+            router.openKycSheet(true)
             return
         }
         openInWebView(router, navHostController, pendingUrl, link)
@@ -687,7 +694,7 @@ fun ActionButton(modifier: Modifier = Modifier, icon: ImageVector, action: () ->
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val iconTint = currentExtraColors().base.icon
+        val iconTint = Color(AppTheme.colors(currentComposer).neutral.text.toULong())
         Icon(
             imageVector = icon,
             contentDescription = "",
@@ -702,7 +709,7 @@ fun ActionButton(modifier: Modifier = Modifier, icon: ImageVector, action: () ->
             modifier = Modifier
                 .width(36.dp)
                 .height(4.dp)
-                .background(currentExtraColors().base.divider, RoundedCornerShape(2.dp))
+                .background(Color(AppTheme.colors(currentComposer).neutral.neutral200.toULong()), RoundedCornerShape(2.dp))
         )
         Spacer(modifier = Modifier.weight(1f))
         // Invisible twin of the left icon. Equal widths around the two weighted spacers keep the

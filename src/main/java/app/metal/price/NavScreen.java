@@ -7,8 +7,8 @@ import java.util.List;
  * selectedIcons with any other kind.
  */
 public abstract class NavScreen {
-    public final List icons;
-    public final List selectedIcons;
+    public final List<Object> icons;
+    public final List<Object> selectedIcons;
     public final String route;
     public final String title;
 

@@ -1,5 +1,6 @@
 package app.metal.price;
 
+import app.R;
 import java.util.List;
 import util.Tracer;
 
