@@ -1,4 +1,4 @@
-// Stands in for an R8 outline (no library twin): one step of a data-class hashCode.
+// Stands in for R8 outlines (no library twin): steps of a data-class hashCode.
 package app.util;
 
 public final class LayoutUtils {
@@ -8,5 +8,10 @@ public final class LayoutUtils {
     /** (value + hash) * multiplier. */
     public static int combineHash(int value, int hash, int multiplier) {
         return (value + hash) * multiplier;
+    }
+
+    /** (hash + the long's hashCode) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

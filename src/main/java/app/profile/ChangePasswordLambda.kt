@@ -24,7 +24,7 @@ internal class ChangePasswordLambda(
         // A null oldPassword means a first password is being set; the same null picks "set" or
         // "change" for the analytics kind below.
         val result = viewModel.authService.changePassword(oldPassword, newPassword, false)
-        if (result is Success) {
+        if (result is Success<*>) {
             try {
                 // resumeLabel is kept for the later verification call; a missing challenge or memo
                 // stores an empty string.
@@ -46,7 +46,7 @@ internal class ChangePasswordLambda(
             } catch (e: Exception) {
                 Timber.e(e, "Error in subscribeBy.onSuccess")
             }
-        } else if (result is ErrorResult) {
+        } else if (result is ErrorResult<*>) {
             // A result that is neither Success nor ErrorResult leaves loading set to true.
             try {
                 val message = result.message

@@ -19,9 +19,10 @@ internal class ErrorClearLambda(
         // state and is not shown here.
         if (uiState.value.codeSent && uiState.value.errorMessage != null) {
             WebViewRouter.showMessage(
-                WebViewRouter.routeLock.current(),
+                WebViewRouter.routeLock.get(),
                 uiState.value.errorMessage!!,
                 LogLevel.Error,
+                4,
             )
             // The message is cleared in the view model's state, not in the uiState read above.
             viewModel._uiState.update { it.copy(errorMessage = null) }

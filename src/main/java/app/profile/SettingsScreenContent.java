@@ -2,7 +2,6 @@ package app.profile;
 
 import android.content.SharedPreferences;
 import app.compose.ViewModelFunctionReference;
-import app.kyc.KycInfo;
 import app.kyc.KycStatus;
 import app.kyc.ProfileDetails;
 import app.metal.price.NavActions;
@@ -66,7 +65,7 @@ public final class SettingsScreenContent implements Function3 {
         g7.i_2 kFunction = (g7.i_2) remembered;
         KycStatus kycStatus = (KycStatus) kycState.getValue();
         // Stays null until the KYC flow holds a status.
-        KycInfo kycInfo = kycStatus != null ? kycStatus.info : null;
+        app.user.KycStatus kycInfo = kycStatus != null ? kycStatus.status : null;
         // Reads the comma-separated support numbers, falling back to the defaults when blank.
         SharedPreferences preferences = profileViewModel.preferenceHelper.getPreferences();
         g7.e_2 kClass = g7.w_2.a(String.class);

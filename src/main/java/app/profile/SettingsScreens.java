@@ -40,13 +40,13 @@ import app.theme.AppTypography;
 import app.theme.ThemeModeStore;
 import app.theme.TypographyLocals;
 
-import app.toolbar.TopBars;
+import app.metal.price.BottomNavItemKt;
 
 import app.ui.util.UiUtils;
 
 import app.user.KycInfo;
 import app.user.KycStatus;
-import app.user.ProfileDetails;
+import kyc.ProfileDetails;
 
 import android.content.Context;
 
@@ -254,7 +254,7 @@ public abstract class SettingsScreens {
             composerImpl.c0(1369009233);
             composerImpl.p(false);
             u0.p_2 modifierCompanion = u0.p_2.a;
-            long screenColor = AppTheme.colors(composerImpl).base.background;
+            long screenColor = AppTheme.colors(composerImpl).background.backgroundMain;
             W rectangle = B0.I_2.b;
             u0.s_2 screenModifier = C.c_2.m(x.y_2.e(modifierCompanion, screenColor, rectangle)
                     .then(androidx.compose.foundation.layout.b_2.c));
@@ -276,13 +276,13 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, U0.f_2.h, keyValue);
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-            u0.s_2 topBarModifier = x.y_2.e(modifierCompanion, AppTheme.colors(composerImpl).base.background,
+            u0.s_2 topBarModifier = x.y_2.e(modifierCompanion, AppTheme.colors(composerImpl).background.backgroundMain,
                     rectangle);
             W0 state = uiState;
             // The title text depends on hasPassword. dirtyFlags << 12 & 0x70000 moves the
             // onBackClicked slot from bits 4-6 to bits 16-18, the slot of titleBar's sixth
             // parameter, where onBackClicked is passed. For example, 32 << 12 = 0x20000.
-            TopBars.titleBar(topBarModifier, hasPassword ? "تغییر رمز عبور" : "تعیین رمز عبور", 2131230938, 0,
+            BottomNavItemKt.BottomNavItem(topBarModifier, hasPassword ? "تغییر رمز عبور" : "تعیین رمز عبور", 2131230938, 0,
                     false, onBackClicked, null, null, false, null, composerImpl, dirtyFlags << 12 & 0x70000, 984);
             t3.q_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0.0F, 0.0F, composerImpl, 6,
                     14);
@@ -356,8 +356,8 @@ public abstract class SettingsScreens {
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
             X0 typographyLocal = TypographyLocals.LocalAppTypography;
-            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(typographyLocal)).title;
-            W1_2.b(label, null, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0, false, 0, 0,
+            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleMediumSemiBold;
+            W1_2.b(label, null, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 131066);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -371,10 +371,10 @@ public abstract class SettingsScreens {
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-529968760);
-                f1.M_2 valueStyle = ((AppTypography) composerImpl.j(typographyLocal)).title;
+                f1.M_2 valueStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleMediumSemiBold;
                 // dirty >> 3 & 0xe moves the value slot from bits 4-6 to bits 1-3, because value
                 // is the first argument of the text call.
-                W1_2.b(value, null, AppTheme.colors(composerImpl).neutral.contrast, 0L, 0L, null, 0L, 0, false, 0, 0,
+                W1_2.b(value, null, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                         valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
                 composerImpl.p(false);
             }
@@ -465,7 +465,7 @@ public abstract class SettingsScreens {
             r2.H_2.r(innerKey, composerImpl, setKey, composerImpl, applyKey);
             e0.q_2.G(composerImpl, setModifier, innerMaterialized);
             String text = statusUi.label;
-            f1.M_2 chipStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).label;
+            f1.M_2 chipStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodySmallMedium;
             W1_2.b(text, null, statusUi.textColor, chipShape.fontSize, 0L, null, 0L, 0, false, 0, 0, chipStyle,
                     composerImpl, 0, 0, 131050);
             composerImpl.p(true);
@@ -507,8 +507,8 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, U0.f_2.h, keyValue);
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).title;
-            W1_2.b("وضعیت احراز هویت:", null, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0,
+            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).titleMediumSemiBold;
+            W1_2.b("وضعیت احراز هویت:", null, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 6, 0, 131066);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -528,24 +528,24 @@ public abstract class SettingsScreens {
                         throw new Q3.f_2();
                     }
                     composerImpl.c0(330362200);
-                    long background = AppTheme.colors(composerImpl).error.background;
-                    long content = AppTheme.colors(composerImpl).error.strong;
+                    long background = AppTheme.colors(composerImpl).error.error8;
+                    long content = AppTheme.colors(composerImpl).error.error100;
                     statusUi = new KycStatusUi("تایید نشده", background, content);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(330370798);
-                    long background = AppTheme.colors(composerImpl).warning.background;
-                    long content = AppTheme.colors(composerImpl).warning.strong;
+                    long background = AppTheme.colors(composerImpl).warning.tint;
+                    long content = AppTheme.colors(composerImpl).warning.main;
                     statusUi = new KycStatusUi("در حال بررسی", background, content);
                     composerImpl.p(false);
                 }
             } else {
                 composerImpl.c0(330377200);
-                long background = AppTheme.colors(composerImpl).success.background;
+                long background = AppTheme.colors(composerImpl).success.tint;
                 // The success background is passed through B0.z_2.b with 1.0 in dark theme and 0.5
                 // in light theme. The warning and error backgrounds are used as they come.
                 long tinted = B0.z_2.b(AppTheme.isDarkTheme(composerImpl) ? 1.0F : 0.5F, background);
-                long content = AppTheme.colors(composerImpl).success.strong;
+                long content = AppTheme.colors(composerImpl).success.main;
                 statusUi = new KycStatusUi("تایید شده", tinted, content);
                 composerImpl.p(false);
             }
@@ -622,19 +622,19 @@ public abstract class SettingsScreens {
                 // Here each parameter with a default bit gets its theme color, and its slot is
                 // cleared because the value is now decided inside this function.
                 if ((defaults & 4) != 0) {
-                    iconTint = AppTheme.colors(composerImpl).primary.medium;
+                    iconTint = AppTheme.colors(composerImpl).primary.primary48;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    iconBackground = AppTheme.colors(composerImpl).primary.contrast;
+                    iconBackground = AppTheme.colors(composerImpl).primary.onPrimary;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    titleColor = AppTheme.colors(composerImpl).neutral.contrast;
+                    titleColor = AppTheme.colors(composerImpl).neutral.text;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    chevronColor = AppTheme.colors(composerImpl).neutral.muted;
+                    chevronColor = AppTheme.colors(composerImpl).neutral.neutral300;
                     dirty &= ~0x70000;
                 }
             }
@@ -694,7 +694,7 @@ public abstract class SettingsScreens {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             u0.s_2 titleModifier = C.c_2.w(12, 0.0F, 2, new X(1.0F, true));
-            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).body;
+            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumRegular;
             // dirty >> 6 moves titleColor from bits 13-15 to bits 7-9, the third argument of the
             // text call (mask 0x380). It also moves chevronColor from bits 16-18 to bits 10-12,
             // the fourth argument of the chevron icon (mask 0x1c00).
@@ -912,8 +912,8 @@ public abstract class SettingsScreens {
             // 16 padding inside.
             u0.s_2 widthModifier = androidx.compose.foundation.layout.b_2.c(C.c_2.w(spacing, 0.0F, 2, modifier), 1.0F);
             I.d_2 cardShape = I.e_2.a(spacing);
-            u0.s_2 cardModifier = C.c_2.v(x.y_2.e(y0.g_2.c(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.border,
-                    cardShape, widthModifier), I.e_2.a(spacing)), AppTheme.colors(composerImpl).base.surface,
+            u0.s_2 cardModifier = C.c_2.v(x.y_2.e(y0.g_2.c(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200,
+                    cardShape, widthModifier), I.e_2.a(spacing)), AppTheme.colors(composerImpl).background.backgroundPaper,
                     B0.I_2.b), spacing, spacing);
             u0.h_2 centerVertically = u0.b_2.k;
             x0_2 rowPolicy = v0_2.a(C.i_2.a, centerVertically, composerImpl, 48);
@@ -974,22 +974,22 @@ public abstract class SettingsScreens {
             String fullName = orDash(S6.m_2.J0(S6.l.o0(new String[]{first,
                     lastName != null && !p7.j_2.P(lastName) ? lastName : null}), " ", null, null, null, 62));
             X0 typographyLocal = TypographyLocals.LocalAppTypography;
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).title;
-            W1_2.b(fullName, null, AppTheme.colors(composerImpl).neutral.contrast, 0L, 0L, null, 0L, 0, false, 0, 0,
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleMediumSemiBold;
+            W1_2.b(fullName, null, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 8));
             // orDash runs before formatNumber, so a missing phone number reaches formatNumber as
             // "-".
-            String phone = UiUtils.formatNumber(orDash(details.phoneNumber));
-            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(typographyLocal)).body;
-            W1_2.b(phone, null, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0, false, 0, 0,
+            String phone = UiUtils.formatNumber(orDash(details.phone));
+            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumRegular;
+            W1_2.b(phone, null, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(false);
             composerImpl.p(true);
             composerImpl.c0(-1235196464);
             composerImpl.p(false);
             app.ui2.K_2.a(UiUtils.painter(2131230937, 0, composerImpl), null, null,
-                    AppTheme.colors(composerImpl).neutral.muted, composerImpl, 56, 4);
+                    AppTheme.colors(composerImpl).neutral.neutral300, composerImpl, 56, 4);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -1047,8 +1047,8 @@ public abstract class SettingsScreens {
             if (title != null) {
                 composerImpl.c0(1163616225);
                 u0.s_2 titleModifier = C.c_2.v(usedModifier, spacing, 4);
-                f1.M_2 captionStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).caption;
-                W1_2.b(title, titleModifier, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0, false,
+                f1.M_2 captionStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodySmallRegular;
+                W1_2.b(title, titleModifier, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0, false,
                         0, 0, captionStyle, composerImpl, 54, 0, 131064);
                 C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(usedModifier, 2));
             } else {
@@ -1057,8 +1057,8 @@ public abstract class SettingsScreens {
             composerImpl.p(false);
             u0.s_2 clipped = y0.g_2.c(usedModifier, I.e_2.a(spacing));
             I.d_2 cardShape = I.e_2.a(spacing);
-            u0.s_2 cardModifier = x.y_2.e(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.border, cardShape, clipped),
-                    AppTheme.colors(composerImpl).base.surface, B0.I_2.b);
+            u0.s_2 cardModifier = x.y_2.e(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200, cardShape, clipped),
+                    AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b);
             C.A_2 cardPolicy = C.y_2.a(verticalTop, start, composerImpl, 0);
             int innerKey = Long.hashCode(composerImpl.T);
             n0_2 innerLocalMap = composerImpl.l();
@@ -1087,7 +1087,7 @@ public abstract class SettingsScreens {
                 if (index != a.a_2.H(items)) {
                     composerImpl.c0(-173032962);
                     t3.q_2.a(C.c_2.w(spacing, 0.0F, 2, androidx.compose.foundation.layout.b_2.c(usedModifier, 1.0F)),
-                            AppTheme.colors(composerImpl).neutral.border, 0.0F, 0.0F, composerImpl, 6, 12);
+                            AppTheme.colors(composerImpl).neutral.neutral200, 0.0F, 0.0F, composerImpl, 6, 12);
                 } else {
                     composerImpl.c0(-203648934);
                 }
@@ -1115,7 +1115,7 @@ public abstract class SettingsScreens {
                 | (composerImpl.g(isRefreshing) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024)
                 | (composerImpl.h(onComplete) ? 131072 : 65536);
         if (composerImpl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long screenColor = AppTheme.colors(composerImpl).base.background;
+            long screenColor = AppTheme.colors(composerImpl).background.backgroundMain;
             u0.p_2 modifierCompanion = u0.p_2.a;
             W rectangle = B0.I_2.b;
             u0.s_2 screenModifier = x.y_2.e(modifierCompanion, screenColor, rectangle)
@@ -1145,7 +1145,7 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, setModifier, materialized);
             // dirty << 6 & 0x70000 moves onBack from bits 10-12 to bits 16-18, titleBar's sixth
             // parameter. 0x30 marks the title literal as a constant.
-            TopBars.titleBar(x.y_2.e(modifierCompanion, AppTheme.colors(composerImpl).base.background, rectangle),
+            BottomNavItemKt.BottomNavItem(x.y_2.e(modifierCompanion, AppTheme.colors(composerImpl).background.backgroundMain, rectangle),
                     "پروفایل", 2131230938, 0, false, onBack, null, null, false, null, composerImpl,
                     dirty << 6 & 0x70000 | 0x30, 984);
             t3.q_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0.0F, 0.0F, composerImpl, 6,
@@ -1191,24 +1191,24 @@ public abstract class SettingsScreens {
             infoRow("نام خانوادگی:", orDash(details != null ? details.lastName : null), isLoading, composerImpl, 6);
             t3.q_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0.0F, 0.0F, composerImpl, 6,
                     14);
-            infoRow("کدملی:", orDash(details != null ? details.nationalCode : null), isLoading, composerImpl, 6);
+            infoRow("کدملی:", orDash(details != null ? details.nationalId : null), isLoading, composerImpl, 6);
             t3.q_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0.0F, 0.0F, composerImpl, 6,
                     14);
             String birthYear;
             if (details != null) {
-                birthYear = details.birthYear;
+                birthYear = details.getBirthYear();
             } else {
                 birthYear = null;
             }
             String birthMonth;
             if (details != null) {
-                birthMonth = details.birthMonth;
+                birthMonth = details.getBirthMonth();
             } else {
                 birthMonth = null;
             }
             String birthDay;
             if (details != null) {
-                birthDay = details.birthDay;
+                birthDay = details.getBirthDay();
             } else {
                 birthDay = null;
             }
@@ -1274,8 +1274,8 @@ public abstract class SettingsScreens {
             // gets a 1-wide border, 16 rounding and 16 by 12 inner padding.
             u0.s_2 widthModifier = androidx.compose.foundation.layout.b_2.c(C.c_2.w(spacing, 0.0F, 2, modifier), 1.0F);
             I.d_2 cardShape = I.e_2.a(spacing);
-            u0.s_2 cardModifier = x.y_2.e(y0.g_2.c(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.border, cardShape,
-                    widthModifier), I.e_2.a(spacing)), AppTheme.colors(composerImpl).base.surface, B0.I_2.b);
+            u0.s_2 cardModifier = x.y_2.e(y0.g_2.c(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200, cardShape,
+                    widthModifier), I.e_2.a(spacing)), AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b);
             float gap = 12;
             u0.s_2 rowModifier = C.c_2.v(cardModifier, spacing, gap);
             u0.h_2 centerVertically = u0.b_2.k;
@@ -1323,8 +1323,8 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, setModifier, innerMaterialized);
             composerImpl.c0(1660786870);
             X0 typographyLocal = TypographyLocals.LocalAppTypography;
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).title;
-            W1_2.b("دعوت از دوستان", null, AppTheme.colors(composerImpl).neutral.contrast, 0L, 0L, null, 0L, 0, false,
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleMediumSemiBold;
+            W1_2.b("دعوت از دوستان", null, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composerImpl, 6, 0, 131066);
             composerImpl.p(false);
             composerImpl.p(true);
@@ -1332,12 +1332,12 @@ public abstract class SettingsScreens {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.c_2.d(composerImpl, new X(1.0F, true));
-            f1.M_2 subtitleStyle = ((AppTypography) composerImpl.j(typographyLocal)).subtitle;
-            W1_2.b("ارسال کد دعوت", null, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0, false,
+            f1.M_2 subtitleStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleSmallSemiBold;
+            W1_2.b("ارسال کد دعوت", null, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8));
             app.ui2.K_2.a(UiUtils.painter(2131230937, 0, composerImpl), null, null,
-                    AppTheme.colors(composerImpl).neutral.muted, composerImpl, 56, 4);
+                    AppTheme.colors(composerImpl).neutral.neutral300, composerImpl, 56, 4);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -1368,8 +1368,8 @@ public abstract class SettingsScreens {
             u0.s_2 widthModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float spacing = 16;
             u0.s_2 clipped = y0.g_2.c(widthModifier, I.e_2.a(spacing));
-            u0.s_2 bordered = x.y_2.g(1, AppTheme.colors(composerImpl).neutral.border, I.e_2.a(spacing), clipped);
-            long cardColor = AppTheme.colors(composerImpl).base.surface;
+            u0.s_2 bordered = x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200, I.e_2.a(spacing), clipped);
+            long cardColor = AppTheme.colors(composerImpl).background.backgroundPaper;
             W rectangle = B0.I_2.b;
             u0.s_2 cardModifier = x.y_2.e(bordered, cardColor, rectangle);
             // shifted & 0xe later moves the title slot from bits 4-6 to bits 1-3, the first
@@ -1403,7 +1403,7 @@ public abstract class SettingsScreens {
             U0.e_2 setModifier = U0.f_2.c;
             e0.q_2.G(composerImpl, setModifier, materialized);
             u0.s_2 iconBoxModifier = x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 36),
-                    I.e_2.a(gap)), AppTheme.colors(composerImpl).primary.contrast, rectangle);
+                    I.e_2.a(gap)), AppTheme.colors(composerImpl).primary.onPrimary, rectangle);
             Q_2 boxPolicy = C.q_2.d(u0.b_2.e, false);
             int innerKey = Long.hashCode(composerImpl.T);
             n0_2 innerLocalMap = composerImpl.l();
@@ -1421,19 +1421,19 @@ public abstract class SettingsScreens {
             // dirty & 0xe hands the icon slot on unchanged, because icon is the first argument of
             // UiUtils.painter as well.
             G0.a_2 painter = UiUtils.painter(icon, dirty & 0xe, composerImpl);
-            long iconTint = AppTheme.colors(composerImpl).primary.medium;
+            long iconTint = AppTheme.colors(composerImpl).primary.primary48;
             app.ui2.K_2.a(painter, null, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 20), iconTint,
                     composerImpl, 440, 0);
             composerImpl.p(true);
-            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).body;
-            long titleColor = AppTheme.colors(composerImpl).neutral.contrast;
+            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumRegular;
+            long titleColor = AppTheme.colors(composerImpl).neutral.text;
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             W1_2.b(title, C.c_2.w(gap, 0.0F, 2, new X(1.0F, true)), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, shifted & 0xe, 0, 131064);
             app.ui2.K_2.a(UiUtils.painter(2131230937, 0, composerImpl), null, null,
-                    AppTheme.colors(composerImpl).neutral.muted, composerImpl, 56, 4);
+                    AppTheme.colors(composerImpl).neutral.neutral300, composerImpl, 56, 4);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -1474,8 +1474,8 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, U0.f_2.h, keyValue);
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).title;
-            long titleColor = AppTheme.colors(composerImpl).neutral.contrast;
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).titleMediumSemiBold;
+            long titleColor = AppTheme.colors(composerImpl).neutral.text;
             W1_2.b("امنیت و حریم خصوصی",
                     C.c_2.y(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                             spacing, 7), titleColor, 0L, 0L,
@@ -1543,7 +1543,7 @@ public abstract class SettingsScreens {
                 composerImpl.n0(rememberedHardware);
             }
             boolean hasBiometricHardware = (Boolean) rememberedHardware;
-            long screenColor = AppTheme.colors(composerImpl).base.background;
+            long screenColor = AppTheme.colors(composerImpl).background.backgroundMain;
             W rectangle = B0.I_2.b;
             u0.s_2 listModifier = x.y_2.e(u0.p_2.a, screenColor, rectangle)
                     .then(androidx.compose.foundation.layout.b_2.b);
@@ -1575,7 +1575,7 @@ public abstract class SettingsScreens {
             // reused afterwards.
             if ((Boolean) actionSheet.getValue()) {
                 composerImpl.c0(1309043678);
-                long sheetColor = AppTheme.colors(composerImpl).neutral.surface;
+                long sheetColor = AppTheme.colors(composerImpl).neutral.neutral0;
                 n1_2 sheetState = B0_2.f(6, 2, composerImpl);
                 Object onDismiss = composerImpl.P();
                 if (onDismiss == empty) {
@@ -1591,7 +1591,7 @@ public abstract class SettingsScreens {
             composerImpl.p(false);
             if ((Boolean) showSupportSheet.getValue()) {
                 composerImpl.c0(1309784764);
-                long sheetColor = AppTheme.colors(composerImpl).neutral.surface;
+                long sheetColor = AppTheme.colors(composerImpl).neutral.neutral0;
                 n1_2 sheetState = B0_2.f(6, 2, composerImpl);
                 Object onDismiss = composerImpl.P();
                 a0_2 supportSheet;
@@ -1631,8 +1631,8 @@ public abstract class SettingsScreens {
             // neutral.border and its shimmer highlight is neutral.surface.
             u0.s_2 shapeModifier = y0.g_2.c(androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.m(modifier, width), height), I.e_2.a(4));
-            long placeholderColor = AppTheme.colors(composerImpl).neutral.border;
-            long highlightColor = AppTheme.colors(composerImpl).neutral.surface;
+            long placeholderColor = AppTheme.colors(composerImpl).neutral.neutral200;
+            long highlightColor = AppTheme.colors(composerImpl).neutral.neutral0;
             v.G_2 animationSpec = (v.G_2) n4.b_2.a_4.getValue();
             g7.k_2.f(animationSpec, "animationSpec");
             n4.f_2 shimmer = new n4.f_2(highlightColor, animationSpec);
@@ -1688,8 +1688,8 @@ public abstract class SettingsScreens {
             u0.s_2 widthModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
             float spacing = 16;
             u0.s_2 clipped = y0.g_2.c(widthModifier, I.e_2.a(spacing));
-            u0.s_2 cardModifier = x.y_2.e(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.border, I.e_2.a(spacing),
-                    clipped), AppTheme.colors(composerImpl).base.surface, B0.I_2.b);
+            u0.s_2 cardModifier = x.y_2.e(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200, I.e_2.a(spacing),
+                    clipped), AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b);
             int shifted = dirty >> 3;
             u0.s_2 rowModifier = C.c_2.v(CompatHelpers.clickableItem(cardModifier, onClick, composerImpl), spacing, 14);
             u0.h_2 centerVertically = u0.b_2.k;
@@ -1712,8 +1712,8 @@ public abstract class SettingsScreens {
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
             iconImage(icon, dirty & 0xe, composerImpl);
-            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).body;
-            long titleColor = AppTheme.colors(composerImpl).neutral.contrast;
+            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumRegular;
+            long titleColor = AppTheme.colors(composerImpl).neutral.text;
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1749,7 +1749,7 @@ public abstract class SettingsScreens {
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             I.d_2 chipShape = I.e_2.a(12);
             u0.s_2 chipModifier = C.c_2.v(x.y_2.e(y0.g_2.c(u0.p_2.a, chipShape),
-                    AppTheme.colors(composerImpl).primary.background, B0.I_2.b), 8, 4);
+                    AppTheme.colors(composerImpl).primary.primary16, B0.I_2.b), 8, 4);
             Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             n0_2 localMap = composerImpl.l();
@@ -1768,8 +1768,8 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, U0.f_2.h, keyValue);
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-            f1.M_2 captionStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).caption;
-            W1_2.b(text, null, AppTheme.colors(composerImpl).primary.medium, 0L, 0L, null, 0L, 0, false, 0, 0,
+            f1.M_2 captionStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodySmallRegular;
+            W1_2.b(text, null, AppTheme.colors(composerImpl).primary.primary48, 0L, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composerImpl, dirty & 0xe, 0, 131066);
             composerImpl.p(true);
         } else {
@@ -1821,8 +1821,8 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, U0.f_2.h, keyValue);
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).title;
-            long titleColor = AppTheme.colors(composerImpl).neutral.contrast;
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).titleMediumSemiBold;
+            long titleColor = AppTheme.colors(composerImpl).neutral.text;
             W1_2.b("پشتیبانی",
                     C.c_2.y(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F,
                             spacing, 7), titleColor, 0L, 0L,
@@ -1885,15 +1885,15 @@ public abstract class SettingsScreens {
             long borderColor;
             if (expanded) {
                 composerImpl.c0(1329229227);
-                borderColor = AppTheme.colors(composerImpl).neutral.contrast;
+                borderColor = AppTheme.colors(composerImpl).neutral.text;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1329309579);
-                borderColor = AppTheme.colors(composerImpl).neutral.border;
+                borderColor = AppTheme.colors(composerImpl).neutral.neutral200;
                 composerImpl.p(false);
             }
             u0.s_2 cardModifier = u.B_2.a(x.y_2.e(x.y_2.g(borderWidth, borderColor, I.e_2.a(spacing), clipped),
-                    AppTheme.colors(composerImpl).base.surface, B0.I_2.b));
+                    AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b));
             C.A_2 columnPolicy = C.y_2.a(C.i_2.b, u0.b_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             n0_2 localMap = composerImpl.l();
@@ -1936,8 +1936,8 @@ public abstract class SettingsScreens {
             r2.H_2.r(innerKey, composerImpl, setKey, composerImpl, applyKey);
             e0.q_2.G(composerImpl, setModifier, innerMaterialized);
             iconImage(2131231004, 0, composerImpl);
-            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).body;
-            long titleColor = AppTheme.colors(composerImpl).neutral.contrast;
+            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumRegular;
+            long titleColor = AppTheme.colors(composerImpl).neutral.text;
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2022,8 +2022,8 @@ public abstract class SettingsScreens {
             float cornerRadius = 12;
             u0.s_2 clipped = y0.g_2.c(modifier, I.e_2.a(cornerRadius));
             u0.s_2 fieldModifier = C.c_2.v(CompatHelpers.clickableItem(x.y_2.e(x.y_2.g(1,
-                    AppTheme.colors(composerImpl).neutral.border, I.e_2.a(cornerRadius), clipped),
-                    AppTheme.colors(composerImpl).base.surface, B0.I_2.b), onClick, composerImpl), cornerRadius, 10);
+                    AppTheme.colors(composerImpl).neutral.neutral200, I.e_2.a(cornerRadius), clipped),
+                    AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b), onClick, composerImpl), cornerRadius, 10);
             u0.h_2 centerVertically = u0.b_2.k;
             x0_2 rowPolicy = v0_2.a(C.i_2.c, centerVertically, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -2044,8 +2044,8 @@ public abstract class SettingsScreens {
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
             String formatted = UiUtils.formatNumber(text);
-            f1.M_2 captionStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).caption;
-            W1_2.b(formatted, null, AppTheme.colors(composerImpl).neutral.contrast, 0L, 0L, null, 0L, 0, false, 0, 0,
+            f1.M_2 captionStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodySmallRegular;
+            W1_2.b(formatted, null, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composerImpl, 0, 0, 131066);
             u0.p_2 modifierCompanion = u0.p_2.a;
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 6));
@@ -2111,7 +2111,7 @@ public abstract class SettingsScreens {
             u0.s_2 iconSize = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 36);
             float cornerRadius = 12;
             u0.s_2 iconBoxModifier = x.y_2.e(y0.g_2.c(iconSize, I.e_2.a(cornerRadius)),
-                    AppTheme.colors(composerImpl).primary.contrast, B0.I_2.b);
+                    AppTheme.colors(composerImpl).primary.onPrimary, B0.I_2.b);
             Q_2 boxPolicy = C.q_2.d(u0.b_2.e, false);
             int innerKey = Long.hashCode(composerImpl.T);
             n0_2 innerLocalMap = composerImpl.l();
@@ -2128,19 +2128,19 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, setModifier, innerMaterialized);
             u0.s_2 iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 20);
             app.ui2.K_2.a(UiUtils.painter(icon, dirty & 0xe, composerImpl), null, iconModifier,
-                    AppTheme.colors(composerImpl).primary.medium, composerImpl, 440, 0);
+                    AppTheme.colors(composerImpl).primary.primary48, composerImpl, 440, 0);
             composerImpl.p(true);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             W1_2.b(title, C.c_2.w(cornerRadius, 0.0F, 2, new X(1.0F, true)),
-                    AppTheme.colors(composerImpl).neutral.contrast, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).body, composerImpl, 6, 0,
+                    AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumRegular, composerImpl, 6, 0,
                     131064);
             // Only the checked track comes from AppTheme. The checked and disabled-checked borders
             // are transparent, and the remaining switch colors are read from b0.x_2, with the
             // disabled ones blended over the p color of the b0.w_2 scheme.
-            long checkedTrack = AppTheme.colors(composerImpl).primary.strong;
+            long checkedTrack = AppTheme.colors(composerImpl).primary.primary;
             long checkedThumb = b0.x_2.c(d0.A_2.o, composerImpl);
             long transparent = B0.z_2.f;
             long checkedIcon = b0.x_2.c(d0.A_2.q, composerImpl);
@@ -2198,7 +2198,7 @@ public abstract class SettingsScreens {
             I.d_2 cardShape = I.e_2.a(spacing);
             // A selected row uses the accent color for both its border and the radio. An
             // unselected row uses neutral.border for the border and neutral.muted for the ring.
-            long accent = AppTheme.colors(composerImpl).primary.medium;
+            long accent = AppTheme.colors(composerImpl).primary.primary48;
             u0.p_2 modifierCompanion = u0.p_2.a;
             u0.s_2 clipped = y0.g_2.c(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), cardShape);
             float borderWidth = 1;
@@ -2209,11 +2209,11 @@ public abstract class SettingsScreens {
                 borderColor = accent;
             } else {
                 composerImpl.c0(556116683);
-                borderColor = AppTheme.colors(composerImpl).neutral.border;
+                borderColor = AppTheme.colors(composerImpl).neutral.neutral200;
                 composerImpl.p(false);
             }
             u0.s_2 rowModifier = C.c_2.v(CompatHelpers.clickableItem(x.y_2.e(x.y_2.g(borderWidth, borderColor,
-                    cardShape, clipped), AppTheme.colors(composerImpl).base.surface, B0.I_2.b), onClick, composerImpl),
+                    cardShape, clipped), AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b), onClick, composerImpl),
                     spacing, 14);
             u0.h_2 centerVertically = u0.b_2.k;
             x0_2 rowPolicy = v0_2.a(C.i_2.a, centerVertically, composerImpl, 48);
@@ -2238,10 +2238,10 @@ public abstract class SettingsScreens {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             X weightModifier = new X(1.0F, true);
-            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).body;
+            f1.M_2 bodyStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumRegular;
             // dirty & 0xe hands the title slot on unchanged, because title is also the first
             // argument of the text call.
-            W1_2.b(title, weightModifier, AppTheme.colors(composerImpl).neutral.contrast, 0L, 0L, null, 0L, 0, false,
+            W1_2.b(title, weightModifier, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composerImpl, dirty & 0xe, 0, 131064);
             u0.s_2 radioModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 20);
             float radioBorder = 2;
@@ -2252,7 +2252,7 @@ public abstract class SettingsScreens {
                 radioColor = accent;
             } else {
                 composerImpl.c0(14396391);
-                radioColor = AppTheme.colors(composerImpl).neutral.muted;
+                radioColor = AppTheme.colors(composerImpl).neutral.neutral300;
                 composerImpl.p(false);
             }
             I.d_2 circle = I.e_2.a;
@@ -2308,7 +2308,7 @@ public abstract class SettingsScreens {
                 // The theme sheet content receives the context, the current themeMode state and
                 // the visibility state, so it can both read the mode and close the sheet.
                 B0_2.a((f7.a_2) dismiss, null, B0_2.f(6, 2, composerImpl), 0.0F, false, null,
-                        AppTheme.colors(composerImpl).neutral.surface, 0L, 0.0F, 0L, null, null, null,
+                        AppTheme.colors(composerImpl).neutral.neutral0, 0L, 0.0F, 0L, null, null, null,
                         o0.f_2.e(349378515, new ScreenContentLambda(context, themeMode, visibleState, 10),
                                 composerImpl), composerImpl, 6, 3072, 8122);
             } else {

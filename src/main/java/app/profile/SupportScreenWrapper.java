@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.kyc.KycInfo;
+import app.user.KycStatus;
 import app.kyc.ProfileDetails;
 import java.util.List;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class SupportScreenWrapper implements Function2 {
     public final List phoneNumbers;
     public final boolean biometricEnabled;
     public final Function0 onCallClick;
-    public final KycInfo shareUrl;
+    public final KycStatus shareUrl;
     public final ProfileDetails appState;
     public final Function0 onEmailClick;
     public final Function1 onLogoutClick;
@@ -26,7 +26,7 @@ public final class SupportScreenWrapper implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public SupportScreenWrapper(ProfileDetails profileDetails, boolean biometricEnabled, Function0 onBiometricChanged, KycInfo kycInfo, List phoneNumbers, boolean showPhoneNumbers, Function1 onFaqClick, Function0 onCallClick, Function0 onEmailClick, Function1 onLogoutClick, int changed) {
+    public SupportScreenWrapper(ProfileDetails profileDetails, boolean biometricEnabled, Function0 onBiometricChanged, KycStatus kycInfo, List phoneNumbers, boolean showPhoneNumbers, Function1 onFaqClick, Function0 onCallClick, Function0 onEmailClick, Function1 onLogoutClick, int changed) {
         this.appState = profileDetails;
         this.biometricEnabled = biometricEnabled;
         this.onBiometricChanged = onBiometricChanged;

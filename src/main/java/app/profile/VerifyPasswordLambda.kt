@@ -20,7 +20,7 @@ internal class VerifyPasswordLambda(
         viewModel._uiState.update { it.copy(loading = true, errorMessage = null) }
         // Sends the resumeLabel saved when the change was requested.
         val result = viewModel.authService.verifyPasswordChange(code, viewModel.resumeLabel)
-        if (result is Success) {
+        if (result is Success<*>) {
             try {
                 val tokens = result.data as TokenPair?
                 if (tokens != null) {
@@ -36,7 +36,7 @@ internal class VerifyPasswordLambda(
                 // happens before the final update.
                 Timber.e(e, "Error in subscribeBy.onSuccess")
             }
-        } else if (result is ErrorResult) {
+        } else if (result is ErrorResult<*>) {
             try {
                 val message = result.message
                 viewModel._uiState.update { it.copy(loading = false, errorMessage = message) }

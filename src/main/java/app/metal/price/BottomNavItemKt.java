@@ -10,10 +10,10 @@ import callbacks.ClickCallback;
 import app.compat.CompatHelpers;
 import helpers.UiHelpers;
 import kotlin.jvm.functions.Function0;
-import kyc.KycInfo;
-import theme.AppColors;
+import app.user.KycInfo;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
-import theme.LocalAppTypography;
+import app.theme.LocalAppTypography;
 
 public abstract class BottomNavItemKt {
     /**
@@ -182,7 +182,7 @@ public abstract class BottomNavItemKt {
             } else {
                 $composer.c0(400801352);
                 u0.s_2 iconModifier = x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.j(companion, iconSize), I.e_2.a),
-                        AppColors.current($composer).base.surface, rectangle);
+                        AppTheme.colors($composer).background.backgroundPaper, rectangle);
                 // 0x70000 is onClick's group. A new ClickCallback is built when the group holds
                 // 131072 or $composer.P() returns empty; otherwise the returned object is reused.
                 boolean clickableChanged = ($dirty1 & 0x70000) == 131072;
@@ -242,7 +242,7 @@ public abstract class BottomNavItemKt {
             $composer.p(false);
             TextStyle textStyle = ((AppTypography) $composer.j(LocalAppTypography.local)).bodyLargeSemiBold;
             // $dirty1 >> 3 & 0xe moves the label group down the same way, so 32 becomes 4.
-            t0_2.b(label, null, AppColors.current($composer).base.onSurface, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer,
+            t0_2.b(label, null, AppTheme.colors($composer).textColor.primary, 0L, null, null, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle, $composer,
                     $dirty1 >> 3 & 0xe, 0, 65018);
             $composer.p(true);
             // trailing icon with optional badge dot

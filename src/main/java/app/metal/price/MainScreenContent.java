@@ -58,7 +58,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
     public final String query;
     public final N2.H_2 navController;
     public final Context context;
-    public final ChartState extraContent;
+    public final MetalPriceViewModel extraContent;
     public final WalletViewModel itemsSource;
     public final e0.a0_2 searchState;
     public final e0.a0_2 showProgressState;
@@ -71,7 +71,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
             ProfileViewModel coroutineScope, e0.a0_2 searchState, N2.H_2 navController, AuthController callbacks, e0.a0_2 showDialogState,
             e0.a0_2 showMenuState, e0.a0_2 showBannerState, String query, List tabs, e0.a0_2 showLoadingState, e0.a0_2 showErrorState,
             e0.a0_2 showRetryState, e0.a0_2 showSheetState, e0.a0_2 showSnackbarState, e0.a0_2 showProgressState, e0.a0_2 showFilterState,
-            ChartState extraContent) {
+            MetalPriceViewModel extraContent) {
         this.showPreview = showPreview;
         this.viewModel = viewModel;
         this.title = title;
@@ -242,10 +242,10 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
                     composerImpl.c0(-1055547251);
                     u0.s_2 modifier7 = C.c_2.r(sizeSpec.e(fillModifier, bottomAlignment), 4);
                     X0 typographyLocal = TypographyLocals.localTypography;
-                    f1.M_2 textStyle1 = ((AppTypography) ((ComposerImpl) composer).j(typographyLocal)).caption;
+                    f1.M_2 textStyle1 = ((AppTypography) ((ComposerImpl) composer).j(typographyLocal)).bodySmallRegular;
                     long fontSize = k0.k_2.o(9);
                     app.ui2.W1_2.b("\u0648\u0631\u0698\u0646 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646: 4.6.0",
-                            modifier7, AppTheme.get(composer).colors.secondaryText, fontSize, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 24576, 0, 131048);
+                            modifier7, AppTheme.colors(composer).textColor.secondary, fontSize, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 24576, 0, 131048);
                 } else {
                     composerImpl.c0(-1091494882);
                 }
@@ -387,7 +387,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
             // than one may be shown on the same pass.
             if (showPreview) {
                 composerImpl.c0(1556508951);
-                long j2 = AppTheme.get(composer).colors.background;
+                long j2 = AppTheme.colors(composer).background.backgroundMain;
                 b0.n1_2 popupState = app.ui2.B0_2.f(6, 2, composer);
                 boolean h9 = composerImpl.h(router);
                 Object errorAction = composerImpl.P();
@@ -409,7 +409,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
             // null title emits only the empty group.
             if (title != null) {
                 composerImpl.c0(1557323414);
-                long j3 = AppTheme.get(composer).colors.background;
+                long j3 = AppTheme.colors(composer).background.backgroundMain;
                 b0.n1_2 popupState1 = app.ui2.B0_2.f(6, 2, composer);
                 boolean h10 = composerImpl.h(router);
                 Object buttonClickListener = composerImpl.P();
@@ -435,7 +435,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
                 providedValues[0] = V0.j0_2.n.a(r1.m_2.Rtl);
                 e0.u_2 localTextStyle = app.ui2.W1_2.a;
                 X0 typographyLocal2 = TypographyLocals.localTypography;
-                providedValues[1] = localTextStyle.a(((AppTypography) ((ComposerImpl) composer).j(typographyLocal2)).body);
+                providedValues[1] = localTextStyle.a(((AppTypography) ((ComposerImpl) composer).j(typographyLocal2)).bodyMediumRegular);
                 e0.q_2.b(providedValues, o0.f_2.e(277193616, new WalletContentLambda(itemsSource, 11), composer), composer, 56);
             } else {
                 composerImpl.c0(1516402949);
@@ -457,7 +457,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
                 // when it opens.
                 itemsSource.refresh();
                 u0.s_2 modifier8 = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f);
-                long j4 = AppTheme.get(composer).colors.background;
+                long j4 = AppTheme.colors(composer).background.backgroundMain;
                 b0.n1_2 popupState2 = app.ui2.B0_2.f(6, 2, composer);
                 Object closeSheetAction = composerImpl.P();
                 if (closeSheetAction == empty) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import e0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Kind 0 draws screen.icons in the inactive accent colour; any other kind draws
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
                 int force = changed & 1;
                 ComposerImpl $composer = (ComposerImpl) $this$BottomNavigation;
                 if ($composer.S(force, shouldCompose)) {
-                    NavigationBarTest.BottomNavIcons(screen.selectedIcons, screen.title, AppColors.current($this$BottomNavigation).base.onSurface, $this$BottomNavigation, 0);
+                    LinkNavigationScreensKt.BottomNavIcons(screen.selectedIcons, screen.title, AppTheme.colors($this$BottomNavigation).textColor.primary, $this$BottomNavigation, 0);
                 } else {
                     $composer.V();
                 }
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
                 int force = changed & 1;
                 ComposerImpl $composer = (ComposerImpl) $this$BottomNavigation;
                 if ($composer.S(force, shouldCompose)) {
-                    NavigationBarTest.BottomNavIcons(screen.icons, screen.title, AppColors.current($this$BottomNavigation).accent.inactive, $this$BottomNavigation, 0);
+                    LinkNavigationScreensKt.BottomNavIcons(screen.icons, screen.title, AppTheme.colors($this$BottomNavigation).neutral.neutral400, $this$BottomNavigation, 0);
                 } else {
                     $composer.V();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kyc.KycInfo;
+import app.user.KycInfo;
 
 /**
  * Calls BottomNavItem again with the values captured at the end of an earlier call; changedFlags
