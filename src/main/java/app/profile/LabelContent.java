@@ -37,7 +37,7 @@ public final class LabelContent implements Function2 {
         // Bit 0 is forced on. E.g. paddingStart 6 gives I(7). paddingEnd goes through unchanged as
         // the last argument.
         int updatedFlags = e0.q_2.I(this.paddingStart | 1);
-        SettingsScreens.settingsItem(this.iconRes, this.text, this.startColor, this.endColor, this.borderColor, this.textColor, this.onClick, composer, updatedFlags, this.paddingEnd);
+        SettingsScreens.settingsItem(this.iconRes, this.text, this.startColor, this.endColor, this.borderColor, this.textColor, (f7.a_2) this.onClick, composer, updatedFlags, this.paddingEnd);
         return Unit.INSTANCE;
     }
 }

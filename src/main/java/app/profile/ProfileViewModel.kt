@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kyc.CachedKyc
 import kyc.KycRepository
 import kyc.KycStatus
+import kyc.ProfileDetails
 import prefs.PreferenceHelper
 import token.TokenManager
 
@@ -39,6 +40,10 @@ class ProfileViewModel(
 
     @JvmField
     val refreshing = u7.C_2.c(false)
+
+    /** The profile the settings screens show. */
+    @JvmField
+    val uiState: StateFlow<ProfileDetails?> = kycRepository.profileFlow
 
     @JvmField
     val isLoggedIn: StateFlow<Boolean> = tokenManager.loggedIn

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shared by several callers: the mode selects whether the state is set or toggled.
-public final class SetBooleanStateAction implements Function0 {
+public final class SetBooleanStateAction implements f7.a_2 {
     public final int mode;
     public final a0_2 state;
 

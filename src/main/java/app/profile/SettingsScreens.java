@@ -10,26 +10,25 @@ import C.y0_2;
 
 import S0.Q_2;
 
-import app.auth.AuthCallbackLambda;
-import app.auth.AuthDialogs;
+import app.auth.AuthActionLambda;
+import app.auth.IdentityComposables;
 import app.auth.AuthLambda;
 import app.auth.CopyableLambda;
 import app.auth.PasswordComponents;
 import app.auth.ProfileScreenCallback;
-import app.auth.SectionTitleCallback;
 
 import app.biometric.BiometricStatus;
 
-import app.common.ActionRestartLambda;
-import app.common.ActionWrapperLambda;
+import app.ui.components.CurrencyLambda;
+import app.ui.components.ActionWrapper;
 import app.common.CommonComposableLambda;
-import app.common.RowRestartLambda;
+import app.ui.components.ScreenLambda;
 import app.auth.ScreenContentLambda;
 
 import app.compat.CompatHelpers;
 
 import app.components.IconActionRowLambda;
-import app.components.InviteLambda;
+import app.chart.DimensionHelper;
 
 import app.presentation.callbacks.DispatchLambda;
 
@@ -94,9 +93,9 @@ public abstract class SettingsScreens {
     static {
         CommonComposableLambda content18 = new CommonComposableLambda(18);
         LAMBDA_CONTENT_18 = new o0.e_2(155817316, content18, false);
-        ProfileComposableLambda section0 = new ProfileComposableLambda((byte) 0, 0);
+        ComposableDispatcher section0 = new ComposableDispatcher((byte) 0, 0);
         LAMBDA_SECTION_0 = new o0.e_2(434057473, section0, false);
-        ProfileComposableLambda section1 = new ProfileComposableLambda((byte) 0, 1);
+        ComposableDispatcher section1 = new ComposableDispatcher((byte) 0, 1);
         LAMBDA_SECTION_1 = new o0.e_2(-974153278, section1, false);
         CommonComposableLambda content19 = new CommonComposableLambda(19);
         LAMBDA_CONTENT_19 = new o0.e_2(-808032468, content19, false);
@@ -236,7 +235,7 @@ public abstract class SettingsScreens {
                     onDismiss = new SupportLambda(passwordViewModel, 0);
                     composerImpl.n0(onDismiss);
                 }
-                AuthDialogs.verificationDialog(dialogLoading, dialogMessage, onCode, confirmAction, (f7.a_2) onDismiss,
+                IdentityComposables.OtpScreen(dialogLoading, dialogMessage, onCode, confirmAction, (f7.a_2) onDismiss,
                         null, null, null, false, composerImpl, 0, 480);
                 composerImpl.p(false);
                 scope = composerImpl.t();
@@ -308,7 +307,7 @@ public abstract class SettingsScreens {
             boolean submitInvalid = composerImpl.h(passwordViewModel) | hasPasswordChanged;
             Object onSubmit = composerImpl.P();
             if (submitInvalid || onSubmit == empty) {
-                onSubmit = new AuthCallbackLambda(passwordViewModel, hasPassword, savedInput, textInput);
+                onSubmit = new AuthActionLambda(passwordViewModel, hasPassword, savedInput, textInput);
                 composerImpl.n0(onSubmit);
             }
             // dirtyFlags << 3 & 0x70 moves the hasPassword slot from bits 1-3 to bits 4-6, because
@@ -384,7 +383,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RowRestartLambda(label, value, isLoading, changed, 3);
+            scope.d = new ScreenLambda(label, value, isLoading, changed, 3);
         }
     }
 
@@ -709,7 +708,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ItemContent(icon, title, iconTint, iconBackground, titleColor, chevronColor, onclick, changed,
+            scope.d = new LabelContent(icon, title, iconTint, iconBackground, titleColor, chevronColor, onclick, changed,
                     defaults);
         }
     }
@@ -736,10 +735,10 @@ public abstract class SettingsScreens {
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : I2.a_2.b;
             // Screen state comes from a PaymentDetailsViewModel held by the nearest
             // ViewModelStoreOwner. Composing without an owner throws.
-            c0_2 created = a.a_2.r0(PaymentDetailsViewModel.class, storeOwner, factory, extras, composerImpl);
+            c0_2 created = a.a_2.r0(ProfileViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
-            PaymentDetailsViewModel settingsViewModel = (PaymentDetailsViewModel) created;
+            ProfileViewModel settingsViewModel = (ProfileViewModel) created;
             a0_2 uiState = e0.q_2.m(settingsViewModel.uiState, composerImpl, 0);
             N2.H_2 navController = t3.q_2.I(new N2.Q_2[0], composerImpl);
             a0_2 backStackEntry = t3.q_2.o(navController, composerImpl);
@@ -894,7 +893,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(status, isRefreshing, onBack, onRefresh, onComplete, changed, 3);
+            scope.d = new CurrencyLambda(status, isRefreshing, onBack, onRefresh, onComplete, changed, 3);
         }
     }
 
@@ -1243,7 +1242,7 @@ public abstract class SettingsScreens {
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : noFlags;
             Object backAction = composerImpl.P();
             if (backChanged != 0 || backAction == e0.j_2.a) {
-                backAction = new ActionWrapperLambda(onBack, 20);
+                backAction = new ActionWrapper(onBack, 20);
                 composerImpl.n0(backAction);
             }
             // dirty >> 3 & 0xfc70 moves isRefreshing, onRefresh and onComplete down one slot so
@@ -1344,7 +1343,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new InviteLambda(modifier, changed, 1);
+            scope.d = new DimensionHelper(modifier, changed, 1);
         }
     }
 
@@ -1579,7 +1578,7 @@ public abstract class SettingsScreens {
                 n1_2 sheetState = B0_2.f(6, 2, composerImpl);
                 Object onDismiss = composerImpl.P();
                 if (onDismiss == empty) {
-                    onDismiss = new ScreenDispatcher(0, actionSheet);
+                    onDismiss = new SetBooleanStateAction(0, actionSheet);
                     composerImpl.n0(onDismiss);
                 }
                 B0_2.a((f7.a_2) onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null,
@@ -1596,7 +1595,7 @@ public abstract class SettingsScreens {
                 Object onDismiss = composerImpl.P();
                 a0_2 supportSheet;
                 if (onDismiss == empty) {
-                    onDismiss = new ScreenDispatcher(1, supportSheet = showSupportSheet);
+                    onDismiss = new SetBooleanStateAction(1, supportSheet = showSupportSheet);
                     composerImpl.n0(onDismiss);
                 } else {
                     supportSheet = showSupportSheet;
@@ -1604,7 +1603,7 @@ public abstract class SettingsScreens {
                 // supportPhoneNumbers reaches only the support sheet, not the list content, so it
                 // is not part of the list's rebuild check.
                 B0_2.a((f7.a_2) onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null,
-                        null, o0.f_2.e(1839033385, new ComposeContentLambda(supportPhoneNumbers, nav, enabled,
+                        null, o0.f_2.e(1839033385, new SupportBottomSheetContent(supportPhoneNumbers, nav, enabled,
                                 supportSheet), composerImpl), composerImpl, 6, 3072, 8122);
             } else {
                 composerImpl.c0(1292581097);
@@ -1615,7 +1614,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ProfileSettingsLambda(details, enabled, onHeaderClick, status, supportPhoneNumbers,
+            scope.d = new SupportScreenWrapper(details, enabled, onHeaderClick, status, supportPhoneNumbers,
                     biometricLockEnabled, onBiometricLockChanged, onPrimaryClick, onSecondaryClick, nav, changed);
         }
     }
@@ -1646,7 +1645,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ShimmerLambda(width, height, changed, modifier);
+            scope.d = new DividerContent(width, height, changed, modifier);
         }
     }
 
@@ -1777,7 +1776,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SectionTitleCallback(text, changed, 3);
+            scope.d = new app.auth.ScreenDispatcher(text, changed, 3);
         }
     }
 
@@ -1840,7 +1839,7 @@ public abstract class SettingsScreens {
             boolean expanded = (Boolean) expandedState.getValue();
             Object toggle = composerImpl.P();
             if (toggle == empty) {
-                toggle = new ScreenDispatcher(4, expandedState);
+                toggle = new SetBooleanStateAction(4, expandedState);
                 composerImpl.n0(toggle);
             }
             f7.a_2 onToggle = (f7.a_2) toggle;
@@ -1961,7 +1960,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AuthCallbackLambda(phoneNumbers, expanded, onToggle, onCall, changed);
+            scope.d = new AuthActionLambda(phoneNumbers, expanded, onToggle, onCall, changed);
         }
     }
 
@@ -2265,7 +2264,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RowRestartLambda(title, selected, onClick, changed);
+            scope.d = new ScreenLambda(title, selected, (app.web.callbacks.Action) onClick, changed);
         }
     }
 
@@ -2287,7 +2286,7 @@ public abstract class SettingsScreens {
             Integer themeIcon = 2131231007;
             Object open = composerImpl.P();
             if (open == empty) {
-                open = new ScreenDispatcher(5, showSheet);
+                open = new SetBooleanStateAction(5, showSheet);
                 composerImpl.n0(open);
             }
             // defaults 60 = 4 | 8 | 0x10 | 0x20, so all four colors come from the theme and the 0L
@@ -2300,7 +2299,7 @@ public abstract class SettingsScreens {
                 Object dismiss = composerImpl.P();
                 a0_2 visibleState;
                 if (dismiss == empty) {
-                    dismiss = new ScreenDispatcher(6, visibleState = showSheet);
+                    dismiss = new SetBooleanStateAction(6, visibleState = showSheet);
                     composerImpl.n0(dismiss);
                 } else {
                     visibleState = showSheet;
@@ -2320,7 +2319,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ProfileComposableLambda(changed);
+            scope.d = new ComposableDispatcher(changed);
         }
     }
 

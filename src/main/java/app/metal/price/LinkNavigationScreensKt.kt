@@ -521,7 +521,7 @@ fun openInWebView(
         // The URL travels through pendingUrl, which is set before navigating. launchSingleTop
         // keeps a repeated link from stacking a second webview entry.
         pendingUrl.value = url
-        navHostController.navigate("webview") { launchSingleTop = true }
+        navHostController.navigate("webview") { it.launchSingleTop = true }
     }
 }
 
