@@ -1,9 +1,15 @@
 package app.common;
 
+import app.draberex.compose.WidgetHelper;
+import app.profile.SettingsScreens;
+
 /**
- * Composable singletons 18 to 20 of SettingsScreens; no screen shows them, and they emit nothing.
+ * List items 18 to 20 of the settings list (SettingsScreens.LAMBDA_CONTENT_18..20, the items
+ * between the profile rows and at the end). Their bodies are not in the sources; 19 is taken to be
+ * the theme row and 20 the app settings row, the two settings rows no other item shows, and 18
+ * shows nothing.
  */
-public final class CommonComposableLambda implements f7.e_2 {
+public final class CommonComposableLambda implements kotlin.jvm.functions.Function3 {
     public final int id;
 
     public CommonComposableLambda(int id) {
@@ -11,7 +17,12 @@ public final class CommonComposableLambda implements f7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.id == 19) {
+            SettingsScreens.confirmationDialog((e0.k_2) composer, 0);
+        } else if (this.id == 20) {
+            WidgetHelper.showSettingsButton((e0.k_2) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

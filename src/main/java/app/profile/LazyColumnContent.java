@@ -85,7 +85,7 @@ public final class LazyColumnContent implements Function1 {
         }
 
         // Always added, between the profile row and the conditional sections.
-        E.i_2.b(listScope, SettingsScreens.backButtonLambda);
+        E.i_2.b(listScope, SettingsScreens.LAMBDA_CONTENT_18);
 
         if (this.biometricEnabled) {
             ListItemContent listItemContent = new ListItemContent(this.onFaqClick, 0);
@@ -112,8 +112,8 @@ public final class LazyColumnContent implements Function1 {
         }
 
         // headerLambda and footerLambda are always the last two items.
-        E.i_2.b(listScope, SettingsScreens.headerLambda);
-        E.i_2.b(listScope, SettingsScreens.footerLambda);
+        E.i_2.b(listScope, SettingsScreens.LAMBDA_CONTENT_19);
+        E.i_2.b(listScope, SettingsScreens.LAMBDA_CONTENT_20);
 
         return Unit.INSTANCE;
     }

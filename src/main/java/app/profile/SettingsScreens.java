@@ -1561,7 +1561,7 @@ public abstract class SettingsScreens {
             if (!invalid && listContent != empty) {
                 actionSheet = showActionSheet;
             } else {
-                SettingsListContent content = new SettingsListContent(enabled, details, onPrimaryClick, nav,
+                LazyColumnContent content = new LazyColumnContent(enabled, details, onPrimaryClick, nav,
                         onHeaderClick, hasBiometricHardware, actionSheet = showActionSheet, biometricLockEnabled,
                         onBiometricLockChanged, context, showSupportSheet, onSecondaryClick);
                 composerImpl.n0(content);
