@@ -1,7 +1,6 @@
-// Stands in for dev.chrisbanes.haze.HazeState under its optimised name.
+// Stands in for dev.chrisbanes.haze.HazeState under its optimised name (and so its invented name
+// app.timer.TimerState).
 package M6;
 
-import dev.chrisbanes.haze.HazeState;
-
-public final class c0_2 extends HazeState {
+public final class c0_2 extends app.timer.TimerState {
 }

@@ -123,7 +123,7 @@ public final class SettingsScreenContent implements Function3 {
         }
         // Argument order must match settingsContent's parameter list exactly. Several neighbouring
         // slots share a type, so a swap still compiles.
-        SettingsScreens.settingsContent(value, this.biometricEnabled, this.onBiometricChanged, kycInfo, phoneNumbers, booleanValue, (Function1) kFunction, this.onBackClick, backAction, (Function1) rememberedNav, composer, 0);
+        SettingsScreens.settingsContent((kyc.ProfileDetails) value, this.biometricEnabled, (f7.a_2) this.onBiometricChanged, kycInfo, phoneNumbers, booleanValue, (f7.c_2) kFunction, (f7.a_2) this.onBackClick, (f7.a_2) backAction, (f7.c_2) rememberedNav, composer, 0);
         return Unit.INSTANCE;
     }
 }

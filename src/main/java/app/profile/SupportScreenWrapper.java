@@ -45,7 +45,7 @@ public final class SupportScreenWrapper implements Function2 {
         ((Integer) changed).intValue();
         // Flags always come from the constant 1, never from the caller's changed value.
         int updatedFlags = e0.q_2.I(1);
-        SettingsScreens.settingsContent(this.appState, this.biometricEnabled, this.onBiometricChanged, this.shareUrl, this.phoneNumbers, this.showPhoneNumbers, this.onFaqClick, this.onCallClick, this.onEmailClick, this.onLogoutClick, composer, updatedFlags);
+        SettingsScreens.settingsContent((kyc.ProfileDetails) this.appState, this.biometricEnabled, (f7.a_2) this.onBiometricChanged, this.shareUrl, this.phoneNumbers, this.showPhoneNumbers, (f7.c_2) this.onFaqClick, (f7.a_2) this.onCallClick, (f7.a_2) this.onEmailClick, (f7.c_2) this.onLogoutClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

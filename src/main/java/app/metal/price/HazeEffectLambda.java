@@ -38,7 +38,7 @@ public final class HazeEffectLambda implements f7.c_2 {
                     blurEffect.f = 0.0f;
                     blurEffect.r(blurEffect.m() | 4);
                 }
-                long tint = this.colors.hazeColor;
+                long tint = this.colors.glassTint;
                 blurEffect.q(a.a_2.U(new N6.j_2(tint, 3)));
                 break;
             }

@@ -215,7 +215,7 @@ fun NavIcon(
                 tint = tintColor
             )
         }
-        is DefaultNavIcon -> {
+        is DashboardChartContinuation -> {
             // Drawn untinted, whatever tint colour is passed.
             Image(
                 painter = painterResource(id = R.drawable.ic_menu_mine),
@@ -349,11 +349,11 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
                 val selectedIcons = listOfNotNull(tab.iconActiveUrl, tab.secondIconActiveUrl)
                     .map { toAbsoluteUrl(it) }
                     .ifEmpty { listOfNotNull(tab.iconUrl, tab.secondIconUrl).map { toAbsoluteUrl(it) } }
-                    .ifEmpty { CustomScreen.defaultSelectedIcons }
+                    .ifEmpty { PriceTileConfig.selectedIcons }
                 val icons = listOfNotNull(tab.iconUrl, tab.secondIconUrl)
                     .map { toAbsoluteUrl(it) }
-                    .ifEmpty { CustomScreen.defaultIcons }
-                add(CustomScreen("custom", tab.title, selectedIcons, icons))
+                    .ifEmpty { PriceTileConfig.icons }
+                add(PriceTileConfig("custom", tab.title, icons, selectedIcons))
             }
             add(SettingsScreen.instance)
         }

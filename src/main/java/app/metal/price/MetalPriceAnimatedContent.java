@@ -107,9 +107,9 @@ public final class MetalPriceAnimatedContent implements f7.g_2 {
         String value = (String) displayedPrice.getValue();
         boolean loading = (Boolean) isLoading.getValue();
         impl.c0(1891356472);
-        long highlightColor = B0.z_2.b(0.35f, AppTheme.current(impl).colors.f);
-        long sweepColor = B0.z_2.b(0.9f, AppTheme.current(impl).colors.g);
-        long baseColor = AppTheme.current(impl).colors.g;
+        long highlightColor = B0.z_2.b(0.35f, AppTheme.colors(impl).textColor.secondary);
+        long sweepColor = B0.z_2.b(0.9f, AppTheme.colors(impl).background.backgroundPaper);
+        long baseColor = AppTheme.colors(impl).background.backgroundPaper;
         // The position runs from -0.4f to 1.4f with duration argument 1400, so it starts and ends
         // outside the 0 to 1 span.
         v.H_2 sweepPosition = v.e_2.f(v.e_2.q("PriceSweep", impl, 0), -0.4f, 1.4f, v.e_2.p(v.e_2.t(1400, 0, v.B_2.c, 2), null, 6),

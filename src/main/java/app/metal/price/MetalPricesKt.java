@@ -7,7 +7,7 @@ import app.dashboard.MetalScreensKt;
 import app.price.LastPrice;
 import app.selection.SheetLambdas;
 import app.theme.AppTheme;
-import app.theme.MetalColors;
+import app.theme.ExtraColors;
 import app.timer.TimerState;
 import app.ui.components.TradeScreenLambdas;
 import semantics.LayoutUtils;
@@ -93,8 +93,8 @@ public abstract class MetalPricesKt {
         // bit 0 is clear and every slot holds its unchanged code (2, 16, 128, 1024, 8192); that is
         // the only case in which the second argument is false.
         if (composerImplR.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MetalColors metalColors = AppTheme.colors(composerImplR).metal;
-            long surfaceColor = AppTheme.colors(composerImplR).surface.base;
+            ExtraColors metalColors = AppTheme.colors(composerImplR).extra;
+            long surfaceColor = AppTheme.colors(composerImplR).background.backgroundPaper;
             I.d_2 shape = I.e_2.a(12);
             // The stored metal starts at the current one, so the first pass sees no switch and
             // priceAtSwitch stays null.
@@ -118,7 +118,7 @@ public abstract class MetalPricesKt {
             }
             // The remembered price is hidden until a new one arrives
             LastPrice visiblePrice = (LastPrice) priceAtSwitch.getValue() != null && price == (LastPrice) priceAtSwitch.getValue() ? null : currentPrice;
-            o0.e_2 content = o0.f_2.e(712900729, new MetalSelectionContent(metal, metalColors, timer, shape, pulseProgress, isActive, visiblePrice), composerImplR);
+            o0.e_2 content = o0.f_2.e(712900729, new PriceSlideContent(metal, metalColors, (M6.c0_2) timer, shape, pulseProgress, isActive, visiblePrice), composerImplR);
             // Only with a timer is the content wrapped in a column with a gradient box and an
             // element sized 14; without a timer it is invoked directly.
             if (timer != null) {
@@ -234,7 +234,7 @@ public abstract class MetalPricesKt {
         if (recomposeScopeT != null) {
             // This stores the caller's changed mask, not dirty, together with the original
             // arguments.
-            recomposeScopeT.d = new MetalSelectionAnimationRestartLambda(metal, price, isActive, timer, pulseProgress, changed);
+            recomposeScopeT.d = new PriceCardWrapper(metal, price, isActive, (M6.c0_2) timer, pulseProgress, changed);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class MetalPricesKt {
             // 0x13 keeps bit 0 and the low bits of both slots. The result equals 18 only when both
             // slots hold their unchanged codes (2 and 16) and bit 0 is clear.
             if (composerImplR.S(dirty & 1, (dirty & 0x13) != 18)) {
-                long color = AppTheme.colors(composerImplR).text.primary;
+                long color = AppTheme.colors(composerImplR).textColor.primary;
                 Object o = composerImplR.P();
                 e0.c_2 empty = e0.j_2.a;
                 // previousPrice starts at the first price and increasing starts at true, so the
@@ -497,7 +497,7 @@ public abstract class MetalPricesKt {
         }
         t0_2 recomposeScopeT = composerImplR.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new MetalSelectorRestartLambda(selectedMetal, price, hasBtc, hasWgl, hasNgl, onMetalSelected, priceCallback, isActive, modifier1, showSelector, timer, pulseProgress, changed, changed1, defaults);
+            recomposeScopeT.d = new PriceCardContent(selectedMetal, price, hasBtc, hasWgl, hasNgl, onMetalSelected, priceCallback, isActive, modifier1, showSelector, (M6.c0_2) timer, pulseProgress, changed, changed1, defaults);
         }
     }
 

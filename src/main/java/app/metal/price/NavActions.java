@@ -14,7 +14,7 @@ import app.auth.WebViewRouter;
  * One callback per kind: 0 handles a selected tab, 1 fills in navigation options, and any other
  * kind handles a profile menu route.
  */
-public final class NavActions implements Function1 {
+public final class NavActions implements f7.c_2 {
     public final int kind;
     public final N2.H_2 navController;
 

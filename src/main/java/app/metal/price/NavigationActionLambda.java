@@ -46,7 +46,7 @@ public final class NavigationActionLambda implements app.web.callbacks.Function3
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.f(entry, "it");
-                long j = AppTheme.get(composer).colors.background;
+                long j = AppTheme.colors(composer).background.backgroundMain;
                 b0.n1_2 sheetState = app.ui2.B0_2.f(6, 2, composer);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 N2.H_2 controller2 = this.navController;

@@ -28,7 +28,7 @@ public final class PriceDigitContent implements f7.g_2 {
         String text = String.valueOf(digit);
         X0 typographyLocal = AppTypographyKt.LocalAppTypography;
         e0.H_2 composerImpl = (e0.H_2) composer;
-        f1.M_2 style = ((AppTypography) composerImpl.j(typographyLocal)).digits;
+        f1.M_2 style = ((AppTypography) composerImpl.j(typographyLocal)).titleMediumBold;
         t0_2.b(text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
         return R6.o_2.a;
     }

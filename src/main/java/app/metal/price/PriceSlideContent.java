@@ -182,7 +182,7 @@ public final class PriceSlideContent implements f7.e_2 {
                         : "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0633\u06a9\u0647 \u062a\u0645\u0627\u0645";
                 paramPair = new R6.i_2(coinLabel, "(\u0633\u0627\u0644 \u06f8\u06f6)");
             }
-            long labelColor = AppTheme.current(composer).colors.f;
+            long labelColor = AppTheme.colors(composer).textColor.secondary;
             f1.d_2 builder = new f1.d_2();
             builder.b((String) paramPair.a);
             String label = (String) paramPair.b;
@@ -210,7 +210,7 @@ public final class PriceSlideContent implements f7.e_2 {
             t0_2.c(
                     str,
                     null,
-                    AppTheme.current(composer).colors.g,
+                    AppTheme.colors(composer).background.backgroundPaper,
                     0L,
                     0L,
                     new q1.k_2(5),
@@ -249,7 +249,7 @@ public final class PriceSlideContent implements f7.e_2 {
 
             t0_2.b(
                     "\u062a\u0648\u0645\u0627\u0646", null,
-                    AppTheme.current(composer).colors.f,
+                    AppTheme.colors(composer).textColor.secondary,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     unitStyle,
                     composer, 6, 0, 65530

@@ -5,7 +5,7 @@ import helpers.UiHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kyc.KycStatus;
+import kyc.CachedKyc;
 import app.auth.WebViewRouter;
 
 /**
@@ -29,7 +29,7 @@ public final class ToolbarActions implements Function0 {
                 CommonUtils.logEventWithParams("toolbar_clicked", new Pair("item", "notifications"), new Pair("screen", "sellandbuy"));
                 // Every notifications URL here is built from the same path with
                 // KycStatus.UNVERIFIED.
-                viewModel.openRoute(UiHelpers.buildPwaUrl("/pwa/notifications", KycStatus.UNVERIFIED));
+                viewModel.openRoute(UiHelpers.buildPwaUrl("/pwa/notifications", CachedKyc.UNVERIFIED));
                 break;
             case 11:
                 CommonUtils.logEventWithParams("toolbar_clicked", new Pair("item", "profile"), new Pair("screen", "sellandbuy"));
@@ -37,7 +37,7 @@ public final class ToolbarActions implements Function0 {
                 break;
             case 10: {
                 CommonUtils.logEventWithParams("toolbar_clicked", new Pair("item", "notifications"), new Pair("screen", "services"));
-                String url = UiHelpers.buildPwaUrl("/pwa/notifications", KycStatus.UNVERIFIED);
+                String url = UiHelpers.buildPwaUrl("/pwa/notifications", CachedKyc.UNVERIFIED);
                 viewModel.openRoute(url);
                 break;
             }
@@ -50,7 +50,7 @@ public final class ToolbarActions implements Function0 {
                 break;
             case 7: {
                 CommonUtils.logEventWithParams("toolbar_clicked", new Pair("item", "notifications"), new Pair("screen", "home"));
-                String url = UiHelpers.buildPwaUrl("/pwa/notifications", KycStatus.UNVERIFIED);
+                String url = UiHelpers.buildPwaUrl("/pwa/notifications", CachedKyc.UNVERIFIED);
                 viewModel.openRoute(url);
                 break;
             }
