@@ -9,6 +9,9 @@ import kotlin.enums.EnumEntriesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
+    /** Icons.Filled.Fullscreen's cache field, built on first use. */
+    public static H0.f_2 h;
+
     private g_2() {
     }
 

@@ -82,4 +82,14 @@ public final class a_2 {
         WindowInsets insets = view.getRootWindowInsets();
         return insets != null && insets.isVisible(WindowInsets.Type.ime());
     }
+
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the owner's
+     * ViewModelProvider with that factory and those extras hands it out.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T r0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

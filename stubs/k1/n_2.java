@@ -1,5 +1,6 @@
 // Stands in for an R8-merged static holder: m/n/o = coerceIn (Float, Int, Long), v = lerp(Float),
-// w = lerp(Int) as used by text-field layout. Its Glance and Dialog members are not here yet.
+// w = lerp(Int) as used by text-field layout; a = androidx.compose.ui.window.Dialog (a "Dialog"
+// node composing its content in place). Its Glance members are not here yet.
 package k1;
 
 public final class n_2 {
@@ -33,5 +34,10 @@ public final class n_2 {
 
     public static int w(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static final void a(f7.a_2 onDismissRequest, v1.r_2 properties, Object content, e0.k_2 composer, int changed) {
+        b0.Nodes.emit(composer, new b0.Nodes.Info("Dialog", null, null, null), null, null, content);
     }
 }

@@ -23,4 +23,13 @@ public final class H_2 {
     public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
     }
+
+    /**
+     * Updater outline: the node's composite key hash is set (Updater.set with setCompositeKey) and
+     * then applied (Updater.init with applyCompositeKey).
+     */
+    public static final void r(int key, e0.k_2 composer, U0.e_2 setCompositeKey, e0.k_2 sameComposer, U0.d_2 applyCompositeKey) {
+        e0.q_2.G(composer, setCompositeKey, key);
+        e0.q_2.C(sameComposer, applyCompositeKey);
+    }
 }

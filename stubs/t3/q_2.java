@@ -9,4 +9,13 @@ public final class q_2 {
     public static double O(String value) {
         return Double.parseDouble(value);
     }
+
+    /**
+     * Divider(modifier, color, thickness, startIndent): a box over the modifier; colour and sizes
+     * draw nothing in the stand-in UI.
+     */
+    public static final void a(u0.s_2 modifier, long color, float thickness, float startIndent, e0.k_2 composer, int changed,
+            int defaults) {
+        C.q_2.a(modifier, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import app.chart.model.ChartState;
 import app.draberex.compose.ClassNameEntry;
 import app.draberex.compose.WidgetHelper;
 import app.market.Candle;
-import app.market.QuickAccessItem;
+import app.model.QuickAccessItem;
 import app.profile.SettingsScreens;
 import app.user.ProfileDetails;
 

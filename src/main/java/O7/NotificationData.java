@@ -8,21 +8,20 @@ import kyc.CachedKyc;
  * The notification banner of the home page: its link and icon, the texts it rotates through, and
  * who may open it.
  */
-public final class NotificationData {
+public final class NotificationData extends app.model.NotificationData {
     public final String link;
     public final String icon;
     public final List<PaymentViewModel> contents;
-    public final String background;
     public final Boolean needLogin;
     public final Boolean needKyc;
     public final CachedKyc kycLevel;
 
     public NotificationData(String link, String icon, List<PaymentViewModel> contents, String background, Boolean needLogin,
             Boolean needKyc, CachedKyc kycLevel) {
+        super(icon, contents, background, link, needLogin, kycLevel);
         this.link = link;
         this.icon = icon;
         this.contents = contents;
-        this.background = background;
         this.needLogin = needLogin;
         this.needKyc = needKyc;
         this.kycLevel = kycLevel;

@@ -3,12 +3,11 @@ package O7;
 /**
  * One text of the notification banner.
  */
-public final class PaymentViewModel {
+public final class PaymentViewModel extends app.market.NotificationItem {
     public final Integer id;
-    public final String text;
 
     public PaymentViewModel(Integer id, String text) {
+        super(text);
         this.id = id;
-        this.text = text;
     }
 }

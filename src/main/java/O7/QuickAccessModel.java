@@ -1,20 +1,10 @@
 package O7;
 
-import R7.CachedKyc;
-
 /**
- * One quick-access tile of the home page.
+ * One quick-access tile of the home page; the fields the home grid and its click handler read are
+ * in its supertype app.model.QuickAccessItem.
  */
-public final class QuickAccessModel {
-    public String icon;
-    public String badge;
-    public String title;
-    public String url;
-    public Boolean needLogin;
-    public Boolean loginOnly;
+public final class QuickAccessModel extends app.model.QuickAccessItem {
     public Boolean needKyc;
-    public CachedKyc kycLevel;
     public Boolean enabled;
-    public int minSupportedVersion;
-    public String assetSymbol;
 }

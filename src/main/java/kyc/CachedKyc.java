@@ -21,6 +21,13 @@ public enum CachedKyc implements R7.CachedKyc, app.kyc.KycLevel {
     }
 
     /**
+     * Whether this level, as the user's, has reached the given one; null needs nothing.
+     */
+    public final boolean isVerified(app.kyc.CachedKyc level) {
+        return isAtLeast((CachedKyc) level);
+    }
+
+    /**
      * Whether this level opens something that needs the given level; null needs nothing.
      */
     public final boolean isAllowed(CachedKyc required) {

@@ -20,7 +20,7 @@ class AnimateChartLambda(
     val anim = values[index]
     // This suspends about 800 ms, or less if cancelled first.
     anim.animateTo(
-      targetValue = chartState.price,
+      targetValue = chartState.price.toFloat(),
       animationSpec = tween(durationMillis = 800, easing = v.B_2.a),
     )
   }

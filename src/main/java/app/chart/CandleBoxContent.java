@@ -80,7 +80,7 @@ public final class CandleBoxContent implements f7.f_2 {
             }
             // The axis-label column is sized from the highest high, and the bars get whatever
             // width remains.
-            float labelWidth = MetalChartUi.measureLabelWidth(maxHigh,
+            float labelWidth = MetalChartUi.measureAxisWidth(maxHigh,
                     this.textSize, this.typeface,
                     this.density.e0(MetalChartUi.chartMinWidth),
                     this.density.e0(12));

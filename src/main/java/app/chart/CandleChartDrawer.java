@@ -113,7 +113,7 @@ public final class CandleChartDrawer implements f7.c_2 {
             long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)));
             // Grid lines span the full canvas width, including the label column.
             D0.e_2.r(drawScope, lineColor, startX << 32 | yBits & 4294967295L, Float.floatToRawIntBits(y) & 4294967295L | endX << 32, drawScope.e0(1), B0.U_2.a(new float[]{10.0f, 14.0f}), 464);
-            MetalChartUi.drawAxisTag(drawScope, AppUtils.formatDecimal(Math.round(((1.0f - (y / chartHeight)) * rangeSize) + rangeStart)), y, this.strokeWidth, null, B0.I_2.G(this.gridColor), this.labelSize, this.typeface);
+            MetalChartUi.axisTag(drawScope, AppUtils.formatDecimal(Math.round(((1.0f - (y / chartHeight)) * rangeSize) + rangeStart)), y, this.strokeWidth, null, B0.I_2.G(this.gridColor), this.labelSize, this.typeface);
         }
         float scaledWidth = 0.68f * this.barWidth;
         float bodyWidth = drawScope.e0(1.5f);
@@ -178,7 +178,7 @@ public final class CandleChartDrawer implements f7.c_2 {
         // A dashed line at the last close runs to the right edge, in that candle's direction color
         // at 60% alpha.
         D0.e_2.r(drawScope, B0.z_2.b(0.6f, lastColor), (long) Float.floatToRawIntBits((a.a_2.H(list) + 0.5f) * this.barWidth) << 32 | Float.floatToRawIntBits(lastY) & 4294967295L, (long) Float.floatToRawIntBits(this.chartWidth) << 32 | Float.floatToRawIntBits(lastY) & 4294967295L, drawScope.e0(1.0f), B0.U_2.a(new float[]{8.0f, 8.0f}), 464);
-        MetalChartUi.drawAxisTag(drawScope, AppUtils.formatDecimal(CommonUtils.roundToInt(lastCandle.close)), lastY, this.strokeWidth, new B0.z_2(lastColor), -1, this.labelSize, this.typeface);
+        MetalChartUi.axisTag(drawScope, AppUtils.formatDecimal(CommonUtils.roundToInt(lastCandle.close)), lastY, this.strokeWidth, new B0.z_2(lastColor), -1, this.labelSize, this.typeface);
         // The selection is read here without the hasSelection check that the tooltip uses. The
         // index must be inside the list, because list.get throws otherwise.
         Integer selected = (Integer) this.selectedIndex.getValue();
@@ -194,9 +194,9 @@ public final class CandleChartDrawer implements f7.c_2 {
             D0.e_2.r(drawScope, crossColor, verticalStart, verticalEnd, drawScope.e0(1.0f), B0.U_2.a(new float[]{8.0f, 8.0f}), 464);
             D0.e_2.r(drawScope, B0.z_2.b(0.5f, this.gridColor), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(selectedY) & 4294967295L, (long) Float.floatToRawIntBits(this.chartWidth) << 32 | Float.floatToRawIntBits(selectedY) & 4294967295L, drawScope.e0(1.0f), B0.U_2.a(new float[]{8.0f, 8.0f}), 464);
             long tagColor = this.selectionColor;
-            MetalChartUi.drawAxisTag(drawScope, AppUtils.formatDecimal(CommonUtils.roundToInt(selectedCandle.close)), selectedY, this.strokeWidth, new B0.z_2(tagColor), B0.I_2.G(background.backgroundMain), this.labelSize, this.typeface);
+            MetalChartUi.axisTag(drawScope, AppUtils.formatDecimal(CommonUtils.roundToInt(selectedCandle.close)), selectedY, this.strokeWidth, new B0.z_2(tagColor), B0.I_2.G(background.backgroundMain), this.labelSize, this.typeface);
             // The time tag is centred vertically in the bottom padding band.
-            MetalChartUi.drawTimeTag(drawScope, (String) this.labelFormatter.invoke(selectedCandle), selectedX, this.chartWidth, Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - (this.padding / 2.0f), tagColor, B0.I_2.G(background.backgroundMain), this.labelSize, this.typeface);
+            MetalChartUi.timeTag(drawScope, (String) this.labelFormatter.invoke(selectedCandle), selectedX, this.chartWidth, Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - (this.padding / 2.0f), tagColor, B0.I_2.G(background.backgroundMain), this.labelSize, this.typeface);
         }
         return R6.o_2.a;
     }

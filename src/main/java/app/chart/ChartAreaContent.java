@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.model.Metal;
+import app.dashboard.Asset;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ public final class ChartAreaContent implements f7.f_2 {
     public final f7.a_2 $content;
     public final boolean $isCandles;
     public final boolean $isLoading;
-    public final Metal $metal;
+    public final Asset $metal;
     public final int $selectedIndex;
     public final List<PricePoint> $values;
     public final e0.a0_2 $valuesState;
 
-    public ChartAreaContent(boolean isCandles, List<PricePoint> values, boolean isLoading, e0.a0_2 valuesState, f7.a_2 content, int selectedIndex, Metal metal) {
+    public ChartAreaContent(boolean isCandles, List<PricePoint> values, boolean isLoading, e0.a0_2 valuesState, f7.a_2 content, int selectedIndex, Asset metal) {
         this.$isCandles = isCandles;
         this.$values = values;
         this.$isLoading = isLoading;

@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.Metal;
-import app.theme.AppTextStyles;
+import app.dashboard.Asset;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.theme.ColorPalette;
-import app.theme.ThemeValues;
+import app.theme.ColorSystem;
+import app.theme.ErrorEvent2;
+import app.theme.ThemeLocals;
 
 import app.ui2.W1_2;
 
@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
  * point is selected and the tooltip is on, it also draws the tooltip and marker.
  */
 public final class ChartBarsContent implements f7.f_2 {
-    public final Metal $metal;
+    public final Asset $metal;
     public final List<PricePoint> $points;
     public final s0.p_2 $progressAnims;
     public final e0.a0_2 $selectedPoint;
@@ -42,7 +42,7 @@ public final class ChartBarsContent implements f7.f_2 {
     public final f7.c_2 $drawContent;
     public final boolean $showLabels;
 
-    public ChartBarsContent(boolean isCandles, r1.c_2 density, List<PricePoint> points, float labelSize, Typeface typeface, long bounds, e0.a0_2 selectedPoint, e0.h0_2 scrollState, Metal metal, e0.a0_2 showTooltip, g7.v_2 onSelect, r7.z_2 scope, s0.p_2 progressAnims, f7.c_2 drawContent, boolean showLabels) {
+    public ChartBarsContent(boolean isCandles, r1.c_2 density, List<PricePoint> points, float labelSize, Typeface typeface, long bounds, e0.a0_2 selectedPoint, e0.h0_2 scrollState, Asset metal, e0.a0_2 showTooltip, g7.v_2 onSelect, r7.z_2 scope, s0.p_2 progressAnims, f7.c_2 drawContent, boolean showLabels) {
         this.$isCandles = isCandles;
         this.$density = density;
         this.$points = points;
@@ -103,13 +103,13 @@ public final class ChartBarsContent implements f7.f_2 {
                 }
                 // The y-axis label column is sized for the largest price at 78% of the label size,
                 // so every label fits.
-                labelWidth = MetalChartUi.measureLabelWidth(maxPrice, 0.78F * labelSize, typeface, density.e0(MetalChartUi.axisLabelPadding), density.e0(12));
+                labelWidth = MetalChartUi.measureAxisWidth(maxPrice, 0.78F * labelSize, typeface, density.e0(MetalChartUi.chartMinWidth), density.e0(12));
             } else {
                 labelWidth = 0.0F;
             }
             float axisHeight;
             if (isCandles) {
-                axisHeight = density.e0(MetalChartUi.dateAxisHeight);
+                axisHeight = density.e0(MetalChartUi.chartMinHeight);
             } else {
                 axisHeight = 0.0F;
             }
@@ -118,7 +118,7 @@ public final class ChartBarsContent implements f7.f_2 {
             float chartHeight = height - axisHeight;
             float chartWidth = width - labelWidth;
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
-            Metal metal = this.$metal;
+            Asset metal = this.$metal;
             e0.a0_2 selectedPoint = this.$selectedPoint;
             e0.a0_2 showTooltip = this.$showTooltip;
             PointerSelectionHandler selectionHandler = new PointerSelectionHandler(chartWidth, this.$bounds, metal, selectedPoint, showTooltip, this.$scrollState, this.$onSelect, points, this.$scope, isCandles);
@@ -167,7 +167,7 @@ public final class ChartBarsContent implements f7.f_2 {
                 maxValue = 1.0F;
             }
             float range = maxValue - minValue;
-            ThemeValues theme = AppTheme.current(composer);
+            ColorSystem theme = AppTheme.colors(composer);
             g7.k_2.f(metal, "metal");
             long metalColor;
             // Each metal opens and closes its own group, so the group structure stays balanced. An
@@ -185,12 +185,12 @@ public final class ChartBarsContent implements f7.f_2 {
                     break;
                 case 2:
                     composerImpl.c0(1019202688);
-                    metalColor = AppTheme.current(composer).metalColors.third;
+                    metalColor = AppTheme.colors(composer).extra.copper;
                     composerImpl.p(false);
                     break;
                 case 3:
                     composerImpl.c0(1019204318);
-                    metalColor = AppTheme.current(composer).metalColors.fourth;
+                    metalColor = AppTheme.colors(composer).extra.coin;
                     composerImpl.p(false);
                     break;
                 default:
@@ -198,9 +198,9 @@ public final class ChartBarsContent implements f7.f_2 {
                     composerImpl.p(false);
                     throw new Q3.f_2();
             }
-            ColorPalette colors = theme.colors;
-            long primaryColor = colors.contentPrimary;
-            long secondaryColor = colors.contentSecondary;
+            ErrorEvent2 colors = theme.textColor;
+            long primaryColor = colors.primary;
+            long secondaryColor = colors.secondary;
             FillElement canvasModifier = androidx.compose.foundation.layout.b_2.c;
             boolean inputsChanged = composerImpl.c(axisHeight) | composerImpl.c(labelWidth) | composerImpl.h(progress) | composerImpl.c(range) | composerImpl.c(minValue) | composerImpl.g(isCandles) | composerImpl.e(secondaryColor) | composerImpl.e(metalColor)
                     | composerImpl.c(labelSize) | composerImpl.h(typeface) | composerImpl.h(points);
@@ -214,7 +214,7 @@ public final class ChartBarsContent implements f7.f_2 {
             if (!chartChanged && cached != emptySlot) {
                 chartDrawer = cached;
             } else {
-                chartDrawer = new ChartDrawer(axisHeight, labelWidth, progress, isCandles, secondaryColor, metalColor, labelSize, minValue, range, typeface, points,
+                chartDrawer = new ChartSeriesDrawer(axisHeight, labelWidth, progress, isCandles, secondaryColor, metalColor, labelSize, minValue, range, typeface, points,
                         maxValue, primaryColor, drawContent);
                 composerImpl.n0(chartDrawer);
             }
@@ -300,9 +300,9 @@ public final class ChartBarsContent implements f7.f_2 {
                                 composerImpl.n0(offset);
                             }
                             u0.s_2 offsetModifier = C.c_2.q((f7.c_2) offset);
-                            long borderColor = theme.colors.border;
+                            long borderColor = theme.neutral.neutral200;
                             float cornerRadius = 8;
-                            u0.s_2 tooltipModifier = C.c_2.u(x.y_2.e(x.y_2.g(1, borderColor, I.e_2.a(cornerRadius), offsetModifier), theme.surfaces.background, I.e_2.a(cornerRadius)), 6);
+                            u0.s_2 tooltipModifier = C.c_2.u(x.y_2.e(x.y_2.g(1, borderColor, I.e_2.a(cornerRadius), offsetModifier), theme.background.backgroundMain, I.e_2.a(cornerRadius)), 6);
                             u0.g_2 alignment = u0.b_2.n;
                             C.A_2 columnPolicy = C.y_2.a(C.i_2.b, alignment, composer, 48);
                             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -323,14 +323,14 @@ public final class ChartBarsContent implements f7.f_2 {
                             e0.q_2.C(composer, U0.f_2.i);
                             e0.q_2.G(composer, U0.f_2.c, columnModifier);
                             String priceText = r2.H_2.j(j8.c_2.l(value.price), " \u062a\u0648\u0645\u0627\u0646");
-                            X0 textStylesLocal = AppTypography.local;
+                            X0 textStylesLocal = ThemeLocals.LocalTypography;
                             e0.H_2 textComposer = (e0.H_2) composer;
-                            W1_2.b(priceText, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) textComposer.j(textStylesLocal)).caption, composer, 0, 0,
+                            W1_2.b(priceText, null, primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) textComposer.j(textStylesLocal)).bodySmallRegular, composer, 0, 0,
                                     131066);
                             // The cast to long happens before multiplying seconds by 1000, so
                             // large timestamps do not overflow int on the way to milliseconds.
-                            W1_2.b(i7.a_2.o((long) value.timestamp * 1000), null, secondaryColor, k0.k_2.o(10), 0L, null, 0L, 0, false, 0,
-                                    0, ((AppTextStyles) textComposer.j(textStylesLocal)).caption, composer, 24576, 0, 131050);
+                            W1_2.b(app.ui.util.CommonUtils.formatPersianDate((long) value.timestamp * 1000), null, secondaryColor, k0.k_2.o(10), 0L, null, 0L, 0, false, 0,
+                                    0, ((AppTypography) textComposer.j(textStylesLocal)).bodySmallRegular, composer, 24576, 0, 131050);
                             // This closes the tooltip column's node group.
                             composerImpl.p(true);
                         } else {
@@ -344,7 +344,7 @@ public final class ChartBarsContent implements f7.f_2 {
                         boolean markerChanged = composerImpl.h(typeface) | markerInputsChanged | composerImpl.f(drawContent);
                         Object marker = composerImpl.P();
                         if (markerChanged || marker == emptySlot) {
-                            TooltipMarkerDrawer markerDrawer = new TooltipMarkerDrawer(secondaryColor, pointX, axisHeight, tooltipY, theme, isCandles, labelWidth, labelSize, points, index, primaryColor, typeface, drawContent);
+                            ChartLabelDrawer markerDrawer = new ChartLabelDrawer(secondaryColor, pointX, axisHeight, tooltipY, theme, isCandles, labelWidth, labelSize, points, index, primaryColor, typeface, drawContent);
                             composerImpl.n0(markerDrawer);
                             marker = markerDrawer;
                         }

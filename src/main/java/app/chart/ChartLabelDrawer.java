@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import java.util.List;
 
 import app.core.AppUtils;
-import app.theme.ChartColors;
 import app.theme.ColorSystem;
 
 // renders a single chart data point.
@@ -57,9 +56,8 @@ public final class ChartLabelDrawer implements f7.c_2 {
         // Both circles have radius 12 and sit on (xPosition, centerY). The container-coloured one
         // is drawn second, so it lies over the first.
         D0.e_2.o0(Canvas, base, 12.0f, (((long) Float.floatToRawIntBits(this.xPosition)) << 32) | (Float.floatToRawIntBits(this.centerY) & 4294967295L), new D0.i_2(2.0f, 0.0f, 0, 0, 30), 104);
-        ChartColors colors = this.pointInfo.chart;
-        long container = colors.container;
-        long content = colors.content;
+        long container = this.pointInfo.background.backgroundPaper;
+        long content = this.pointInfo.textColor.primary;
         long point = ((long) Float.floatToRawIntBits(this.xPosition) << 32) | (Float.floatToRawIntBits(this.centerY) & 4294967295L);
         D0.e_2.o0(Canvas, B0.z_2.b(0.8f, container), 12.0f, point, null, 120);
 
@@ -81,7 +79,7 @@ public final class ChartLabelDrawer implements f7.c_2 {
             int argb = B0.I_2.G(content);
             Typeface typeface = this.typeface;
             
-            MetalChartUi.drawAxisTag(Canvas, formatDecimal, this.centerY, this.offsetY, tagColor, argb, size2, typeface);
+            MetalChartUi.axisTag(Canvas, formatDecimal, this.centerY, this.offsetY, tagColor, argb, size2, typeface);
             
             Object pricePoint2 = this.items.get(this.index);
             String timeStr = (String) this.labelFormatter.invoke(pricePoint2);
@@ -90,7 +88,7 @@ public final class ChartLabelDrawer implements f7.c_2 {
             float totalW = Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) - this.yPosition / 2.0f;
             long textColor2 = this.textColor;
             int argb2 = B0.I_2.G(content);
-            MetalChartUi.drawTimeTag(Canvas, timeStr, xPos, totalH, totalW, textColor2, argb2, size2, typeface);
+            MetalChartUi.timeTag(Canvas, timeStr, xPos, totalH, totalW, textColor2, argb2, size2, typeface);
         }
         return R6.o_2.a;
     }

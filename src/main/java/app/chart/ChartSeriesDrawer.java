@@ -154,7 +154,7 @@ public final class ChartSeriesDrawer implements f7.c_2 {
             float tagSize = this.labelSize * 0.78f;
             for (int line = 1; line < 4; line++) {
                 float lineY = (line * size) / 4.0f;
-                MetalChartUi.drawAxisTag(Canvas, AppUtils.formatDecimal(Math.round((1.0f - (lineY / size)) * range + min)), lineY, this.topPadding, null, B0.I_2.G(this.gridColor), tagSize, this.typeface);
+                MetalChartUi.axisTag(Canvas, AppUtils.formatDecimal(Math.round((1.0f - (lineY / size)) * range + min)), lineY, this.topPadding, null, B0.I_2.G(this.gridColor), tagSize, this.typeface);
             }
             List list = this.labels;
             // Bottom labels need at least two entries: the first left-aligned at x 0, the one at
@@ -195,7 +195,7 @@ public final class ChartSeriesDrawer implements f7.c_2 {
             D0.e_2.o0(Canvas, line, 7.0f, lastPoint, null, 120);
             // Reads the last entry of labels as a PricePoint even when the bottom-label block
             // above was skipped.
-            MetalChartUi.drawAxisTag(Canvas, AppUtils.formatDecimal(((PricePoint) S6.m_2.K0(list)).price), lastY, this.topPadding, new B0.z_2(line), -15066598, tagSize, this.typeface);
+            MetalChartUi.axisTag(Canvas, AppUtils.formatDecimal(((PricePoint) S6.m_2.K0(list)).price), lastY, this.topPadding, new B0.z_2(line), -15066598, tagSize, this.typeface);
         }
         if (!arrayList.isEmpty()) {
             // indexOf boxes the float, so it matches only an equal Float in values. It returns -1

@@ -22,7 +22,7 @@ import sybemex.com.app.domain.dashboard.CandleFrame
 class DashboardViewModel(
     val dashboardRepo: DashboardRepo,
     private val candleRepo: CandleRepository,
-) : ViewModel() {
+) : androidx.lifecycle.c0_2() {
 
     val loadState = CandleFrameState(emptyList(), 0, 0, 0.0)
     @JvmField val chartData = MutableStateFlow(loadState)

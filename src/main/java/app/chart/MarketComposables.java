@@ -14,9 +14,9 @@ import app.dashboard.Asset;
 import app.di.ServiceConfigurer;
 import app.image.RemoteImage;
 import app.market.Candle;
-import app.market.NotificationData;
+import app.model.NotificationData;
 import app.market.NotificationItem;
-import app.market.QuickAccessItem;
+import app.model.QuickAccessItem;
 import app.selection.SheetLambdas;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
@@ -121,16 +121,16 @@ public abstract class MarketComposables {
             Typeface typeface = (Typeface) cachedTypeface;
             ColorSystem colorSystem = AppTheme.colors(composerImpl);
             long upColor = colorSystem.success.shade500;
-            long downColor = colorSystem.error.shade500;
+            long downColor = colorSystem.error.error100;
             NeutralColors neutral = colorSystem.neutral;
-            long axisColor = neutral.shade400;
-            long gridColor = neutral.shade600;
+            long axisColor = neutral.neutral400;
+            long gridColor = neutral.neutral900;
             composerImpl.c0(2120854060);
             float fontSize = density.t0(((AppTypography) composerImpl.j(TypographyLocals.LocalTypography)).bodySmallRegular.a.b);
             composerImpl.p(false);
             C.c_2.a(modifier, null,
                     o0.f_2.e(-791429156,
-                    new CandleChartContent(density, candles, stateHolder, stateHolder2, axisColor, fontSize * 0.78F, typeface,
+                    new CandleBoxContent(density, candles, stateHolder, stateHolder2, axisColor, fontSize * 0.78F, typeface,
                             upColor, downColor, timeLabel, gridColor, colorSystem, stateHolder3), composerImpl), composerImpl,
                     3078);
         } else {
@@ -161,7 +161,7 @@ public abstract class MarketComposables {
         int dirty = (composerImpl.f(candle) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             ColorSystem colorSystem = AppTheme.colors(composerImpl);
-            e0.q_2.a(V0.j0_2.n.a(r1.m_2.Rtl), o0.f_2.e(-1610953015, new J.z_2(modifier, colorSystem, candle, 2), composerImpl),
+            e0.q_2.a(V0.j0_2.n.a(r1.m_2.Rtl), o0.f_2.e(-1610953015, new app.compose.ComposeContentLambda2(modifier, colorSystem, candle, 2), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.V();
@@ -222,7 +222,7 @@ public abstract class MarketComposables {
             float padding = 12;
             u0.p_2 base = u0.p_2.a;
             u0.s_2 cardModifier = C.c_2.u(x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.c(C.c_2.w(padding, 0.0F, 2, base),
-                    1.0F), I.e_2.a(padding)), AppTheme.colors(composerImpl).neutral.shade100, B0.I_2.b), 24);
+                    1.0F), I.e_2.a(padding)), AppTheme.colors(composerImpl).neutral.neutral100, B0.I_2.b), 24);
             S0.Q_2 measurePolicy = C.q_2.d(u0.b_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
             e0.n0_2 localMap = composerImpl.l();
@@ -279,12 +279,12 @@ public abstract class MarketComposables {
             e0.q_2.G(composerImpl, setLocalMap, rowLocalMap);
             r2.H_2.r(rowKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             e0.q_2.G(composerImpl, setModifier, rowModifier);
-            long buyColor = AppTheme.colors(composerImpl).secondary.shade400;
+            long buyColor = AppTheme.colors(composerImpl).secondary.secondary80;
             // The buy/sell split is fixed at weights 0.6 and 0.4 and is not taken from any data.
             u0.s_2 buyWeight = C.y0_2.a(base, 0.6F);
             float barHeight = 2;
             t3.q_2.a(androidx.compose.foundation.layout.b_2.e(buyWeight, barHeight), buyColor, 0.0F, 0.0F, composerImpl, 0, 12);
-            long sellColor = AppTheme.colors(composerImpl).primary.shade400;
+            long sellColor = AppTheme.colors(composerImpl).primary.primary80;
             t3.q_2.a(androidx.compose.foundation.layout.b_2.e(C.y0_2.a(base, 0.4F), barHeight), sellColor, 0.0F, 0.0F,
                     composerImpl, 0, 12);
             composerImpl.p(true);
@@ -314,8 +314,8 @@ public abstract class MarketComposables {
             u0.s_2 widthModifier = androidx.compose.foundation.layout.b_2.c(C.c_2.w(padding, 0.0F, 2, base), 1.0F);
             float radius = 12;
             u0.s_2 cardModifier = C.c_2.u(x.y_2.e(y0.g_2.c(y0.g_2.h(widthModifier, padding, I.e_2.a(radius),
-                    AppTheme.colors(composerImpl).accent.shade400, AppTheme.colors(composerImpl).accent.shade400, 4),
-                    I.e_2.a(radius)), AppTheme.colors(composerImpl).neutral.shade100, B0.I_2.b), padding);
+                    AppTheme.colors(composerImpl).secondary.secondary80, AppTheme.colors(composerImpl).secondary.secondary80, 4),
+                    I.e_2.a(radius)), AppTheme.colors(composerImpl).neutral.neutral100, B0.I_2.b), padding);
             S0.Q_2 measurePolicy = C.q_2.d(u0.b_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
             e0.n0_2 localMap = composerImpl.l();
@@ -357,12 +357,12 @@ public abstract class MarketComposables {
             X0 typographyLocal = TypographyLocals.LocalTypography;
             f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleMediumBold;
             V.t0_2.b("ورود به حساب کاربری",
-                    null, AppTheme.colors(composerImpl).neutral.shade600, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, AppTheme.colors(composerImpl).neutral.neutral900, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 6, 0, 65530);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(base, 6));
             f1.M_2 subtitleStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumRegular;
             V.t0_2.b("جهت استفاده از کلیه خدمات وارد شوید.",
-                    null, AppTheme.colors(composerImpl).neutral.shade500, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, AppTheme.colors(composerImpl).neutral.neutral400, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composerImpl, 6, 0, 65530);
             u0.s_2 buttonModifier = C.c_2.y(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             // Only a "different" onLoginClick field (value 4 in bits 1–3) forces a new click
@@ -452,8 +452,8 @@ public abstract class MarketComposables {
                         composerImpl.n0(indexRotator);
                     }
                     e0.q_2.f(composerImpl, (f7.e_2) indexRotator, messages);
-                    long startColor = AppTheme.colors(composerImpl).accent.shade600;
-                    long endColor = AppTheme.colors(composerImpl).accent.shade700;
+                    long startColor = AppTheme.colors(composerImpl).secondary.secondary;
+                    long endColor = AppTheme.colors(composerImpl).secondary.onSecondaryShade;
                     boolean brushChanged = composerImpl.f(background) | composerImpl.e(startColor) | composerImpl.e(endColor);
                     Object cachedBrush = composerImpl.P();
                     // A new brush is built only when the background string or either accent shade
@@ -477,7 +477,7 @@ public abstract class MarketComposables {
                             p7.g_2 firstMatch = new p7.g_2(0, hexColorRegex, background);
                             p7.h_2 nextMatch = p7.h_2.h;
                             o7.g_2 matches = new o7.g_2(firstMatch, nextMatch, 0);
-                            o7.g_2 hexValues = new o7.g_2(matches, HexMatchTransform.INSTANCE, 2);
+                            o7.g_2 hexValues = new o7.g_2(matches, HexColorParser.instance, 2);
                             f1.x_2 parseColor = new f1.x_2(23);
                             List gradientColors = o7.j_2.w(new o7.f_2(hexValues, false, parseColor));
                             // If no color survives the conversion, the fallback brush is kept and
@@ -680,7 +680,7 @@ public abstract class MarketComposables {
                             o0.f_2.e(1735212262, new E.g_2(list, 3), composerImpl), composerImpl, 1600944, 32);
                     composerImpl.p(true);
                     G0.a_2 openIcon = app.biometric.C_2.K(2131230937, 0, composerImpl);
-                    long iconTint = AppTheme.colors(composerImpl).accent.shade500;
+                    long iconTint = AppTheme.colors(composerImpl).secondary.secondary;
                     V.x_2.a(openIcon, "open", androidx.compose.foundation.layout.b_2.j(base, 14), iconTint, composerImpl, 440);
                     composerImpl.p(true);
                 } else {
@@ -732,7 +732,7 @@ public abstract class MarketComposables {
             if (items != null) {
                 ArrayList visibleItems = new ArrayList<>();
                 for (Object obj : (Iterable) items) {
-                    Boolean showWhenLoggedIn = ((QuickAccessItem) obj).showWhenLoggedIn;
+                    Boolean showWhenLoggedIn = ((QuickAccessItem) obj).loginOnly;
                     // When showWhenLoggedIn is null, the item is shown both logged in and logged
                     // out. Otherwise it must equal isLoggedIn.
                     if (showWhenLoggedIn != null && !showWhenLoggedIn.equals(isLoggedIn)) {
@@ -744,14 +744,14 @@ public abstract class MarketComposables {
                 for (Object obj : visibleItems) {
                     // Items that require a version code above 4600 are dropped. Exactly 4600
                     // passes.
-                    if (((QuickAccessItem) obj).minVersionCode <= 4600) {
+                    if (((QuickAccessItem) obj).minSupportedVersion <= 4600) {
                         supportedItems.add(obj);
                     }
                 }
                 ArrayList metalItems = new ArrayList<>();
                 filteredItems = metalItems;
                 for (Object obj : supportedItems) {
-                    String metalType = ((QuickAccessItem) obj).metalType;
+                    String metalType = ((QuickAccessItem) obj).assetSymbol;
                     String upperCase;
                     if (metalType != null) {
                         // Locale.ROOT keeps the mapping the same in every locale. Under a Turkish
@@ -997,9 +997,9 @@ public abstract class MarketComposables {
             r2.H_2.r(iconBoxKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             e0.q_2.G(composerImpl, setModifier, iconBoxMaterialized);
             u0.s_2 iconBackground = x.y_2.e(androidx.compose.foundation.layout.b_2.j(base, 60),
-                    AppTheme.colors(composerImpl).neutral.shade50, I.e_2.a(12));
+                    AppTheme.colors(composerImpl).neutral.neutral3, I.e_2.a(12));
             float smallPadding = 6;
-            RemoteImage.ItemIcon(C.c_2.u(iconBackground, smallPadding), String.valueOf(item.id), null, composerImpl, 0);
+            RemoteImage.ItemIcon(C.c_2.u(iconBackground, smallPadding), String.valueOf(item.icon), null, composerImpl, 0);
             composerImpl.p(true);
             u0.i_2 topStart = u0.b_2.b;
             u0.s_2 titlePadding = C.c_2.y(base, 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -1020,9 +1020,9 @@ public abstract class MarketComposables {
             String title = item.title;
             String titleText = title == null ? "" : title;
             long titleFontSize = k0.k_2.o(11);
-            long titleColor = AppTheme.colors(composerImpl).neutral.shade700;
+            long titleColor = AppTheme.colors(composerImpl).neutral.neutral900;
             X0 typographyLocal = TypographyLocals.LocalTypography;
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).captionMedium;
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium;
             W1_2.b(titleText, null, titleColor, titleFontSize, 0L, new q1.k_2(3), 0L, 0, false, 2, 0, titleStyle, composerImpl,
                     24576, 24576, 113642);
             composerImpl.p(true);
@@ -1031,7 +1031,7 @@ public abstract class MarketComposables {
                 composerImpl.c0(-740817781);
                 u0.s_2 badgeModifier = C.c_2.w(smallPadding, 0.0F, 2,
                         x.y_2.e(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.q(C.c_2.r(C.u_2.b.e(base,
-                        topStart), -3), 1), 14), B0.z_2.b(0.8F, AppTheme.colors(composerImpl).primary.shade500), I.e_2.a(1000)));
+                        topStart), -3), 1), 14), B0.z_2.b(0.8F, AppTheme.colors(composerImpl).primary.primary), I.e_2.a(1000)));
                 S0.Q_2 badgeBoxPolicy = C.q_2.d(center, false);
                 int badgeBoxKey = Long.hashCode(composerImpl.T);
                 e0.n0_2 badgeBoxLocalMap = composerImpl.l();
@@ -1046,8 +1046,8 @@ public abstract class MarketComposables {
                 e0.q_2.G(composerImpl, setLocalMap, badgeBoxLocalMap);
                 r2.H_2.r(badgeBoxKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
                 e0.q_2.G(composerImpl, setModifier, badgeBoxMaterialized);
-                long badgeColor = AppTheme.colors(composerImpl).primary.shade800;
-                f1.M_2 badgeStyle = ((AppTypography) composerImpl.j(typographyLocal)).captionMedium;
+                long badgeColor = AppTheme.colors(composerImpl).primary.primary;
+                f1.M_2 badgeStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium;
                 W1_2.b(badge, null, badgeColor, k0.k_2.o(8), 0L, new q1.k_2(3), 0L, 3, false, 1, 0, badgeStyle, composerImpl,
                         24576, 28032, 101354);
                 composerImpl.p(true);
@@ -1156,11 +1156,11 @@ public abstract class MarketComposables {
                 bordered = true;
             }
             I.d_2 shape = I.e_2.a(cornerRadius);
-            u0.s_2 backgroundModifier = x.y_2.e(y0.g_2.c(modifier, shape), AppTheme.colors(composerImpl).primary.shade50, B0.I_2.b);
+            u0.s_2 backgroundModifier = x.y_2.e(y0.g_2.c(modifier, shape), AppTheme.colors(composerImpl).primary.primary16, B0.I_2.b);
             u0.s_2 borderModifier = u0.p_2.a;
             if (bordered) {
                 composerImpl.c0(-173881150);
-                borderModifier = x.y_2.g(1, AppTheme.colors(composerImpl).neutral.shade200, shape, borderModifier);
+                borderModifier = x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200, shape, borderModifier);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-173878702);
@@ -1266,7 +1266,7 @@ public abstract class MarketComposables {
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             u0.s_2 backgroundModifier = x.y_2.e(modifier.then(androidx.compose.foundation.layout.b_2.c),
-                    AppTheme.colors(composerImpl).surface.shade50, B0.I_2.b);
+                    AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b);
             S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
             int boxKey = Long.hashCode(composerImpl.T);
             e0.n0_2 boxLocalMap = composerImpl.l();
@@ -1352,7 +1352,7 @@ public abstract class MarketComposables {
             e0.q_2.G(composerImpl, U0.f_2.c, rowMaterialized);
             X0 typographyLocal = TypographyLocals.LocalTypography;
             f1.M_2 labelStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular;
-            W1_2.b(label, null, AppTheme.colors(composerImpl).neutral.shade400, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            W1_2.b(label, null, AppTheme.colors(composerImpl).neutral.neutral400, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 6, 0, 131066);
             // Value's change field moves from bits 4–6 down to bits 1–3, and valueColor's field
             // stays at bits 7–9. These match their positions as the first and third arguments of
@@ -1379,7 +1379,7 @@ public abstract class MarketComposables {
         if (AppTheme.isDark(composer)) {
             e0.H_2 composerImpl = (e0.H_2) composer;
             composerImpl.c0(-113184363);
-            highlightColor = B0.z_2.b(0.22F, AppTheme.colors(composer).primary.shade300);
+            highlightColor = B0.z_2.b(0.22F, AppTheme.colors(composer).primary.primary48);
             composerImpl.p(false);
         } else {
             e0.H_2 composerImpl = (e0.H_2) composer;

@@ -19,7 +19,7 @@ import app.compose.layout.SheetSectionLambda;
 import app.compose.layout.SwitchLambda;
 import app.dashboard.Asset;
 import app.event.FlowEventAction;
-import app.format.NumberFormats;
+import app.core.AppUtils;
 import app.metal.DefaultCallbacks;
 import app.metal.price.PriceDigitsContent;
 import app.price.LastPrice;
@@ -182,7 +182,7 @@ public abstract class MetalChartUi {
             }
             r7.z_2 coroutineScope = (r7.z_2) rememberedScope;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            f1.M_2 textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmall;
+            f1.M_2 textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallRegular;
             r1.c_2 density = (r1.c_2) composerImpl.j(V0.j0_2.h);
             float labelTextSize = density.t0(textStyle.a.b);
             Object rememberedEnabled = composerImpl.P();
@@ -412,10 +412,10 @@ public abstract class MetalChartUi {
                 // Color follows changePercent's sign, while the text sign below follows change.
                 if (changePercent >= 0.0) {
                     composerImpl.c0(537943725);
-                    changeColor = AppTheme.currentColors(composerImpl).positive.main;
+                    changeColor = AppTheme.currentColors(composerImpl).success.main;
                 } else {
                     composerImpl.c0(537944971);
-                    changeColor = AppTheme.currentColors(composerImpl).negative.main;
+                    changeColor = AppTheme.currentColors(composerImpl).error.error100;
                 }
                 composerImpl.p(false);
                 u0.s_2 rowModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
@@ -434,8 +434,8 @@ public abstract class MetalChartUi {
                 r2.H_2.r(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                 e0.q_2.G(composerImpl, setModifier, rowMaterialized);
                 X0 typographyLocal = ThemeLocals.LocalTypography;
-                f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).labelMedium;
-                W1_2.b(title, null, AppTheme.currentColors(composerImpl).neutral.main, 0L, 0L, null, 0L, 0, false, 0, 0,
+                f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium;
+                W1_2.b(title, null, AppTheme.currentColors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
                 if (!(1.0F > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
@@ -444,9 +444,9 @@ public abstract class MetalChartUi {
                 // The sign is written explicitly and the absolute value formatted, so a negative
                 // change shows exactly one minus. Example: change -1500 shows "-" followed by the
                 // formatted 1500.
-                W1_2.b("\u200e" + (change >= 0.0 ? "+" : "-") + NumberFormats.formatDecimal(Math.abs(change))
+                W1_2.b("\u200e" + (change >= 0.0 ? "+" : "-") + AppUtils.formatDecimal(Math.abs(change))
                         + " \u062a\u0648\u0645\u0627\u0646", null, changeColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composerImpl.j(typographyLocal)).labelMedium, composerImpl, 0, 0, 131066);
+                        ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium, composerImpl, 0, 0, 131066);
                 C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8));
                 ChangePercent(changePercent, composerImpl, 0);
                 composerImpl.p(true);
@@ -486,10 +486,10 @@ public abstract class MetalChartUi {
             long color;
             if (positive) {
                 composerImpl.c0(1825672958);
-                color = AppTheme.currentColors(composerImpl).positive.main;
+                color = AppTheme.currentColors(composerImpl).success.main;
             } else {
                 composerImpl.c0(1825674204);
-                color = AppTheme.currentColors(composerImpl).negative.main;
+                color = AppTheme.currentColors(composerImpl).error.error100;
             }
             composerImpl.p(false);
             float cornerRadius = 8;
@@ -544,7 +544,7 @@ public abstract class MetalChartUi {
             // negative color and icon carry the sign.
             W1_2.b("\u066a".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(changePercent))}, 1))),
                     null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).labelMedium, composerImpl, 0, 0, 131066);
+                    ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallMedium, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -602,7 +602,7 @@ public abstract class MetalChartUi {
                     androidx.compose.foundation.layout.b_2.e(modifierCompanion, 42), 68);
             float iconSize = 24;
             u0.s_2 chipBackground = x.y_2.e(y0.g_2.c(chipSize, I.e_2.a(iconSize)),
-                    AppTheme.currentColors(composerImpl).neutral.surface, B0.I_2.b);
+                    AppTheme.currentColors(composerImpl).neutral.neutral0, B0.I_2.b);
             // The open and dismiss actions are built once over the same expanded state.
             Object openMenu = composerImpl.P();
             if (openMenu == empty) {
@@ -632,11 +632,11 @@ public abstract class MetalChartUi {
             }
             C.X weight = new C.X(1.0F, true);
             String label = "\u200e".concat(currentPeriod.label);
-            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).labelMedium;
-            W1_2.b(label, weight, AppTheme.currentColors(composerImpl).neutral.tertiary, 0L, 0L, new q1.k_2(3), 0L, 0,
+            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallMedium;
+            W1_2.b(label, weight, AppTheme.currentColors(composerImpl).neutral.neutral300, 0L, 0L, new q1.k_2(3), 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 0, 0, 130040);
             H0.f_2 arrowIcon = UiHelpers.getArrowDropDownIcon();
-            long iconTint = AppTheme.currentColors(composerImpl).neutral.secondary;
+            long iconTint = AppTheme.currentColors(composerImpl).neutral.neutral400;
             app.ui2.K_2.b(arrowIcon, "\u0628\u0627\u0632\u0647 \u0632\u0645\u0627\u0646\u06cc",
                     androidx.compose.foundation.layout.b_2.j(modifierCompanion, iconSize), iconTint, composerImpl, 432, 0);
             composerImpl.p(true);
@@ -700,7 +700,7 @@ public abstract class MetalChartUi {
             if (isLoading) {
                 composerImpl.c0(-966935952);
                 R0_2.a(androidx.compose.foundation.layout.b_2.j(modifierCompanion, 28),
-                        AppTheme.currentColors(composerImpl).brand.secondary, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        AppTheme.currentColors(composerImpl).secondary.secondary, 3, 0L, 0, 0.0F, composerImpl, 390, 56);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-966682279);
@@ -731,14 +731,14 @@ public abstract class MetalChartUi {
                 r2.H_2.r(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                 e0.q_2.G(composerImpl, setModifier, columnMaterialized);
                 X0 typographyLocal = ThemeLocals.LocalTypography;
-                f1.M_2 messageStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmall;
+                f1.M_2 messageStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular;
                 W1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f",
-                        null, AppTheme.currentColors(composerImpl).neutral.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, AppTheme.currentColors(composerImpl).neutral.neutral400, 0L, 0L, null, 0L, 0, false, 0, 0,
                         messageStyle, composerImpl, 6, 0, 131066);
                 C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 6));
-                f1.M_2 retryStyle = ((AppTypography) composerImpl.j(typographyLocal)).labelMedium;
+                f1.M_2 retryStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium;
                 W1_2.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null,
-                        AppTheme.currentColors(composerImpl).brand.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        AppTheme.currentColors(composerImpl).secondary.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         retryStyle, composerImpl, 6, 0, 131066);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -775,7 +775,7 @@ public abstract class MetalChartUi {
             dirty |= ((changed & 0x200) == 0 ? composerImpl.f(viewModel) : composerImpl.h(viewModel)) ? 256 : 128;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            long accent = AppTheme.currentColors(composerImpl).brand.secondary;
+            long accent = AppTheme.currentColors(composerImpl).secondary.secondary;
             B0.z_2 tintColor = new B0.z_2(accent);
             // The handler is rebuilt when metalType's slot is 4, viewModel's slot is 256, or the
             // h() branch reports viewModel changed.
@@ -856,8 +856,8 @@ public abstract class MetalChartUi {
                     I.e_2.a(3)), color, B0.I_2.b), composerImpl, 0);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.m(modifierCompanion, dotSize));
             X0 typographyLocal = ThemeLocals.LocalTypography;
-            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmall;
-            W1_2.b(label, null, AppTheme.currentColors(composerImpl).neutral.secondary, 0L, 0L, null, 0L, 0, false, 0,
+            f1.M_2 labelStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular;
+            W1_2.b(label, null, AppTheme.currentColors(composerImpl).neutral.neutral400, 0L, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composerImpl, 6, 0, 131066);
             composerImpl.p(true);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 4));
@@ -878,7 +878,7 @@ public abstract class MetalChartUi {
                 e0.q_2.G(composerImpl, setLocals, boxLocals);
                 r2.H_2.r(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                 e0.q_2.G(composerImpl, setModifier, boxMaterialized);
-                f1.M_2 valueStyle = ((AppTypography) composerImpl.j(typographyLocal)).labelMedium;
+                f1.M_2 valueStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium;
                 W1_2.b("\u00a0", y0.g_2.a(modifierCompanion, 0.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, valueStyle,
                         composerImpl, 54, 24576, 114684);
                 MarketComposables.SkeletonBox(androidx.compose.foundation.layout.b_2.e(
@@ -887,8 +887,8 @@ public abstract class MetalChartUi {
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-87656100);
-                f1.M_2 valueStyle = ((AppTypography) composerImpl.j(typographyLocal)).labelMedium;
-                W1_2.b(value, null, AppTheme.currentColors(composerImpl).neutral.tertiary, 0L, 0L, new q1.k_2(3), 0L, 0,
+                f1.M_2 valueStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallMedium;
+                W1_2.b(value, null, AppTheme.currentColors(composerImpl).neutral.neutral300, 0L, 0L, new q1.k_2(3), 0L, 0,
                         false, 1, 0, valueStyle, composerImpl, dirty >> 3 & 0xe, 24576, 113658);
                 composerImpl.p(false);
             }
@@ -907,7 +907,7 @@ public abstract class MetalChartUi {
         composerImpl.e0(2138502657);
         if (composerImpl.S(changed & 1, changed != 0)) {
             C.q_2.a(x.y_2.e(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.m(u0.p_2.a,
-                    1), 28), AppTheme.currentColors(composerImpl).neutral.border, B0.I_2.b), composerImpl, 0);
+                    1), 28), AppTheme.currentColors(composerImpl).neutral.neutral200, B0.I_2.b), composerImpl, 0);
         } else {
             composerImpl.V();
         }
@@ -1022,7 +1022,7 @@ public abstract class MetalChartUi {
                     1.0F);
             float cornerRadius = 12;
             u0.s_2 clipped = y0.g_2.c(widthModifier, I.e_2.a(cornerRadius));
-            u0.s_2 cardModifier = C.c_2.u(x.y_2.g(1, AppTheme.currentColors(composerImpl).neutral.border,
+            u0.s_2 cardModifier = C.c_2.u(x.y_2.g(1, AppTheme.currentColors(composerImpl).neutral.neutral200,
                     I.e_2.a(cornerRadius), clipped), spacing);
             C.A_2 columnPolicy = C.y_2.a(C.i_2.b, u0.b_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -1110,7 +1110,7 @@ public abstract class MetalChartUi {
                     // The icon is built once and kept in a static field.
                     Y4.g_2.h = fullscreenIcon;
                 }
-                long iconTint = AppTheme.currentColors(composerImpl).neutral.secondary;
+                long iconTint = AppTheme.currentColors(composerImpl).neutral.neutral400;
                 u0.s_2 iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 20);
                 boolean metalChanged = metalTypeBits == 4;
                 Object toggleFullscreen = composerImpl.P();
@@ -1130,8 +1130,8 @@ public abstract class MetalChartUi {
                 composerImpl.p(false);
             }
             String title = S2.a_2.l("\u0646\u0645\u0648\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a ", metalType.displayName);
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).titleMedium;
-            W1_2.b(title, null, AppTheme.currentColors(composerImpl).neutral.main, 0L, 0L, null, 0L, 0, false, 0, 0,
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).titleMediumRegular;
+            W1_2.b(title, null, AppTheme.currentColors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -1442,8 +1442,8 @@ public abstract class MetalChartUi {
                     }
                     double average = count != 0 ? sum / count : Double.NaN;
                     double firstPrice = ((PricePoint) S6.m_2.E0(points)).price;
-                    int lastPrice = ((PricePoint) S6.m_2.K0(points)).price;
-                    double change = lastPrice - firstPrice;
+                    int lastPointPrice = ((PricePoint) S6.m_2.K0(points)).price;
+                    double change = lastPointPrice - firstPrice;
                     computed = new ChartState(high, low, average, change,
                             firstPrice != 0.0 ? change / firstPrice * 100.0 : 0.0);
                 }
@@ -1502,7 +1502,7 @@ public abstract class MetalChartUi {
         Paint paint = new Paint();
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
-        return Math.max(minWidth, paint.measureText(NumberFormats.formatWhole(Math.round(value))) + padding);
+        return Math.max(minWidth, paint.measureText(AppUtils.formatDecimal(Math.round(value))) + padding);
     }
 
     public static final void axisTag(D0.e_2 drawScope, String text, float centerY, float tagWidth,

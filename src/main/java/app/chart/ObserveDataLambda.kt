@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.dashboard.Asset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +25,27 @@ class ObserveDataLambda(
   private val callback: g7.v_2,
   private val enabled: Boolean,
   private val scope: CoroutineScope,
-) {
+) : f7.e_2 {
+  /** The form Java hands to awaitPointerEventScope (PointerSelectionHandler): new ObserveDataLambda(..., null). */
+  constructor(
+    delayMillis: Long,
+    value: Float,
+    items: List<Any?>,
+    state: MutableState<Any?>,
+    dispatcherState: e0.h0_2,
+    metal: Asset,
+    chartState: MutableState<Any?>,
+    callback: g7.v_2,
+    enabled: Boolean,
+    scope: CoroutineScope,
+    continuation: Continuation<*>?,
+  ) : this(delayMillis, value, items, state, dispatcherState, metal, chartState, callback, enabled, scope)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    suspend { with(scope as AwaitPointerEventScope) { invoke() } }
+      .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
   suspend operator fun AwaitPointerEventScope.invoke() {
     val down = awaitFirstDown()
     // An ignored gesture is still read until release, so its later moves never start a selection.
@@ -32,7 +54,7 @@ class ObserveDataLambda(
       // Selecting at the down position means a tap with no movement still selects.
       PointerSelectionHandler.updateSelection(
         value,
-        down.position,
+        down.position.packedValue,
         metal,
         state,
         chartState,
@@ -53,7 +75,7 @@ class ObserveDataLambda(
         if (change != null) {
           PointerSelectionHandler.updateSelection(
             value,
-            change.position,
+            change.position.packedValue,
             metal,
             state,
             chartState,

@@ -4,6 +4,22 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The form Java hands to awaitPointerEventScope (CandlePointerHandler): new ProgressUpdater(..., null). */
+class ProgressUpdater(
+    private val isPressed: MutableState<Boolean>,
+    private val target: Float,
+    private val items: List<*>,
+    private val value: MutableState<Int>,
+    continuation: Continuation<*>?,
+) : f7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { (scope as AwaitPointerEventScope).ProgressUpdater(isPressed, target, items, value) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 /** Tracks a press and drag, selecting the item under the pointer until every pointer is released. */
 internal suspend fun AwaitPointerEventScope.ProgressUpdater(

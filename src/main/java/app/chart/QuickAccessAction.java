@@ -33,12 +33,12 @@ public final class QuickAccessAction implements f7.a_2 {
     @Override
     public final Object invoke() {
         QuickAccessItem quickAccessItem = this.item;
-        CachedKyc cachedKyc = quickAccessItem.kyc;
-        CommonUtils.logEventWithParams("quick_access_clicked", new R6.i_2[]{new R6.i_2("title", quickAccessItem.title), new R6.i_2("target", CommonUtils.normalizePath(quickAccessItem.target)), new R6.i_2("asset", this.metal.name()), new R6.i_2("screen", this.screen)});
+        CachedKyc cachedKyc = quickAccessItem.kycLevel;
+        CommonUtils.logEventWithParams("quick_access_clicked", new R6.i_2[]{new R6.i_2("title", quickAccessItem.title), new R6.i_2("target", CommonUtils.normalizePath(quickAccessItem.url)), new R6.i_2("asset", this.metal.name()), new R6.i_2("screen", this.screen)});
         // The route is null when the item has no target, and that null is still passed as-is to
         // save and navigate below.
-        String route = quickAccessItem.target != null ? BiometricUtils.appendKycLevel(quickAccessItem.target, cachedKyc) : null;
-        boolean needsLogin = g7.k_2.b(quickAccessItem.loggedIn, Boolean.TRUE);
+        String route = quickAccessItem.url != null ? BiometricUtils.appendKycLevel(quickAccessItem.url, cachedKyc) : null;
+        boolean needsLogin = g7.k_2.b(quickAccessItem.needLogin, Boolean.TRUE);
         RouteStore routeStore = WebViewRouter.routeLock;
         boolean isLoggedIn = this.loggedIn;
         f7.c_2 navigateTo = this.navigate;

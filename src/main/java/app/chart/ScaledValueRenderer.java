@@ -13,7 +13,7 @@ public final class ScaledValueRenderer implements f7.e_2 {
         ((Integer) obj2).getClass();
         // The integer handed on is fixed. obj2 is only checked to be an Integer.
         int i = e0.q_2.I(1);
-        MetalChartUi.ScaledValueText(this.amount, composer, i);
+        MetalChartUi.ChangePercent(this.amount, composer, i);
         return R6.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.config.ChartConfig;
+import app.price.LastPrice;
 import app.dashboard.Asset;
 
 public final class SheetContentRenderer implements f7.e_2 {
@@ -10,10 +10,10 @@ public final class SheetContentRenderer implements f7.e_2 {
     public final boolean enabled;
     public final boolean dismissible;
     public final boolean visible;
-    public final ChartConfig shape;
+    public final LastPrice shape;
     public final DashboardViewModel sheetState;
 
-    public SheetContentRenderer(Asset items, f7.c_2 labelFormatter, f7.c_2 valueFormatter, boolean enabled, boolean dismissible, boolean visible, ChartConfig shape, DashboardViewModel sheetState, int flags) {
+    public SheetContentRenderer(Asset items, f7.c_2 labelFormatter, f7.c_2 valueFormatter, boolean enabled, boolean dismissible, boolean visible, LastPrice shape, DashboardViewModel sheetState, int flags) {
         this.items = items;
         this.labelFormatter = labelFormatter;
         this.valueFormatter = valueFormatter;

@@ -5,8 +5,25 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.sign
+
+/** The form Java launches (LoadingStateAction): new SwipeSettleJob(..., null). */
+class SwipeSettleJob(
+    private val offset: Animatable<Float, AnimationVector1D>,
+    private val width: MutableIntState,
+    private val pageCount: Int,
+    private val isAnimating: MutableState<Boolean>,
+    private val currentPage: MutableIntState,
+    continuation: Continuation<*>?,
+) : f7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { SwipeSettleJob(offset, width, pageCount, isAnimating, currentPage) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 /**
  * Settles the interactive swipe: past 28% of [width] it commits in the swipe's direction,

@@ -6,15 +6,17 @@ import Y7.PricePoint;
 
 /**
  * A price chart: its points oldest first, the lowest and highest price in it, and the last change
- * in percent. O7.CandleFrameState is the same type.
+ * in percent. O7.CandleFrameState is the same type; as app.chart.model.ChartData the chart reads it
+ * by the points and the change.
  */
-public class CandleFrameState {
+public class CandleFrameState extends app.chart.model.ChartData {
     public final List<PricePoint> pricePoints;
     public final int minPrice;
     public final int maxPrice;
     public final double lastPercentageChange;
 
     public CandleFrameState(List<PricePoint> pricePoints, int minPrice, int maxPrice, double lastPercentageChange) {
+        super(pricePoints, lastPercentageChange);
         this.pricePoints = pricePoints;
         this.minPrice = minPrice;
         this.maxPrice = maxPrice;

@@ -1,0 +1,53 @@
+package app.chart
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The fullscreen chart dialog: the metal and its prices with a close action, the candle chart while
+ * live updates run (otherwise the price chart, or the no-data message with its retry), the period
+ * tabs and, with details on, the summary card.
+ */
+@Composable
+fun ChartFullscreen(host: ChartBarsHost) {
+    val composer = currentComposer as e0.k_2
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(text = host.metalType.title)
+            Text(text = "\u0628\u0633\u062a\u0646", modifier = Modifier.clickable { host.onDismiss.invoke() })
+        }
+        val price = host.lastPrice
+        if (price != null) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(text = "\u062e\u0631\u06cc\u062f: " + formatChartPrice(price.buyPrice))
+                Text(text = "\u0641\u0631\u0648\u0634: " + formatChartPrice(price.sellPrice))
+            }
+        }
+        val candles = host.candlesState.value as List<*>
+        when {
+            host.liveActive && candles.isNotEmpty() ->
+                MarketComposables.CandleChart(candles, host.drawChartCandles, Modifier.fillMaxWidth().height(300.dp) as u0.s_2, composer, 0)
+            host.chartPoints.isEmpty() ->
+                MetalChartUi.NoDataMessage(0, composer, host.retryAction, Modifier.fillMaxWidth().height(180.dp) as u0.s_2, host.showLoading)
+            // Default onStart, height and onValueSelected (defaults 8, 0x10, 0x80).
+            else -> MetalChartUi.ChartScreen(host.chartPoints, host.metalType, false, null, 0f, true, true, null, composer, 0, 0x98)
+        }
+        MetalChartUi.PeriodTabs(host.metalType, host.period, host.viewModel, composer, 0)
+        if (host.showDetails) {
+            MetalChartUi.ChartSummaryCard(host.stats, composer, 0)
+        }
+    }
+}
+
+private fun formatChartPrice(value: Double?): String = if (value == null) "-" else "%,d".format(value.toLong())
