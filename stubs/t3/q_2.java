@@ -1,5 +1,6 @@
-// Stands in for the merged class t3.q_2: O is Kotlin's String.toDouble. Its Compose, navigation
-// and activity-compose members (a, f, H, I, o, p) come with the Compose and AndroidX stand-ins.
+// Stands in for the merged class t3.q_2: O is Kotlin's String.toDouble, a is material's Divider,
+// p is DrawScope.drawLayer. Its other Compose, navigation and activity-compose members (f, H, I,
+// o) come with the Compose and AndroidX stand-ins.
 package t3;
 
 public final class q_2 {
@@ -17,5 +18,9 @@ public final class q_2 {
     public static final void a(u0.s_2 modifier, long color, float thickness, float startIndent, e0.k_2 composer, int changed,
             int defaults) {
         C.q_2.a(modifier, composer, 0);
+    }
+
+    /** DrawScope.drawLayer(graphicsLayer): drawing records nothing in the stand-in UI. */
+    public static final void p(D0.e_2 drawScope, E0.b_2 layer) {
     }
 }

@@ -1,6 +1,6 @@
 package O7;
 
-public final class BannerModel {
+public final class BannerModel extends app.market.Banner {
     public final int id;
     public final String title;
     public final String url;
@@ -9,6 +9,7 @@ public final class BannerModel {
     public final int sort;
 
     public BannerModel(int id, String title, String url, String picname, boolean act, int sort) {
+        super(picname);
         this.id = id;
         this.title = title;
         this.url = url;

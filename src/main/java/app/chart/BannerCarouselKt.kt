@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -54,7 +55,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
 
-@JvmField val dotSpacing = 4.dp
+@JvmField val dotSpacing = 4f
 
 val bannerShape = RoundedCornerShape(12.dp)
 
@@ -125,7 +126,7 @@ fun banners(
                 .build(),
             contentDescription = null,
             modifier = imageModifier,
-            placeholder = ColorPainter(AppTheme.colors.background),
+            placeholder = ColorPainter(Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong())),
         )
         return
     }
@@ -141,7 +142,7 @@ fun bannerPager(
     val visibleDepth = min(total, 4)     // 看得到“下侧厚度”的最多等级数
     val stepDp = 2.dp
 
-    val stepPxState = with(LocalDensity.current) { dotSpacing.toPx() }
+    val stepPxState = with(LocalDensity.current) { dotSpacing.dp.toPx() }
     val dePx = with(LocalDensity.current) { stepDp.toPx() }
     val scope = rememberCoroutineScope()
 
@@ -174,7 +175,7 @@ fun bannerPager(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
-            .padding(bottom = (dotSpacing - stepDp) * min(total - 1, 2))
+            .padding(bottom = (dotSpacing.dp - stepDp) * min(total - 1, 2))
             .onSizeChanged { bannerIndex.intValue = it.height }
     ) {
         var index = visibleDepth - 1
@@ -262,7 +263,7 @@ fun bannerPager(
                         .build(),
                     contentDescription = null,
                     modifier = Modifier.matchParentSize(),
-                    placeholder = ColorPainter(AppTheme.colors.background),
+                    placeholder = ColorPainter(Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong())),
                 )
             }
 
@@ -321,11 +322,11 @@ suspend fun runAutoAdvance(
 
 @Composable
 fun borderBrush(): Brush {
-    val base = if (AppTheme.isDark) Color.White else AppTheme.colors.primary
+    val base = if (AppTheme.isDark(currentComposer)) Color.White else Color(AppTheme.colors(currentComposer).primary.primary.toULong())
     return Brush.linearGradient(
         listOf(
-            base.copy(alpha = if (AppTheme.isDark) 0.24f else 0.7f),
-            base.copy(alpha = if (AppTheme.isDark) 0.06f else 0.25f),
+            base.copy(alpha = if (AppTheme.isDark(currentComposer)) 0.24f else 0.7f),
+            base.copy(alpha = if (AppTheme.isDark(currentComposer)) 0.06f else 0.25f),
         )
     )
 }

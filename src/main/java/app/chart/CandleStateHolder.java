@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * What the metal chart card shows, taken when the view model's chart or its metal changes: the
- * view model's chart when it was loaded for this metal, otherwise an empty one.
+ * frame FactorRefreshJob picks (the view model's chart when it was loaded for this metal,
+ * otherwise an empty one) and its points.
  */
 public final class CandleStateHolder {
     /** The chart's points, as the chart body reads them. */
@@ -21,10 +22,8 @@ public final class CandleStateHolder {
     public final ChartData value;
     public final Points state;
 
-    public CandleStateHolder(Asset metalType, e0.W0 selectedMetalState, e0.W0 chartDataState) {
-        ChartData chartData = (ChartData) chartDataState.getValue();
-        this.value = chartData != null && selectedMetalState.getValue() == metalType ? chartData
-                : new ChartData(java.util.Collections.emptyList(), 0.0);
+    public CandleStateHolder(Asset metalType, e0.a0_2 selectedMetalState, e0.a0_2 chartDataState) {
+        this.value = new FactorRefreshJob(metalType, selectedMetalState, chartDataState).frame;
         this.state = new Points(this.value.points);
     }
 }

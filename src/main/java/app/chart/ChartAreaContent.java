@@ -55,7 +55,7 @@ public final class ChartAreaContent implements f7.f_2 {
             // Empty. Otherwise the mode flag picks Candles or Line, so stale data stays visible
             // during a reload.
             u.y_2.f(empty && this.$isLoading ? ChartState.Loading : empty ? ChartState.Empty : isCandles ? ChartState.Candles : ChartState.Line, null,
-                    v.e_2.t(250, 0, null, 6), "ChartArea", o0.f_2.e(-417223407, new ChartAreaStateContent(this.$content, boxScope, this.$selectedIndex, valuesState, values, this.$metal), composer), composer,
+                    v.e_2.t(250, 0, null, 6), "ChartArea", o0.f_2.e(-417223407, new TabContentRenderer(this.$content, boxScope, this.$selectedIndex, valuesState, values, this.$metal), composer), composer,
                     28032, 2);
         } else {
             composerImpl.V();

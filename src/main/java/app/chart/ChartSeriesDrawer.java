@@ -218,8 +218,8 @@ public final class ChartSeriesDrawer implements f7.c_2 {
                 createPaint2.setTextAlign(Paint.Align.LEFT);
                 createPaint2.setTypeface(this.typeface);
                 
-                String formatDecimal = AppUtils.addThousandsSeparators(AuthRepository.formatValue(String.valueOf(min), null, false, false));
-                String formatDecimal2 = AppUtils.addThousandsSeparators(AuthRepository.formatValue(String.valueOf(this.selectedValue), null, false, false));
+                String formatDecimal = AppUtils.addThousandsSeparators(AuthRepository.toDisplayString(String.valueOf(min), null, false, false));
+                String formatDecimal2 = AppUtils.addThousandsSeparators(AuthRepository.toDisplayString(String.valueOf(this.selectedValue), null, false, false));
                 float labelX = MetalChartUi.labelX(Canvas, createPaint2, Float.intBitsToFloat((int) (minPoint >> 32)), formatDecimal);
                 
                 // The min label sits 45 below its point and the selected label 30 above its own,

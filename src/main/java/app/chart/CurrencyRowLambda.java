@@ -25,7 +25,7 @@ public final class CurrencyRowLambda implements f7.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         e0.k_2 composer = (e0.k_2) composerObj;
         int changed = e0.q_2.I(this.changedFlags | 1);
-        ChartMarkerOverlayRenderer.CurrencyRow(this.label, this.modifier, this.startColor, this.endColor, this.onClick, composer, changed);
+        WalletBalanceContent.actionButton(this.label, this.modifier, this.startColor, this.endColor, this.onClick, composer, changed);
         return R6.o_2.a;
     }
 }

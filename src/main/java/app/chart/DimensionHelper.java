@@ -22,7 +22,7 @@ public final class DimensionHelper implements f7.e_2 {
         switch (kind) {
             case 0: {
                 int changed = e0.q_2.I(7);
-                MarketComposables.ColumnLayout(this.modifier, composer, changed);
+                MarketComposables.SkeletonPlaceholder(this.modifier, composer, changed);
                 break;
             }
             default: {

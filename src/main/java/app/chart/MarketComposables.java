@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthLambdas;
 import app.auth.ScreenActions;
-import app.auth.ScreenContentLambda;
+import app.auth.ProfileScreenCallback;
 import app.auth.ScreenDispatcher;
 import app.compat.CompatHelpers;
 import app.dashboard.Asset;
@@ -68,7 +68,7 @@ public abstract class MarketComposables {
             if (candles.isEmpty()) {
                 e0.t0_2 scopeT = composerImpl.t();
                 if (scopeT != null) {
-                    scopeT.d = new ListContent(candles, timeLabel, modifier, changed, 0);
+                    scopeT.d = new DashboardChartContinuation(candles, timeLabel, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -139,7 +139,7 @@ public abstract class MarketComposables {
         // The restart block gets the original arguments and the caller's changed flags, not dirty.
         e0.t0_2 scopeT2 = composerImpl.t();
         if (scopeT2 != null) {
-            scopeT2.d = new ListContent(candles, timeLabel, modifier, changed, 1);
+            scopeT2.d = new DashboardChartContinuation(candles, timeLabel, modifier, changed, 1);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class MarketComposables {
         }
         e0.t0_2 scopeT = composerImpl.t();
         if (scopeT != null) {
-            scopeT.d = new ModifierRestartLambda(modifier, changed, 0);
+            scopeT.d = new DimensionHelper(modifier, changed, 0);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class MarketComposables {
         }
         e0.t0_2 scopeT = composerImpl.t();
         if (scopeT != null) {
-            scopeT.d = new ScreenContentLambda(items, userId, isLoggedIn, selectedMetal, userKycLevel, navigate, changed, 2);
+            scopeT.d = new ProfileScreenCallback(items, userId, isLoggedIn, selectedMetal, userKycLevel, navigate, changed, 2);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class MarketComposables {
         }
         e0.t0_2 scopeT = composerImpl.t();
         if (scopeT != null) {
-            scopeT.d = new SkeletonLambda(topPadding, modifier, changed, 0);
+            scopeT.d = new ModifierDispatchLambda(topPadding, modifier, changed, 0);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class MarketComposables {
         }
         e0.t0_2 scopeT = composerImpl.t();
         if (scopeT != null) {
-            scopeT.d = new SkeletonLambda(topPadding, modifier, changed, 1);
+            scopeT.d = new ModifierDispatchLambda(topPadding, modifier, changed, 1);
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class MarketComposables {
         }
         e0.t0_2 scopeT = composerImpl.t();
         if (scopeT != null) {
-            scopeT.d = new ContainerRestartLambda(topPadding, modifier, content, changed);
+            scopeT.d = new ChartSectionContent(topPadding, modifier, content, changed);
         }
     }
 

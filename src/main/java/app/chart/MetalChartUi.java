@@ -15,7 +15,6 @@ import app.chart.model.ChartPeriodGroup;
 import app.chart.model.ChartState;
 import app.compose.ComposeContentLambda;
 import app.compose.ComposeContentLambda2;
-import app.compose.layout.SheetSectionLambda;
 import app.compose.layout.SwitchLambda;
 import app.dashboard.Asset;
 import app.event.FlowEventAction;
@@ -23,6 +22,7 @@ import app.core.AppUtils;
 import app.metal.DefaultCallbacks;
 import app.metal.price.PriceDigitsContent;
 import app.price.LastPrice;
+import app.selection.SheetLambdas;
 import app.state.ProviderFactory;
 import app.state.StateValueSupplier;
 import app.theme.AppTheme;
@@ -913,7 +913,7 @@ public abstract class MetalChartUi {
         }
         e0.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SheetSectionLambda(changed, 17);
+            scope.d = new SheetLambdas(changed, 17);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class MetalChartUi {
         }
         e0.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ChartContentLambda(metalType, changePercent, points, isLoading, period, viewModel,
+            scope.d = new WalletStatsLambda(metalType, changePercent, points, isLoading, period, viewModel,
                     drawChartCandles, onMetalSelected, showDetails, showLegend, showTooltip, lastPrice, onDismiss,
                     changed, changed1);
         }

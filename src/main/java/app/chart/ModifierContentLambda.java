@@ -25,7 +25,7 @@ public final class ModifierContentLambda implements f7.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         e0.k_2 composer = (e0.k_2) composerObj;
         int changed = e0.q_2.I(this.changedFlags | 1);
-        ChartMarkerOverlayRenderer.OptionItem(this.label, this.selected, this.onClick, this.enabled, composer, changed, this.defaultFlags);
+        WalletBalanceContent.detailsRow(this.label, this.selected, this.onClick, this.enabled, composer, changed, this.defaultFlags);
         return R6.o_2.a;
     }
 }

@@ -18,26 +18,26 @@ class ObserveDataLambda(
   private val delayMillis: Long,
   private val value: Float,
   private val items: List<Any?>,
-  private val state: MutableState<Any?>,
+  private val state: e0.a0_2<Any?>,
   private val dispatcherState: e0.h0_2,
   private val metal: Asset,
-  private val chartState: MutableState<Any?>,
+  private val chartState: e0.a0_2<Any?>,
   private val callback: g7.v_2,
   private val enabled: Boolean,
-  private val scope: CoroutineScope,
+  private val scope: r7.z_2,
 ) : f7.e_2 {
   /** The form Java hands to awaitPointerEventScope (PointerSelectionHandler): new ObserveDataLambda(..., null). */
   constructor(
     delayMillis: Long,
     value: Float,
     items: List<Any?>,
-    state: MutableState<Any?>,
+    state: e0.a0_2<Any?>,
     dispatcherState: e0.h0_2,
     metal: Asset,
-    chartState: MutableState<Any?>,
+    chartState: e0.a0_2<Any?>,
     callback: g7.v_2,
     enabled: Boolean,
-    scope: CoroutineScope,
+    scope: r7.z_2,
     continuation: Continuation<*>?,
   ) : this(delayMillis, value, items, state, dispatcherState, metal, chartState, callback, enabled, scope)
 

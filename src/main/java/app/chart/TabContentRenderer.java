@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.dashboard.Asset;
 import app.state.ContentLambda2;
-import app.ui.components.ClickHandler;
+import app.ui.components.ClickActionLambda;
 
 public final class TabContentRenderer implements f7.f_2 {
     public final f7.a_2 onClick;
@@ -27,7 +27,7 @@ public final class TabContentRenderer implements f7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DisableColors tab = (DisableColors) obj;
+        ChartState tab = (ChartState) obj;
         e0.k_2 composer = (e0.k_2) obj2;
         int iIntValue = (Integer) obj3;
         g7.k_2.f(tab, "shown");
@@ -48,7 +48,7 @@ public final class TabContentRenderer implements f7.f_2 {
                     // Each branch opens with its own key and closes with p(false) before leaving,
                     // so the calls stay paired, even on the default path that throws.
                     composerImpl.c0(-1519731853);
-                    MarketComposables.ColumnLayout(C.c_2.w(0.0f, 8, 1, androidx.compose.foundation.layout.b_2.c), composer, 6);
+                    MarketComposables.SkeletonPlaceholder(C.c_2.w(0.0f, 8, 1, androidx.compose.foundation.layout.b_2.c), composer, 6);
                     composerImpl.p(false);
                     break;
                 }
@@ -61,7 +61,7 @@ public final class TabContentRenderer implements f7.f_2 {
                     // The handler is rebuilt only when f(onClick) reports true or the slot still
                     // holds e0.j_2.a. Otherwise the stored instance is reused.
                     if (fillMaxSize || y == e0.j_2.a) {
-                        y = new ClickHandler(onClick, 10);
+                        y = new ClickActionLambda(onClick, 10);
                         composerImpl.n0(y);
                     }
                     MetalChartUi.NoDataMessage(54, composer, (f7.a_2) y, c1, false);

@@ -614,7 +614,7 @@ public abstract class WalletBalanceContent {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new CurrencyCardLambda(wallet, loading, asset, showHint, onGoldClick, onToggleBalance, changed);
+            recomposeScopeEndRestartGroup.d = new WalletSectionLambda(wallet, loading, asset, showHint, onGoldClick, onToggleBalance, changed);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class WalletBalanceContent {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ActionButtonLambda(text, modifier, background, content, onClick, changed);
+            recomposeScopeEndRestartGroup.d = new CurrencyRowLambda(text, modifier, background, content, onClick, changed);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class WalletBalanceContent {
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // defaults is passed on as well, so an omitted showHint stays omitted on restart.
-            recomposeScopeEndRestartGroup.d = new DetailsRowLambda(title, clickable, onClick, showHint, changed, defaults);
+            recomposeScopeEndRestartGroup.d = new ModifierContentLambda(title, clickable, onClick, showHint, changed, defaults);
         }
     }
 

@@ -43,7 +43,7 @@ public final class WalletCurrencyLambda implements f7.e_2 {
                 f7.a_2 onClick = (f7.a_2) this.content;
                 e0.k_2 composer = (e0.k_2) composerObj;
                 int changed = e0.q_2.I(this.changedFlags | 1);
-                ChartMarkerOverlayRenderer.ToggleButton(this.enabled, onClick, composer, changed);
+                WalletBalanceContent.toggleBalanceButton(this.enabled, onClick, composer, changed);
                 break;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class WalletSectionLambda implements f7.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         e0.k_2 composer = (e0.k_2) composerObj;
         int changed = e0.q_2.I(this.changedFlags | 1);
-        ChartMarkerOverlayRenderer.WalletSection(this.wallet, this.enabled, this.asset, this.expanded, this.onPrimary, this.onSecondary, composer, changed);
+        WalletBalanceContent.currencyBalanceCard(this.wallet, this.enabled, this.asset, this.expanded, this.onPrimary, this.onSecondary, composer, changed);
         return R6.o_2.a;
     }
 }

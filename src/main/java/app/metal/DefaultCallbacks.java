@@ -1,8 +1,11 @@
 package app.metal;
 
+import app.chart.PricePoint;
+import app.ui.util.CommonUtils;
+
 /**
- * One-argument callbacks R8 grouped under one class; id picks the callback. 13: the chart's
- * default onValueSelected, which ignores the value.
+ * One-argument callbacks R8 grouped under one class; id picks the callback. 13: the price chart's
+ * default label of a point, its date (the timestamp is in seconds).
  */
 public final class DefaultCallbacks implements f7.c_2 {
     public final int id;
@@ -15,7 +18,7 @@ public final class DefaultCallbacks implements f7.c_2 {
     public final Object invoke(Object value) {
         switch (this.id) {
             case 13:
-                return R6.o_2.a;
+                return CommonUtils.formatPersianDate((long) ((PricePoint) value).timestamp * 1000);
             default:
                 throw new IllegalStateException("DefaultCallbacks case " + this.id);
         }

@@ -6,10 +6,10 @@ import Y7.PricePoint;
 
 /**
  * A price chart: its points oldest first, the lowest and highest price in it, and the last change
- * in percent. O7.CandleFrameState is the same type; as app.chart.model.ChartData the chart reads it
- * by the points and the change.
+ * in percent. O7.CandleFrameState is the same type; as app.model.CandleFrameState (a
+ * app.chart.model.ChartData) the chart reads it by the points and the change.
  */
-public class CandleFrameState extends app.chart.model.ChartData {
+public class CandleFrameState extends app.model.CandleFrameState {
     public final List<PricePoint> pricePoints;
     public final int minPrice;
     public final int maxPrice;
