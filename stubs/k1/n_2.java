@@ -1,6 +1,6 @@
 // Stands in for an R8-merged static holder: m/n/o = coerceIn (Float, Int, Long), v = lerp(Float),
-// w = lerp(Int) as used by text-field layout, k = Glance clickable. Its Dialog members are not here
-// yet.
+// w = lerp(Int) as used by text-field layout; a = androidx.compose.ui.window.Dialog (a "Dialog"
+// node composing its content in place), k = Glance clickable.
 package k1;
 
 public final class n_2 {
@@ -39,5 +39,10 @@ public final class n_2 {
     /** GlanceModifier.clickable(action): the modifier followed by the action element. */
     public static p2.o_2 k(p2.o_2 modifier, s2.f_2 action) {
         return modifier.c(action);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static final void a(f7.a_2 onDismissRequest, v1.r_2 properties, Object content, e0.k_2 composer, int changed) {
+        b0.Nodes.emit(composer, new b0.Nodes.Info("Dialog", null, null, null), null, null, content);
     }
 }

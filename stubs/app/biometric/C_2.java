@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class relocated into app.biometric: navigation-compose's
 // NavGraphBuilder.composable (n: adds the destination with its arguments and content) and
-// Compose's painterResource (K: a painter that keeps the drawable id).
+// Compose's painterResource (K: a painter that keeps the drawable id); c is the cache field of
+// Icons.Filled.ArrowDropUp.
 package app.biometric;
 
 import androidx.navigation.NavGraphBuilder;
@@ -11,6 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class C_2 {
+    /** Icons.Filled.ArrowDropUp, built on first use. */
+    public static H0.f_2 c;
+
     private C_2() {
     }
 
