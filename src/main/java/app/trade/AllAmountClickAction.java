@@ -47,7 +47,7 @@ public final class AllAmountClickAction implements f7.a_2 {
                 eventParams[2] = new i_2("asset", assetName);
                 CommonUtils.logEventWithParams("trade_all_amount_clicked", eventParams);
                 // Confirmation runs only after the event is logged, whatever the kind.
-                viewModel.onConfirm();
+                viewModel.toggleUnit();
                 break;
             default:
                 i_2[] eventParams2 = new i_2[3];
@@ -58,7 +58,7 @@ public final class AllAmountClickAction implements f7.a_2 {
                 String assetName2 = ((Asset) walletUnitFlow.getValue()).name();
                 eventParams2[2] = new i_2("asset", assetName2);
                 CommonUtils.logEventWithParams("trade_all_amount_clicked", eventParams2);
-                viewModel.onConfirm();
+                viewModel.toggleUnit();
                 break;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.trade
 import app.auth.ToastMessage
 import app.auth.session.ErrorResult
 import app.auth.session.Success
-import app.metrics.logEventWithParams
+import app.ui.util.CommonUtils.logEventWithParams
 import app.ui.components.LogLevel
 import timber.log.Timber
 
@@ -19,14 +19,14 @@ internal suspend fun GiftViewModel.applyGiftCode(code: String, source: String) {
         is Success -> {
             try {
                 val response = result.data
-                message = ""
+                setMessage("")
                 // Every outcome logs the same event name and differs only in the result value:
                 // gift_added, valid, invalid, error or empty.
                 logEventWithParams(
                     "discount_code_result",
                     "result" to "gift_added"
                 )
-                eventChannel.emit(
+                mutableEvents.emit(
                     ToastMessage(
                         response?.message.toString(),
                         LogLevel.Success
@@ -50,24 +50,24 @@ internal suspend fun GiftViewModel.applyGiftCode(code: String, source: String) {
                                 // Only an explicit true counts as valid. A null response, null
                                 // data or null flag all take the invalid branch.
                                 if (response?.data?.valid == true) {
-                                    message = code
+                                    setMessage(code)
                                     logEventWithParams(
                                         "discount_code_result",
                                         "result" to "valid"
                                     )
-                                    eventChannel.emit(
+                                    mutableEvents.emit(
                                         ToastMessage(
                                             response.message.toString(),
                                             LogLevel.Success
                                         )
                                     )
                                 } else {
-                                    message = ""
+                                    setMessage("")
                                     logEventWithParams(
                                         "discount_code_result",
                                         "result" to "invalid"
                                     )
-                                    eventChannel.emit(
+                                    mutableEvents.emit(
                                         ToastMessage(
                                             "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a",
                                             LogLevel.Error
@@ -81,12 +81,12 @@ internal suspend fun GiftViewModel.applyGiftCode(code: String, source: String) {
 
                         is ErrorResult -> {
                             try {
-                                message = ""
+                                setMessage("")
                                 logEventWithParams(
                                     "discount_code_result",
                                     "result" to "error"
                                 )
-                                eventChannel.emit(
+                                mutableEvents.emit(
                                     ToastMessage(
                                         discountResult.message.toString(),
                                         LogLevel.Error
@@ -100,12 +100,12 @@ internal suspend fun GiftViewModel.applyGiftCode(code: String, source: String) {
                         else -> Unit
                     }
                 } else {
-                    message = ""
+                    setMessage("")
                     logEventWithParams(
                         "discount_code_result",
                         "result" to "empty"
                     )
-                    eventChannel.emit(
+                    mutableEvents.emit(
                         ToastMessage(
                             "\u0647\u06cc\u0686 \u06a9\u062f \u062a\u062e\u0641\u06cc\u0641\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                             LogLevel.Error

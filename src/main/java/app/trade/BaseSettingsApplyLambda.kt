@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 suspend fun baseSettingsApply(viewModel: TradeViewModel) {
-    when (val result = AuthRepository.execute(repoCall = { baseSettingsFetch(viewModel) })) {
+    when (val result = AuthRepository.execute(repoCall = { Success(baseSettingsFetch(viewModel).body()) })) {
         is Success -> {
             // Exceptions from the mapping are logged and not rethrown.
             try {
@@ -17,11 +17,11 @@ suspend fun baseSettingsApply(viewModel: TradeViewModel) {
                 // entries; null data leaves state unchanged.
                 response?.let { data ->
                     // Assets whose market is closed
-                    viewModel.factorState.update { current ->
-                        current.copy(
-                            priceLoaded = Asset.entries.filter { asset ->
+                    viewModel.mutableUiState.update { current ->
+                        SellAndBuyUiState.copy(current as SellAndBuyUiState, null, null, null, null, null, false, null, null, null, 0.0, 0.0, false,
+                            Asset.entries.filter { asset ->
                                 !data.isMarketOpen(asset.name)
-                            }.toSet()
+                            }.toSet(), 8191
                         )
                     }
                 }

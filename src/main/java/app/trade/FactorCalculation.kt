@@ -5,6 +5,7 @@ import app.auth.session.ErrorResult
 import app.auth.session.Success
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
+import sybemex.com.app.data.network.Result
 import trade.CalculatedPrice
 
 /**
@@ -18,7 +19,7 @@ suspend fun factorCalculation(
     productId: String,
     token: String,
 ) {
-    val result = viewModel.sellAndBuyRepo.factorCalculator(unit, amount, productId, null, token)
+    val result = viewModel.sellAndBuyRepo.factorCalculator(unit, amount, productId, null, token) as Result<CalculatedPrice?>
     when {
         result is Success -> {
             try {
@@ -27,27 +28,27 @@ suspend fun factorCalculation(
                 val calculatedPrice = result.value
 
                 // Factor fields, final amount and wallet usage are replaced in one atomic update
-                viewModel.formState.update { current ->
+                viewModel.mutableUiState.update { current ->
                     val factorFields = FactorFields(
-                        productId = productId,
-                        totalPrice = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.amount, null, false, false)),
-                        finalPrice = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.totalAmount, null, false, false)),
-                        totalMgQuantinty = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.goldAmount, null, false, false)),
-                        mellitCommission = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.maintenanceFee, null, false, false)),
-                        netPrice = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.netAmount, null, false, false)),
-                        mellitCommissionToman = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.feeToman, null, false, false)),
-                        mgPrice24th = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.pricePerGram, null, false, false)),
-                        promotion = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.discountAmount, null, false, false)),
-                        transactionUniqueId = ""
+                        productId,
+                        AuthRepository.toDisplayString(calculatedPrice?.amount, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.totalAmount, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.goldAmount, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.maintenanceFee, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.netAmount, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.feeToman, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.pricePerGram, null, false, true),
+                        AuthRepository.toDisplayString(calculatedPrice?.discountAmount, null, false, true),
+                        ""
                     )
                     // This is the same total as factorFields.finalPrice, also kept as finalAmount
                     // for the wallet calculations.
-                    val finalAmountStr = CalculatedPrice.commaSeparator(AuthRepository.toDisplayString(calculatedPrice?.totalAmount, null, false, false))
+                    val finalAmountStr = AuthRepository.toDisplayString(calculatedPrice?.totalAmount, null, false, true)
                     val totalDouble = AuthRepository.parseAmount(calculatedPrice?.totalAmount)
                     // The wallet value is held as display text, so the Arabic thousands separator
                     // and the comma are both stripped before parsing.
                     val walletDouble = AuthRepository.parseAmount(
-                        viewModel.formState.value.walletValue.replace("٬", "", true).replace(",", "", true)
+                        (viewModel.mutableUiState.value as ReceptUiState).walletValue.replace("٬", "", true).replace(",", "", true)
                     )
 
                     // The wallet covers up to the total and the rest is clamped at zero. A total
@@ -56,10 +57,10 @@ suspend fun factorCalculation(
                     val useAmountDouble =
                         (totalDouble - walletDouble).let { if (it < 0) 0.0 else it }
 
-                    current.copy(
-                        factorFields = factorFields,
-                        finalAmount = finalAmountStr,
-                        useWalletAmount = AuthRepository.formatAmount(useAmountDouble)
+                    ReceptUiState.`copy$default`(current as ReceptUiState,
+                        factorFields, null, false,
+                        finalAmountStr,
+                        AuthRepository.formatAmount(useAmountDouble), null, 70
                     )
                 }
             } catch (e: Exception) {

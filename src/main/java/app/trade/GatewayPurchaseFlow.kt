@@ -4,27 +4,29 @@ import app.analytics.AnalyticsEvent
 import app.auth.session.ErrorResult
 import app.auth.session.Success
 import signin.UniversalHolder
-import app.logger.AnalyticsLogger
+import app.analytics.AnalyticsLogger
+import sybemex.com.app.data.network.Result
+import trade.BuyResponse
 import timber.log.Timber
 
 internal suspend fun ReceptViewModel.gatewayPurchase(id: String) {
-    val weight = formState.value.factorFields?.goldAmount
+    val weight = (mutableUiState.value as ReceptUiState).factorFields?.goldAmount
         ?.replace("\u066c", "", ignoreCase = true)
         ?.replace(",", "", ignoreCase = true) ?: ""
-    when (val result = sellAndBuyRepo.buy(weight, "gateWay", null, id)) {
+    when (val result = sellAndBuyRepo.buy(weight, "gateWay", null, id) as Result<BuyResponse?>) {
         is Success -> {
             try {
                 // Navigation happens only when a redirect is present, but the buy event below is
                 // still sent without one. Unlike the wallet flow, no pk is stored.
-                result.data?.redirect?.let { eventChannel.emit(NavigateEvent(it)) }
+                result.data?.redirect?.let { mutableEvents.emit(NavigateEvent(it)) }
                 
                 val params = hashMapOf(
-                    "Weight" to formState.value.factorFields?.goldAmount.toString(),
-                    "revenue" to formState.value.factorFields?.totalAmount.toString(),
+                    "Weight" to (mutableUiState.value as ReceptUiState).factorFields?.goldAmount.toString(),
+                    "revenue" to (mutableUiState.value as ReceptUiState).factorFields?.totalAmount.toString(),
                 )
                 AnalyticsEvent(
-                    eventName = "buy",
-                    params = params
+                    "buy",
+                    params
                 ).apply {
                     // The success event goes to both UniversalHolder and AnalyticsLogger. The
                     // failure event below goes only to AnalyticsLogger.
@@ -44,12 +46,12 @@ internal suspend fun ReceptViewModel.gatewayPurchase(id: String) {
                     )
                 }
                 AnalyticsEvent(
-                    eventName = "buy_failed",
-                    params = params
+                    "buy_failed",
+                    params
                 ).apply {
                     AnalyticsLogger(this).send()
                 }
-                eventChannel.emit(ShowErrorEvent(result.message.toString()))
+                mutableEvents.emit(ShowErrorEvent(result.message.toString()))
             } catch (e: Exception) {
                 Timber.e(e, "Error in subscribeBy.onError")
             }

@@ -5,16 +5,16 @@ import app.auth.session.Success
 import timber.log.Timber
 
 class NotificationCountCollector(
-    private val viewModel: TradeViewModel
-) {
+    private val viewModel: TradeViewModel, continuation: kotlin.coroutines.Continuation<*>? = null
+) : TradeJob({ (it as NotificationCountCollector).run() }) {
     suspend fun run() {
-        val result = viewModel.notificationRepo.getNotificationCount()
+        val result = viewModel.dashboardRepo.getNotificationCount()
         when (result) {
             is Success -> {
                 try {
                     // A null count is emitted as 0; a non-Int payload throws and is only logged.
                     val count = result.data as Int?
-                    viewModel.selectedIndex.emit(count ?: 0)
+                    viewModel.notificationCount.emit(count ?: 0)
                 } catch (e: Exception) {
                     Timber.e(e, "Error in subscribeBy.onSuccess")
                 }

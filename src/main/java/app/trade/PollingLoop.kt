@@ -16,12 +16,12 @@ suspend fun pollingLoop(
     unit: String,
     amount: String,
     productId: String,
-    tokenHolder: Ref.ObjectRef<String>,
+    tokenHolder: g7.v_2,
     pollingEnabled: StateHolder<Boolean>,
 ) {
     while (pollingEnabled.value) {
         // The token is read once per round, before the request is launched
-        val token = tokenHolder.element
+        val token = tokenHolder.a as String? ?: ""
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             factorCalculation(
                 viewModel,
@@ -36,4 +36,4 @@ suspend fun pollingLoop(
 }
 
 /** The form Java starts: new PollingLoop(viewModel, unit, amount, productId, tokenHolder, pollingEnabled, null) is the call above. */
-class PollingLoop(viewModel: ReceptViewModel, unit: String, amount: String, productId: String, tokenHolder: Ref.ObjectRef<String>, pollingEnabled: StateHolder<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ pollingLoop(viewModel, unit, amount, productId, tokenHolder, pollingEnabled) })
+class PollingLoop(viewModel: ReceptViewModel, unit: String, amount: String, productId: String, tokenHolder: g7.v_2, pollingEnabled: StateHolder<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : TradeJob({ pollingLoop(viewModel, unit, amount, productId, tokenHolder, pollingEnabled) })

@@ -1,8 +1,8 @@
 package app.trade;
 
 import app.auth.WebViewRouter;
-import app.auth.WebViewRouterJob;
-import app.message.UiMessageType;
+import app.auth.DeepLinkRouteLambda;
+import app.ui.components.LogLevel;
 
 /**
  * Handles each ScreenEvent; only ErrorEvent2 and NavigateEvent are accepted, and any other type
@@ -25,11 +25,11 @@ public final class ReceiptEventCollector implements u7.h_2 {
 
     @Override
     public final Object emit(Object obj, W6.c_2 continuation) {
-        ScreenEvent event = (ScreenEvent) obj;
-        if (event instanceof ErrorEvent2) {
+        TradeEvent event = (TradeEvent) obj;
+        if (event instanceof ShowErrorEvent) {
             // Both handled types clear loading before the message or route is acted on.
             this.loadingState.setValue(Boolean.FALSE);
-            WebViewRouter.showMessage(this.viewModel, ((ErrorEvent2) event).message, UiMessageType.Error, 4);
+            WebViewRouter.showMessage(this.viewModel, ((ShowErrorEvent) event).message, LogLevel.Error, 4);
         } else if (event instanceof NavigateEvent) {
             this.loadingState.setValue(Boolean.FALSE);
             NavigateEvent navEvent = (NavigateEvent) event;
@@ -52,7 +52,7 @@ public final class ReceiptEventCollector implements u7.h_2 {
                     viewModel.openRoute(url);
                 } else {
                     y7.e_2 defaultDispatcher = r7.K_2.a;
-                    r7.B_2.v(r7.B_2.b(w7.m_2.a), null, new WebViewRouterJob(viewModel, null, url), 3);
+                    r7.B_2.v(r7.B_2.b(w7.m_2.a), null, new DeepLinkRouteLambda(viewModel, null, url), 3);
                 }
             }
         } else {

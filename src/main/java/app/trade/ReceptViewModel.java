@@ -1,7 +1,7 @@
 package app.trade;
 
 import auth.AuthRepository;
-import card.CardRepo;
+import domain.CardRepo;
 import trade.TradeService;
 
 public final class ReceptViewModel extends androidx.lifecycle.ViewModel {

@@ -23,11 +23,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
@@ -36,12 +38,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.auth.AuthViewModel
+import app.auth.AuthController
+import app.auth.ToastMessage
 import app.auth.WebViewRouter
 import app.dashboard.Asset
 import app.metal.price.MetalPriceViewModel
 import app.price.LastPrice
 import app.theme.AppTheme
+import app.theme.AppTypography
 import app.theme.LocalAppTypography
 import app.util.formatNumber
 import kotlinx.coroutines.launch
@@ -52,38 +56,38 @@ fun SalesScreen(
     assetId: String,
     symbol: String,
     tradeViewModel: TradeViewModel = hiltViewModel(),
-    authViewModel: AuthViewModel = hiltViewModel(),
+    authViewModel: AuthController = hiltViewModel(),
     giftViewModel: GiftViewModel = hiltViewModel(),
     receptViewModel: ReceptViewModel = hiltViewModel(),
-    router: WebViewRouter = WebViewRouter.getInstance(),
+    router: WebViewRouter = WebViewRouter.routeLock.obtain(),
 ) {
     // Needs a ComponentActivity host. A null or different activity throws here.
     val activity = LocalActivity.current as ComponentActivity
     // Shared with the other screens of the activity
     val metalPriceViewModel: MetalPriceViewModel = hiltViewModel(activity)
-    val asset by metalPriceViewModel.asset.collectAsState()
+    val asset by metalPriceViewModel.selectedMetal.collectAsState()
     // Holds an all-null LastPrice until the repository emits its first price.
-    val lastPrice by metalPriceViewModel.repository.observePrice()
+    val lastPrice by metalPriceViewModel.priceRepo.observePrice()
         .collectAsState(initial = LastPrice(null, null, null, null))
     val uiState by tradeViewModel.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     // With partial expansion skipped, the sheet opens fully and hides in one step.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val sheet by tradeViewModel.sheet.collectAsState()
+    val sheet by tradeViewModel.errorType.collectAsState()
     val focusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
     val clipboardManager = LocalClipboardManager.current
-    val selectedIndex by tradeViewModel.selectedIndex.collectAsState()
+    val selectedIndex by tradeViewModel.notificationCount.collectAsState()
     val focusManager = LocalFocusManager.current
     val imeBottom = WindowInsets.ime.getBottom(LocalDensity.current)
 
     // Re-runs only when assetId changes, not on every recomposition.
     LaunchedEffect(assetId) {
-        tradeViewModel.setAsset(assetId)
+        SetAssetCoroutine(assetId, metalPriceViewModel).run()
     }
 
     LaunchedEffect(symbol) {
-        metalPriceViewModel.setSymbol(symbol)
+        SetSideCoroutine(symbol, tradeViewModel).run()
     }
 
     // Drop the focus once the keyboard has been closed
@@ -95,41 +99,41 @@ fun SalesScreen(
     }
 
     // Passed to GiftSheetContent, and reset to false whenever a gift message arrives.
-    val showGiftSheet = remember { mutableStateOf(false) }
+    val showGiftSheet = remember { e0.j0_2(false) }
 
     // Runs for as long as the screen is composed. Each gift message hides the sheet, closes it in
     // the view model and then shows the message as a toast.
     LaunchedEffect(Unit) {
-        giftViewModel.messages.collect { message ->
+        giftViewModel.events.collect { message ->
             showGiftSheet.value = false
             // hide() suspends until the hide animation ends, so the sheet leaves composition only
             // after it has slid away.
             sheetState.hide()
-            tradeViewModel.closeSheet()
-            router.showToast(message)
+            tradeViewModel.setError(ErrorType.NONE)
+            WebViewRouter.showMessage(router, (message as ToastMessage).message, message.type, 0)
         }
     }
 
     // Sheet state is a single value, so at most one sheet is shown at a time. Both sheets share
     // one sheetState.
     when (sheet) {
-        TradeSheet.Gift -> {
+        ErrorType.ADD_GIFT_SHEET -> {
             ModalBottomSheet(
-                onDismissRequest = { tradeViewModel.closeSheet() },
+                onDismissRequest = { tradeViewModel.setError(ErrorType.NONE) },
                 sheetState = sheetState,
-                containerColor = AppTheme.colors.palette.background,
+                containerColor = Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong()),
             ) {
                 GiftSheetContent(focusRequester, asset, giftViewModel, showGiftSheet, clipboardManager)
             }
         }
 
-        TradeSheet.Recept -> {
+        ErrorType.RECEIPT_SHEET -> {
             ModalBottomSheet(
-                containerColor = AppTheme.colors.palette.background,
+                containerColor = Color(AppTheme.colors(currentComposer).background.backgroundMain.toULong()),
                 onDismissRequest = {
                     scope.launch { sheetState.hide() }.invokeOnCompletion {
-                        receptViewModel.clear()
-                        tradeViewModel.closeSheet()
+                        receptViewModel.resetForm()
+                        tradeViewModel.setError(ErrorType.NONE)
                     }
                 },
                 sheetState = sheetState,
@@ -138,7 +142,7 @@ fun SalesScreen(
             }
         }
 
-        TradeSheet.None -> Unit
+        ErrorType.NONE -> Unit
     }
 
     Scaffold(modifier = Modifier.fillMaxSize()) { paddingValues ->
@@ -181,16 +185,16 @@ fun AmountText(
         Text(
             text = title,
             textAlign = TextAlign.Center,
-            style = LocalAppTypography.current.title,
+            style = (LocalAppTypography.current.current as AppTypography).titleMediumBold,
         )
         // A null or blank subtitle drops both the caption and its spacer.
         if (subtitle != null && !subtitle.isBlank()) {
             Spacer(Modifier.height(8.dp))
             Text(
                 text = subtitle,
-                color = AppTheme.colors.palette.secondaryText,
+                color = Color(AppTheme.colors(currentComposer).textColor.secondary.toULong()),
                 textAlign = TextAlign.Center,
-                style = LocalAppTypography.current.caption,
+                style = (LocalAppTypography.current.current as AppTypography).bodySmallRegular,
             )
         }
     }
@@ -206,8 +210,8 @@ fun buildMinimumAmountMessage(mode: SelectionMode, amount: Double, asset: Asset)
     val formatted = formatNumber(amount)
 
     val prefix = when (mode) {
-        SelectionMode.Buy -> "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u062e\u0631\u06cc\u062f "
-        SelectionMode.Sell -> "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u0641\u0631\u0648\u0634 "
+        SelectionMode.BUY -> "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u062e\u0631\u06cc\u062f "
+        SelectionMode.SELL -> "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u0641\u0631\u0648\u0634 "
     }
     return "$prefix$formatted $unit $name \u0627\u0633\u062a."
 }
@@ -217,10 +221,10 @@ fun buildMinimumAmountDefaultMessage(mode: SelectionMode): String {
     val formatted = formatNumber(0.0)
 
     return when (mode) {
-        SelectionMode.Buy ->
+        SelectionMode.BUY ->
             "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u062e\u0631\u06cc\u062f $formatted \u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a."
 
-        SelectionMode.Sell ->
+        SelectionMode.SELL ->
             "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u0641\u0631\u0648\u0634 $formatted \u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a."
     }
 }

@@ -5,7 +5,9 @@ import app.auth.session.ErrorResult
 import app.auth.session.Success
 import kotlinx.coroutines.flow.update
 import signin.UniversalHolder
+import sybemex.com.app.data.network.Result
 import timber.log.Timber
+import trade.SellResponse
 import tracking.ServerEventTracker
 
 /**
@@ -16,24 +18,24 @@ suspend fun sellSubscription(viewModel: ReceptViewModel, productId: String) {
     // Separators are stripped from the displayed quantity. Without factor fields, an empty
     // quantity is sent.
     val result = viewModel.sellAndBuyRepo.sell(
-        mgQuantinty = viewModel.formState.value.factorFields?.totalMgQuantinty?.replace("٬", "", true)?.replace(",", "", true) ?: "",
-        paymentMethod = "IrtWallet",
-        latitude = "0",
-        longitude = "0",
-        traderName = "",
-        pId = productId,
-    )
+        (viewModel.mutableUiState.value as ReceptUiState).factorFields?.goldAmount?.replace("٬", "", true)?.replace(",", "", true) ?: "",
+        "IrtWallet",
+        "0",
+        "0",
+        "",
+        productId,
+    ) as Result<SellResponse?>
     when  {
         result is Success -> {
             try {
                 val transactionId = result.value
                 // A null pk leaves the transaction id unchanged.
                 transactionId?.pk?.toInt()?.let { intTransactionId ->
-                    viewModel.formState.update {
-                        it.copy(
-                            factorFields = it.factorFields?.withTransactionId(
+                    viewModel.mutableUiState.update {
+                        ReceptUiState.`copy$default`(it as ReceptUiState,
+                            it.factorFields?.let { fields -> FactorFields.withTransactionId(fields,
                                 intTransactionId.toString()
-                            )
+                            ) }, null, false, null, null, null, 94
                         )
                     }
                 }
@@ -41,14 +43,14 @@ suspend fun sellSubscription(viewModel: ReceptViewModel, productId: String) {
 
                 // Navigation is emitted before tracking, so a tracking exception is caught below
                 // after the receipt screen is requested.
-                viewModel.eventChannel.emit(NavigateEvent("receipt"))
+                viewModel.mutableEvents.emit(NavigateEvent("receipt"))
 
                 // A null value is sent as the text "null".
                 val weight = Pair(
-                    "Weight", viewModel.formState.value.factorFields?.totalMgQuantinty.toString()
+                    "Weight", (viewModel.mutableUiState.value as ReceptUiState).factorFields?.goldAmount.toString()
                 )
                 val revenue = Pair(
-                    "revenue", viewModel.formState.value.factorFields?.finalPrice.toString()
+                    "revenue", (viewModel.mutableUiState.value as ReceptUiState).factorFields?.totalAmount.toString()
                 )
                 val eventParam = hashMapOf(
                     weight,
@@ -56,7 +58,7 @@ suspend fun sellSubscription(viewModel: ReceptViewModel, productId: String) {
                 )
 
                 val event = AnalyticsEvent(
-                    type = "sell",
+                    "sell",
                     eventParam,
                 )
                 // The same event goes to both the client and the server tracker.
@@ -74,7 +76,7 @@ suspend fun sellSubscription(viewModel: ReceptViewModel, productId: String) {
                 // only when the error has a code.
                 val eventKey = "sell"+"_failed"
                 val event = AnalyticsEvent(
-                    type = eventKey,
+                    eventKey,
                     if(code != null)
                     {
                         hashMapOf(
@@ -85,7 +87,7 @@ suspend fun sellSubscription(viewModel: ReceptViewModel, productId: String) {
                     }
                 )
                 ServerEventTracker(event).trackAnalyticsEventServer()
-                viewModel.eventChannel.emit(ShowErrorEvent(message.toString()))
+                viewModel.mutableEvents.emit(ShowErrorEvent(message.toString()))
             } catch (e: Exception) {
                 Timber.e(e, "Error in subscribeBy.onError")
             }

@@ -1,7 +1,7 @@
 package app.trade
 
 import app.metal.price.MetalPriceViewModel
-import app.currency.CurrencyHelper
+import currency.CurrencyHelper
 
 class SetAssetCoroutine(
     private val assetName: String?,
@@ -11,7 +11,7 @@ class SetAssetCoroutine(
         // The local copy allows the smart cast; a null name changes nothing.
         val name = assetName
         if (name != null) {
-            val asset = CurrencyHelper.parseAsset(name)
+            val asset = CurrencyHelper.parseMetal(name)
             viewModel.selectMetal(asset)
         }
     }

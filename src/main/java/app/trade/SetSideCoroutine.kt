@@ -11,6 +11,6 @@ class SetSideCoroutine(
         } else {
             OrderSide.BUY
         }
-        viewModel.setSide(mappedSide)
+        viewModel.selectTab(mappedSide)
     }
 }

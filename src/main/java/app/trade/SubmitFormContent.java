@@ -8,7 +8,7 @@ import app.dashboard.Asset;
  */
 public final class SubmitFormContent implements f7.e_2 {
     public final WebViewRouter viewModel;
-    public final ViewModelNavigator navigator;
+    public final ReceptViewModel navigator;
     public final String title;
     public final String message;
     public final String detail;
@@ -17,7 +17,7 @@ public final class SubmitFormContent implements f7.e_2 {
     public final Asset asset;
     public final f7.a_2 onBack;
 
-    public SubmitFormContent(WebViewRouter viewModel, ViewModelNavigator navigator, String title, String message, String detail, String note, String caption, Asset asset, f7.a_2 onBack, int changed) {
+    public SubmitFormContent(WebViewRouter viewModel, ReceptViewModel navigator, String title, String message, String detail, String note, String caption, Asset asset, f7.a_2 onBack, int changed) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.title = title;
@@ -37,7 +37,7 @@ public final class SubmitFormContent implements f7.e_2 {
         // received.
         int mask = e0.q_2.I(65);
 
-        PurchaseDialogsKt.showCardSelector(this.viewModel, this.navigator, this.title, this.message, this.detail, this.note, this.caption, this.asset, this.onBack, comp, mask);
+        PurchaseDialogsKt.showMetalPurchaseDialog(this.viewModel, this.navigator, this.title, this.message, this.detail, this.note, this.caption, this.asset, this.onBack, comp, mask);
 
         return R6.o_2.a;
     }

@@ -44,7 +44,7 @@ public final class SubmitValidationAction implements f7.a_2 {
         // Exactly one branch runs. A logged-out user gets the login sheet. A logged-in user gets
         // the review coroutine only when the input passes the checks below, and otherwise gets an
         // error message.
-        if (!((Boolean) authState.loginState.loggedIn.getValue()).booleanValue()) {
+        if (!((Boolean) authState.loginState.getValue()).booleanValue()) {
             messages.getClass();
             WebViewRouter.openLoginSheet(messages);
         } else if (((SellAndBuyUiState) uiState.getValue()).inputAmount.length() > 0 && ((SellAndBuyUiState) uiState.getValue()).priceLoaded

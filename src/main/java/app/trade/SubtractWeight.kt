@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
  */
 fun subtractWeight(viewModel: ReceptViewModel, weight: String) {
     // Mutate state atomically using update
-    viewModel.formState.update { current ->
-        val finalAmountStr = viewModel.formState.value.finalAmount
+    viewModel.mutableUiState.update { current ->
+        val finalAmountStr = (viewModel.mutableUiState.value as ReceptUiState).finalAmount
             .replace("٬", "", true)
             .replace(",", "", true)
         val finalValue = AuthRepository.parseAmount(finalAmountStr)
@@ -19,9 +19,9 @@ fun subtractWeight(viewModel: ReceptViewModel, weight: String) {
         )
         val difference = (finalValue - subtractedValue).let { if (it < 0) 0.0 else it }
 
-        current.copy(
-            walletValue = weight,
-            useWalletAmount = AuthRepository.formatAmount(difference)
+        ReceptUiState.`copy$default`(current as ReceptUiState, null,
+            weight, false, null,
+            AuthRepository.formatAmount(difference), null, 77
         )
     }
 }

@@ -1,10 +1,11 @@
 package app.trade
 
-import app.analytics.EventParam
+import app.dashboard.Asset
+import kotlin.Pair as EventParam
 import app.ui.bridge.Callback
 import app.ui.util.CommonUtils
-import app.ui2.PopupState
-import app.state.StateValue
+import androidx.compose.material3.SheetState as PopupState
+import e0.W0 as StateValue
 import java.util.Locale
 
 class TradeReviewAnalyticsCoroutine(
@@ -13,8 +14,8 @@ class TradeReviewAnalyticsCoroutine(
     private val viewModel: TradeViewModel,
     private val sheetState: PopupState,
     private val sideFlow: StateValue<SellAndBuyUiState>,
-    private val assetFlow: StateValue<Asset>
-) {
+    private val assetFlow: StateValue<Asset>, continuation: kotlin.coroutines.Continuation<*>? = null
+) : TradeJob({ (it as TradeReviewAnalyticsCoroutine).run() }) {
     suspend fun run() {
         // The optional callback runs first; a null orderFlow is skipped.
         orderFlow?.run()
@@ -24,10 +25,10 @@ class TradeReviewAnalyticsCoroutine(
         val asset = EventParam("asset", assetFlow.value.name)
         val unit = EventParam("unit", sideFlow.value.inputUnit.name)
         // Any non-empty message counts as a discount, logged as "true" or "false".
-        val hasDiscount = quoteSource.message.length > 0
+        val hasDiscount = quoteSource.getMessage().length > 0
         val discount = EventParam("discount", hasDiscount.toString())
         CommonUtils.logEventWithParams("trade_review_opened", side, asset, unit, discount)
-        viewModel.setErrorType(ErrorType.RECEIPT_SHEET)
+        viewModel.setError(ErrorType.RECEIPT_SHEET)
         sheetState.show()
     }
 }

@@ -1,8 +1,8 @@
 package app.trade;
 
 import app.common.App;
-import app.price.LastPrice;
-import app.price.PriceRepo;
+import price.LastPrice;
+import price.PriceRepo;
 import app.wallet.Wallet;
 import app.wallet.WalletRepo;
 
@@ -31,7 +31,7 @@ public final class TradeStateCollector implements u7.h_2 {
             case 0:
                 Wallet wallet = (Wallet) item;
                 TradeViewModel tradeViewModel = this.viewModel;
-                M_2 stateFlow = tradeViewModel.factorState;
+                M_2 stateFlow = tradeViewModel.mutableUiState;
                 PriceRepo priceRepo = tradeViewModel.priceRepo;
                 WalletRepo walletRepo = tradeViewModel.walletRepo;
                 // Ordinal 0 fills the toman balance and ordinal 1 fills the geram balance. Any
@@ -88,7 +88,7 @@ public final class TradeStateCollector implements u7.h_2 {
             default:
                 LastPrice emittedPrice = (LastPrice) item;
                 TradeViewModel tradeViewModel2 = this.viewModel;
-                M_2 orderFlow = tradeViewModel2.factorState;
+                M_2 orderFlow = tradeViewModel2.mutableUiState;
                 Object value;
                 boolean updated;
                 do {

@@ -3,14 +3,14 @@ package app.trade;
 import app.dashboard.Asset;
 import auth.AuthRepository;
 import currency.CurrencyHelper;
-import dashboard.DashboardRepo;
+import sybemex.com.app.domain.dashboard.DashboardRepo;
 import local.PreferenceHelper;
 import local.TokenManager;
 import sybemex.com.app.data.remote.general.api.GeneralApi;
 import price.LastPrice;
 import price.PriceRepo;
 import wallet.Wallet;
-import wallet.WalletRepo;
+import app.wallet.WalletRepo;
 
 /**
  * Holds the trade screen's state for the selected asset. Amount, converted amount, units, wallet
@@ -70,12 +70,12 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
         Asset asset = CurrencyHelper.fromKey(token);
         AuthViewModel side = state.side;
         AmountUnit inputUnit = state.inputUnit;
-        String amountText = state.amount;
-        String equivalentText = state.convertedAmount;
-        double minBuy = state.minBuy;
-        double minSell = state.minSell;
-        String walletValue = state.walletValue;
-        boolean isWalletActive = state.walletActive;
+        String amountText = state.inputAmount;
+        String equivalentText = state.equivalentValue;
+        double minBuy = state.germaMinBuy;
+        double minSell = state.geramMinSell;
+        String walletValue = state.goldWalletValue;
+        boolean isWalletActive = state.showBalance;
         boolean isLoggedIn = ((Boolean) this.tokenManager.loggedIn.getValue()).booleanValue();
         double priceForSide = getPrice(state.side);
         boolean isPriceAvailable = isPriceAvailable();
@@ -192,7 +192,7 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
         Object value;
         // Retries until stateFlow.j accepts an update built from the value just read, so a write
         // between the read and the update is not lost.
-        while (!stateFlow.j(value = stateFlow.getValue(), SellAndBuyUiState.copy$default((SellAndBuyUiState) value, null, null, null, null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16382))) {
+        while (!stateFlow.j(value = stateFlow.getValue(), SellAndBuyUiState.copy((SellAndBuyUiState) value, null, null, null, null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16382))) {
         }
         // Price and wallet loading run on the default dispatcher; the notification collector runs
         // on y7.d_2.b.
@@ -240,12 +240,12 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
             // The converted value gets 4 decimals when the input is TOMAN, and 0 decimals
             // otherwise.
             decimals = ((SellAndBuyUiState) stateFlow.getValue()).inputUnit == AmountUnit.TOMAN ? 4 : 0;
-        } while (!stateFlow.j(expected, SellAndBuyUiState.copy$default(current, newAmount, null, AuthRepository.formatNumber(String.valueOf(converted), decimals, true, true), null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16373)));
+        } while (!stateFlow.j(expected, SellAndBuyUiState.copy(current, newAmount, null, AuthRepository.formatNumber(String.valueOf(converted), decimals, true, true), null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16373)));
         // Runs after the amount is stored, because validateAmount reads the state.
         String error = validateAmount();
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.j(value, SellAndBuyUiState.copy$default((SellAndBuyUiState) value, null, null, null, null, null, false, null, null, error, 0.0d, 0.0d, isPriceAvailable(), null, 11775))) {
+            if (stateFlow.j(value, SellAndBuyUiState.copy((SellAndBuyUiState) value, null, null, null, null, null, false, null, null, error, 0.0d, 0.0d, isPriceAvailable(), null, 11775))) {
                 return;
             }
         }
@@ -268,7 +268,7 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
         this.previousWasXec = isXec;
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.j(value, SellAndBuyUiState.copy$default((SellAndBuyUiState) value, null, amountUnit, null, null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16379))) {
+            if (stateFlow.j(value, SellAndBuyUiState.copy((SellAndBuyUiState) value, null, amountUnit, null, null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16379))) {
                 break;
             }
         }
@@ -285,7 +285,7 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
                 // With no wallet, String.valueOf yields "null" and walletActive is false.
                 String valueOf = String.valueOf(lastWallet != null ? lastWallet.goldBalance : null);
                 Wallet lastWallet2 = walletRepo.getLastWallet();
-                if (stateFlow.j(value, SellAndBuyUiState.copy$default(current, "", null, "", tab, valueOf, lastWallet2 != null && lastWallet2.active, null, AmountUnit.GERAM, "", 0.0d, 0.0d, false, null, 15493))) {
+                if (stateFlow.j(value, SellAndBuyUiState.copy(current, "", null, "", tab, valueOf, lastWallet2 != null && lastWallet2.active, null, AmountUnit.GERAM, "", 0.0d, 0.0d, false, null, 15493))) {
                     return;
                 }
             }
@@ -296,7 +296,7 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
                 Wallet lastWallet3 = walletRepo.getLastWallet();
                 String valueOf2 = String.valueOf(lastWallet3 != null ? lastWallet3.tomanBalance : null);
                 Wallet lastWallet4 = walletRepo.getLastWallet();
-                if (stateFlow.j(value, SellAndBuyUiState.copy$default(current, "", null, "0", tab, valueOf2, lastWallet4 != null && lastWallet4.active, null, AmountUnit.TOMAN, "", 0.0d, 0.0d, false, null, 15493))) {
+                if (stateFlow.j(value, SellAndBuyUiState.copy(current, "", null, "0", tab, valueOf2, lastWallet4 != null && lastWallet4.active, null, AmountUnit.TOMAN, "", 0.0d, 0.0d, false, null, 15493))) {
                     return;
                 }
             }
@@ -311,16 +311,16 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
         Asset.Companion.getClass();
         Asset asset = CurrencyHelper.fromKey(token);
         u7.M_2 stateFlow = this.mutableUiState;
-        if ((asset != Asset.XEC || ((SellAndBuyUiState) stateFlow.getValue()).otherUnit == AmountUnit.GERAM) && ((SellAndBuyUiState) stateFlow.getValue()).walletActive) {
+        if ((asset != Asset.XEC || ((SellAndBuyUiState) stateFlow.getValue()).walletUnit == AmountUnit.GERAM) && ((SellAndBuyUiState) stateFlow.getValue()).showBalance) {
             while (true) {
                 Object value = stateFlow.getValue();
                 // Sets the input unit to the other unit, then recomputes using the wallet value as
                 // the amount.
-                if (stateFlow.j(value, SellAndBuyUiState.copy$default((SellAndBuyUiState) value, null, ((SellAndBuyUiState) stateFlow.getValue()).otherUnit, null, null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16379))) {
+                if (stateFlow.j(value, SellAndBuyUiState.copy((SellAndBuyUiState) value, null, ((SellAndBuyUiState) stateFlow.getValue()).walletUnit, null, null, null, false, null, null, null, 0.0d, 0.0d, false, null, 16379))) {
                     break;
                 }
             }
-            onAmountChanged(((SellAndBuyUiState) stateFlow.getValue()).walletValue);
+            onAmountChanged(((SellAndBuyUiState) stateFlow.getValue()).goldWalletValue);
         }
     }
 
@@ -336,10 +336,10 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
         String price = null;
         if (CurrencyHelper.fromKey(token) == Asset.XEC && side == AuthViewModel.BUY) {
             if (lastPrice != null) {
-                price = lastPrice.buyPrice;
+                price = String.valueOf(lastPrice.buyPrice);
             }
         } else if (lastPrice != null) {
-            price = lastPrice.price;
+            price = String.valueOf(lastPrice.getPrice());
         }
         return AuthRepository.parseAmount(price);
     }

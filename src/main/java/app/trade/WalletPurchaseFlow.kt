@@ -4,15 +4,17 @@ import app.analytics.AnalyticsEvent
 import app.auth.session.ErrorResult
 import app.auth.session.Success
 import signin.UniversalHolder
-import app.logger.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import kotlinx.coroutines.flow.update
+import sybemex.com.app.data.network.Result
+import trade.BuyResponse
 import timber.log.Timber
 
 internal suspend fun ReceptViewModel.walletPurchase(id: String) {
-    val weight = formState.value.factorFields?.goldAmount
+    val weight = (mutableUiState.value as ReceptUiState).factorFields?.goldAmount
         ?.replace("\u066c", "", ignoreCase = true)
         ?.replace(",", "", ignoreCase = true) ?: ""
-    when (val result = sellAndBuyRepo.buy(weight, "Wallet", null, id)) {
+    when (val result = sellAndBuyRepo.buy(weight, "Wallet", null, id) as Result<BuyResponse?>) {
         is Success -> {
             try {
                 val response = result.data
@@ -20,22 +22,22 @@ internal suspend fun ReceptViewModel.walletPurchase(id: String) {
                 // that does not parse as an Int throws here, and the catch then skips both
                 // navigation and analytics.
                 response?.pk?.toInt()?.let { pk ->
-                    formState.update { state ->
-                        state.copy(factorFields = state.factorFields?.copy(pk = pk.toString()))
+                    mutableUiState.update { state ->
+                        ReceptUiState.`copy$default`(state as ReceptUiState, state.factorFields?.let { FactorFields.withTransactionId(it, pk.toString()) }, null, false, null, null, null, 94)
                     }
                 }
 
-                eventChannel.emit(NavigateEvent("receipt"))
+                mutableEvents.emit(NavigateEvent("receipt"))
 
                 // These params use the unstripped form values, and a null field becomes the text
                 // "null".
                 val params = hashMapOf(
-                    "Weight" to formState.value.factorFields?.goldAmount.toString(),
-                    "revenue" to formState.value.factorFields?.totalAmount.toString(),
+                    "Weight" to (mutableUiState.value as ReceptUiState).factorFields?.goldAmount.toString(),
+                    "revenue" to (mutableUiState.value as ReceptUiState).factorFields?.totalAmount.toString(),
                 )
                 AnalyticsEvent(
-                    eventName = "buy",
-                    params = params
+                    "buy",
+                    params
                 ).apply {
                     UniversalHolder(this, 2).trackAnalyticsEvent()
                     AnalyticsLogger(this).send()
@@ -54,12 +56,12 @@ internal suspend fun ReceptViewModel.walletPurchase(id: String) {
                     )
                 }
                 AnalyticsEvent(
-                    eventName = "buy_failed",
-                    params = params
+                    "buy_failed",
+                    params
                 ).apply {
                     AnalyticsLogger(this).send()
                 }
-                eventChannel.emit(ShowErrorEvent(result.message.toString()))
+                mutableEvents.emit(ShowErrorEvent(result.message.toString()))
             } catch (e: Exception) {
                 Timber.e(e, "Error in subscribeBy.onError")
             }
