@@ -3,7 +3,7 @@
 // app.composable.ComposableLambda and composable.ComposableLambda are its superclasses too).
 package o0;
 
-public final class e_2 extends composable.ComposableLambda {
+public final class e_2 extends composable.ComposableLambda implements f7.e_2, f7.f_2 {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

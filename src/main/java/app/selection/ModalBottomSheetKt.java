@@ -7,7 +7,7 @@ import V0.j0_2;
 
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.theme.PageEventCallback;
+import app.theme.ThemeLocals;
 
 import app.ui2.B0_2;
 import app.ui2.C0_2;
@@ -79,10 +79,10 @@ public abstract class ModalBottomSheetKt {
                 sheetProperties = properties;
             } else {
                 // Defaults for the parameters the caller left out
-                style = ((AppTypography) composerImpl.j(PageEventCallback.local)).bodyMediumRegular;
+                style = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodyMediumRegular;
                 sheetMaxWidth = b0.f_2.c;
                 shape = g1_2.a(w_2.a, composerImpl);
-                containerColor = AppTheme.current(composerImpl).colors.surface;
+                containerColor = AppTheme.colors(composerImpl).background.backgroundPaper;
                 tonalElevation = b0.f_2.b;
                 // The scrim keeps the base colour at 0.32 alpha.
                 scrimColor = z_2.b(0.32F, x_2.c(t_2.a, composerImpl));
@@ -152,7 +152,7 @@ public abstract class ModalBottomSheetKt {
             } else {
                 // Any iconColor the caller passed is replaced by the theme's iconTint unless bit 0
                 // of changed is set and B() is false.
-                iconColor = AppTheme.current(composerImpl).colors.iconTint;
+                iconColor = AppTheme.colors(composerImpl).neutral.neutral400;
             }
             composerImpl.q();
             Object cached = composerImpl.P();
@@ -192,7 +192,7 @@ public abstract class ModalBottomSheetKt {
             resolvedIconColor = iconColor;
             // Dialog content is laid out right to left
             e0.q_2.a(j0_2.n.a(m_2.Rtl),
-                    o0.f_2.e(956014614, new DisableColors(modifier, textColor, resolvedIconColor, subtitleStyle,
+                    o0.f_2.e(956014614, new SelectionContent(modifier, textColor, resolvedIconColor, subtitleStyle,
                             labelStyle, iconRes, content, label, picker, pickerState, onDismissRequest, flagState),
                             composerImpl),
                     composerImpl, 56);
@@ -202,7 +202,7 @@ public abstract class ModalBottomSheetKt {
         }
         t0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new DisableColors(picker, modifier, content, label, textColor, resolvedIconColor,
+            restartScope.d = new SelectionContent(picker, modifier, content, label, textColor, resolvedIconColor,
                     titleStyle, subtitleStyle, labelStyle, iconRes, actionStyle, onDismissRequest, changed);
         }
     }

@@ -123,9 +123,9 @@ public final class SelectionActions implements f7.a_2 {
                     // Year, month and day are read back from the calendar set just above, so they
                     // must come after that setValue.
                     int year = selectedDate.getCalendar().b;
-                    selectedDate.yearState.setValue(year);
+                    selectedDate.year.setValue(year);
                     int month = selectedDate.getCalendar().c;
-                    selectedDate.monthState.setValue(month);
+                    selectedDate.month.setValue(month);
                     selectedDate.setDay(selectedDate.getCalendar().d);
                     // Visibility is toggled, not set. The callback runs only after every date
                     // field has been updated.
@@ -192,7 +192,7 @@ public final class SelectionActions implements f7.a_2 {
                         String selected = (String) selectedResult.a;
                         u7.w_2 uiState = receptViewModel.uiState;
                         if (((ReceptUiState) uiState.getValue()).useWallet) {
-                            String amount = ((ReceptUiState) uiState.getValue()).payableAmount;
+                            String amount = ((ReceptUiState) uiState.getValue()).useWalletAmount;
                             g7.k_2.f(amount, "<this>");
                             // strips Arabic and Latin thousands separators before parsing
                             if (AuthRepository.parseAmount(q_2.z(q_2.z(amount, "٬", "", true), ",", "", true)) == 0.0) {

@@ -107,7 +107,7 @@ public final class SelectionContent implements f7.e_2 {
                     // The flags passed on are always derived from the same constant, so the popup
                     // gets identical change flags every time.
                     int flags = q_2.I(49);
-                    DateSelectionPopupKt.ModalSheetDialog(this.state, this.modifier, this.onDateSelected, this.label, this.backgroundColor, this.contentColor, this.dateState, this.yearState, expandedStyle, this.initialYear, visibleStyle, this.onConfirm, composer, flags);
+                    ModalBottomSheetKt.ModalSheetDialog(this.state, this.modifier, this.onDateSelected, this.label, this.backgroundColor, this.contentColor, this.dateState, this.yearState, expandedStyle, this.initialYear, visibleStyle, this.onConfirm, composer, flags);
                     return o_2.a;
                 }
         }

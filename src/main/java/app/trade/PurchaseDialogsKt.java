@@ -19,13 +19,13 @@ import app.dashboard.Asset;
 
 import app.data.AuthRepository;
 
-import app.payment.Card;
+import card.Card;
 
 import app.profile.ProfileDetails;
 
 import app.selection.SheetLambdas;
 
-import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.AppTypographyLocal;
 
@@ -62,7 +62,7 @@ public abstract class PurchaseDialogsKt {
                 | (composerImpl.h(onCardSelected) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 9363) != 9362)) {
             B0_2.a(onDismiss, null, B0_2.f(6, 2, composerImpl), 0.0f, false, null,
-                    AppColors.current(composerImpl).surface.background, 0L, 0.0f, 0L, null, null, null,
+                    AppTheme.colors(composerImpl).background.backgroundMain, 0L, 0.0f, 0L, null, null, null,
                     o0.f_2.e(1848008573, new w0_2(list, card, onCardSelected, onAddCard, 5), composerImpl),
                     composerImpl, 6, 3072, 8122);
         } else {
@@ -90,28 +90,28 @@ public abstract class PurchaseDialogsKt {
             String str = equals ? "خرید" : "فروش";
             X0 compositionLocal = AppTypographyLocal.local;
             showInfoRow("نوع سکه:", "سکه تمام سال ۸۶", "",
-                    ((AppTypography) composerImpl.j(compositionLocal)).bodyBold, false, composerImpl, 438, 16);
+                    ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumBold, false, composerImpl, 438, 16);
             // A null quantity, unit price or total is shown as an empty value. These three strings
             // are shown exactly as the factor holds them.
-            String str2 = factor.quantity;
+            String str2 = factor.goldAmount;
             if (str2 == null) {
                 str2 = "";
             }
-            I5.e_2 entries = Asset.ENTRIES;
+            kotlin.enums.EnumEntries entries = Asset.ENTRIES;
             showInfoRow("تعداد سکه:", str2, "عدد", null, false, composerImpl, 6, 24);
             String unitPriceTitle = com.webengage.sdk.android.utils.c_2.k("قیمت هر عدد سکه در لحظه ", str, ":");
-            String unitPrice = factor.unitPrice;
+            String unitPrice = factor.pricePerGram;
             showInfoRow(unitPriceTitle, unitPrice == null ? "" : unitPrice, "تومان", null, false, composerImpl, 384,
                     24);
             String feeTitle = com.webengage.sdk.android.utils.c_2.k("کارمزد ", str, " :");
             // Only the fee row is computed. fee and additionalFee are parsed, added, formatted and
             // given thousands separators. For example, a fee of "12000" and an additional fee of
             // "3000" give 15000 before formatting.
-            double additionalFee = AuthRepository.parseAmount(factor.additionalFee);
+            double additionalFee = AuthRepository.parseAmount(factor.maintenanceFee);
             showInfoRow(feeTitle,
                     AppUtils.addThousandsSeparators(
-                            AuthRepository.formatAmount(AuthRepository.parseAmount(factor.fee) + additionalFee)),
-                    "تومان", ((AppTypography) composerImpl.j(compositionLocal)).bodyBold, false, composerImpl, 384,
+                            AuthRepository.formatAmount(AuthRepository.parseAmount(factor.feeToman) + additionalFee)),
+                    "تومان", ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumBold, false, composerImpl, 384,
                     16);
             String totalTitle = equals ? "مبلغ قابل پرداخت:" : "مبلغ قابل دریافت:";
             String total = factor.totalAmount;
@@ -140,7 +140,7 @@ public abstract class PurchaseDialogsKt {
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(companion, f));
             u0.s_2 modifier = C.c_2.u(x.y_2.e(
                     y0.g_2.c(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), I.e_2.a(f)),
-                    AppColors.current(composerImpl).card.background, B0.I_2.b), f);
+                    AppTheme.colors(composerImpl).background.backgroundPaper, B0.I_2.b), f);
             u0.h_2 verticalAlignment = u0.b_2.k;
             x0_2 rowMeasurePolicy = v0_2.a(C.i_2.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -168,8 +168,8 @@ public abstract class PurchaseDialogsKt {
             u0.s_2 textModifier = C.c_2.y(companion, 8, 0.0f, 0.0f, 0.0f, 14);
             W1_2.b(com.webengage.sdk.android.utils.c_2.k("محاسبه قیمت نهایی ", str,
                     " براساس قیمت لحظه\u200cای سکه در زمان نهایی شدن سفارش شما انجام خواهد شد."),
-                    textModifier, AppColors.current(composerImpl).content.primary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.j(AppTypographyLocal.local)).caption, composerImpl, 48, 0, 131064);
+                    textModifier, AppTheme.colors(composerImpl).textColor.primary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) composerImpl.j(AppTypographyLocal.local)).bodySmallRegular, composerImpl, 48, 0, 131064);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -192,27 +192,27 @@ public abstract class PurchaseDialogsKt {
             String str = equals ? "خرید" : "فروش";
             X0 compositionLocal = AppTypographyLocal.local;
             showInfoRow("نوع سکه:", "سکه تمام سال ۸۶", "",
-                    ((AppTypography) composerImpl.j(compositionLocal)).bodyBold, false, composerImpl, 438, 16);
-            String str2 = factor.quantity;
+                    ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumBold, false, composerImpl, 438, 16);
+            String str2 = factor.goldAmount;
             if (str2 == null) {
                 str2 = "";
             }
-            I5.e_2 entries = Asset.ENTRIES;
+            kotlin.enums.EnumEntries entries = Asset.ENTRIES;
             showInfoRow("تعداد سکه:", str2, "عدد", null, false, composerImpl, 6, 24);
             String unitPriceTitle = com.webengage.sdk.android.utils.c_2.k("قیمت هر عدد سکه در لحظه ", str, ":");
-            String unitPrice = factor.unitPrice;
+            String unitPrice = factor.pricePerGram;
             showInfoRow(unitPriceTitle, unitPrice == null ? "" : unitPrice, "تومان", null, false, composerImpl, 384,
                     24);
             String feeTitle = com.webengage.sdk.android.utils.c_2.k("کارمزد ", str, " :");
-            double additionalFee = AuthRepository.parseAmount(factor.additionalFee);
+            double additionalFee = AuthRepository.parseAmount(factor.maintenanceFee);
             showInfoRow(feeTitle,
                     AppUtils.addThousandsSeparators(
-                            AuthRepository.formatAmount(AuthRepository.parseAmount(factor.fee) + additionalFee)),
-                    "تومان", ((AppTypography) composerImpl.j(compositionLocal)).bodyBold, false, composerImpl, 384,
+                            AuthRepository.formatAmount(AuthRepository.parseAmount(factor.feeToman) + additionalFee)),
+                    "تومان", ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumBold, false, composerImpl, 384,
                     16);
             // The payment or receipt method is always shown as the same fixed wallet label.
             showInfoRow(equals ? "نوع پرداخت:" : "نوع دریافت:", "کیف پول", "",
-                    ((AppTypography) composerImpl.j(compositionLocal)).bodyMedium, false, composerImpl, 432, 16);
+                    ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumRegular, false, composerImpl, 432, 16);
             String totalTitle = equals ? "مبلغ نهایی پرداخت شده:" : "مبلغ نهایی دریافت شده:";
             String total = factor.totalAmount;
             showInfoRow(totalTitle, total == null ? "" : total, "تومان", null, false, composerImpl, 384, 24);
@@ -225,12 +225,12 @@ public abstract class PurchaseDialogsKt {
                 composerImpl.c0(139737437);
                 showInfoRow(equals ? "نام خریدار:" : "نام فروشنده:",
                         r2.H_2.k(profile.firstName, " ", profile.lastName), "",
-                        ((AppTypography) composerImpl.j(compositionLocal)).bodyMedium, false, composerImpl, 384, 16);
+                        ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumRegular, false, composerImpl, 384, 16);
             }
             // This closes the group opened in either branch above. Each branch uses its own key so
             // the two layouts are kept apart.
             composerImpl.p(false);
-            String str3 = factor.referenceId;
+            String str3 = factor.transactionId;
             if (str3 == null) {
                 composerImpl.c0(139968510);
             } else {
@@ -238,7 +238,7 @@ public abstract class PurchaseDialogsKt {
                 // The reference id is padded with one space on each side. The row is skipped
                 // entirely when the id is null.
                 showInfoRow("شناسه:", " " + str3 + " ", "",
-                        ((AppTypography) composerImpl.j(compositionLocal)).bodyMedium, false, composerImpl, 24966, 0);
+                        ((AppTypography) composerImpl.j(compositionLocal)).bodyMediumRegular, false, composerImpl, 24966, 0);
             }
             composerImpl.p(false);
         } else {
@@ -305,7 +305,7 @@ public abstract class PurchaseDialogsKt {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    valueStyle = ((AppTypography) composerImpl.j(AppTypographyLocal.local)).body;
+                    valueStyle = ((AppTypography) composerImpl.j(AppTypographyLocal.local)).bodyMediumRegular;
                     dirty &= -7169;
                 }
                 if (dividerDefault != 0) {
@@ -357,17 +357,17 @@ public abstract class PurchaseDialogsKt {
             // Title and value each take an equal weight of 1 and share the row width. The unit
             // keeps only its own width after a 4-unit gap.
             u0.s_2 titleModifier = y0_2.a(companion, 1.0f);
-            long titleColor = AppColors.current(composerImpl).content.secondary;
+            long titleColor = AppTheme.colors(composerImpl).textColor.secondary;
             X0 typographyLocal = AppTypographyLocal.local;
             W1_2.b(title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.j(typographyLocal)).caption, composerImpl, dirty & 14, 0, 131064);
-            W1_2.b(value, y0_2.a(companion, 1.0f), AppColors.current(composerImpl).content.primary, 0L, 0L,
+                    ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composerImpl, dirty & 14, 0, 131064);
+            W1_2.b(value, y0_2.a(companion, 1.0f), AppTheme.colors(composerImpl).textColor.primary, 0L, 0L,
                     new q1.k_2(6), 0L, 0, false, 0, 0, valueStyle, composerImpl, (dirty >> 3) & 14,
                     (dirty << 12) & 29360128, 130040);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.m(companion, 4));
             u0.s_2 unitModifier = C.c_2.y(companion, 0.0f, 0, 0.0f, 0.0f, 13);
-            long unitColor = AppColors.current(composerImpl).content.primary;
-            f1.M_2 unitStyle = ((AppTypography) composerImpl.j(typographyLocal)).caption;
+            long unitColor = AppTheme.colors(composerImpl).textColor.primary;
+            f1.M_2 unitStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular;
             W1_2.b(unit, unitModifier, unitColor, 0L, 0L, new q1.k_2(6), 0L, 0, false, 0, 0, unitStyle, composerImpl,
                     ((dirty >> 6) & 14) | 48, 0, 130040);
             composerImpl.p(true);
@@ -378,7 +378,7 @@ public abstract class PurchaseDialogsKt {
                 composerImpl.c0(323794412);
                 C.q_2.a(x.y_2.e(androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.layout.b_2.c(C.c_2.w(0.0f, 12, 1, companion), 1.0f), 1),
-                        AppColors.current(composerImpl).content.divider, B0.I_2.b), composerImpl, 0);
+                        AppTheme.colors(composerImpl).neutral.neutral200, B0.I_2.b), composerImpl, 0);
             } else {
                 composerImpl.c0(292531625);
             }
@@ -421,7 +421,7 @@ public abstract class PurchaseDialogsKt {
             e0.q_2.G(composerImpl, U0.f_2.h, integer);
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-            long b = AppColors.current(composerImpl).surface.placeholder;
+            long b = AppTheme.colors(composerImpl).background.backgroundPaper;
             u0.p_2 companion = u0.p_2.a;
             u0.s_2 e = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(companion,
                     1.0f), 48);
@@ -431,12 +431,12 @@ public abstract class PurchaseDialogsKt {
             AsyncComposeUtils.shimmerBox(y0.g_2.c(e, I.e_2.a(f2)), 0.0f, b, false, 0.0f, composerImpl, 0, 26);
             float f3 = 16;
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(companion, f3));
-            long b2 = AppColors.current(composerImpl).surface.placeholder;
+            long b2 = AppTheme.colors(composerImpl).background.backgroundPaper;
             AsyncComposeUtils.shimmerBox(y0.g_2.c(androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.c(companion, 1.0f), 160), I.e_2.a(f2)), 0.0f, b2, false,
                     0.0f, composerImpl, 0, 26);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(companion, f2));
-            long b3 = AppColors.current(composerImpl).surface.placeholder;
+            long b3 = AppTheme.colors(composerImpl).background.backgroundPaper;
             AsyncComposeUtils.shimmerBox(androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.c(companion, 0.4f), 20), 0.0f, b3, false, 0.0f,
                     composerImpl, 6, 26);
@@ -446,12 +446,12 @@ public abstract class PurchaseDialogsKt {
             // The weighted spacer fills the remaining height of the full-size column. This pushes
             // the last two placeholders, 80 and 36 units high, to the bottom.
             C.c_2.d(composerImpl, new C.X(1.0f, true));
-            long b4 = AppColors.current(composerImpl).surface.placeholder;
+            long b4 = AppTheme.colors(composerImpl).background.backgroundPaper;
             AsyncComposeUtils.shimmerBox(androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.b_2.e(companion, 80), 1.0f), 0.0f, b4, false, 0.0f,
                     composerImpl, 6, 26);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(companion, f3));
-            long b5 = AppColors.current(composerImpl).surface.placeholder;
+            long b5 = AppTheme.colors(composerImpl).background.backgroundPaper;
             AsyncComposeUtils.shimmerBox(androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.b_2.e(companion, 36), 1.0f), 0.0f, b5, false, 0.0f,
                     composerImpl, 6, 26);
@@ -566,7 +566,7 @@ public abstract class PurchaseDialogsKt {
                 composerImpl.n0(subtractSlot);
             }
             e0.q_2.f(composerImpl, (f7.e_2) subtractSlot, purity);
-            e0.a0_2 uiState = e0.q_2.m(viewModel.state, composerImpl, 0);
+            e0.a0_2 uiState = e0.q_2.m(viewModel.uiState, composerImpl, 0);
             S0.Q_2 boxMeasurePolicy = C.q_2.d(u0.b_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
             n0_2 localMap = composerImpl.l();
@@ -586,7 +586,7 @@ public abstract class PurchaseDialogsKt {
             e0.q_2.C(composerImpl, U0.f_2.i);
             e0.q_2.G(composerImpl, U0.f_2.c, materialized);
             // The skeleton is shown until the state carries loaded details
-            if (((ReceptUiState) uiState.getValue()).details == null) {
+            if (((ReceptUiState) uiState.getValue()).factorFields == null) {
                 composerImpl.c0(-2073913423);
                 showSkeleton(composerImpl, 0);
                 composerImpl.p(false);

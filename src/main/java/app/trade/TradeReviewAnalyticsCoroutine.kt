@@ -2,14 +2,13 @@ package app.trade
 
 import app.dashboard.Asset
 import kotlin.Pair as EventParam
-import app.ui.bridge.Callback
 import app.ui.util.CommonUtils
 import androidx.compose.material3.SheetState as PopupState
 import e0.W0 as StateValue
 import java.util.Locale
 
 class TradeReviewAnalyticsCoroutine(
-    private val orderFlow: Callback?,
+    private val orderFlow: V0.J0_2?,
     private val quoteSource: GiftViewModel,
     private val viewModel: TradeViewModel,
     private val sheetState: PopupState,
@@ -18,7 +17,7 @@ class TradeReviewAnalyticsCoroutine(
 ) : TradeJob({ (it as TradeReviewAnalyticsCoroutine).run() }) {
     suspend fun run() {
         // The optional callback runs first; a null orderFlow is skipped.
-        orderFlow?.run()
+        (orderFlow as? Runnable)?.run()
         // Locale.ROOT gives the same lowercase side on any device locale.
         val lowerCase = sideFlow.value.side.name.lowercase(Locale.ROOT)
         val side = EventParam("side", lowerCase)

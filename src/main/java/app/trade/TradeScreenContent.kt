@@ -94,7 +94,7 @@ fun TradeScreenContent(
             Text("خرید", Modifier.clickable { tradeViewModel.selectTab(AuthViewModel.BUY) }.padding(8.dp))
             Text("فروش", Modifier.clickable { tradeViewModel.selectTab(AuthViewModel.SELL) }.padding(8.dp))
         }
-        Text(PurchaseDialogsKt.priceLabel(if (buy) "buy" else "sell", metal) + ": " +
+        Text(metal.title + ": " +
             auth.AuthRepository.formatNumber(tradeViewModel.getPrice(state.side).toString(), 0, false, true))
         Spacer(Modifier.height(16.dp))
         a.a_2.f(state.inputAmount, { text: String -> tradeViewModel.onAmountChanged(text) }, Modifier.fillMaxWidth() as u0.s_2,
