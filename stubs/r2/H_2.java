@@ -23,4 +23,13 @@ public final class H_2 {
     public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
     }
+
+    /**
+     * Updater.set of the composite key hash on the node being emitted, then the node check
+     * (SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion).
+     */
+    public static void r(int hash, e0.k_2 composer, U0.e_2 setHash, e0.k_2 applier, U0.d_2 apply) {
+        e0.q_2.G(composer, setHash, hash);
+        e0.q_2.C(applier, apply);
+    }
 }

@@ -1,6 +1,6 @@
 package O;
 
-import app.payment.Card;
+import card.Card;
 import app.trade.PurchaseDialogsKt;
 import java.util.List;
 
