@@ -1,6 +1,6 @@
 // Stands in for the merged class k.a_2: Material's MaterialColors.getColor (h: the colour a theme
 // attribute resolves to) and MaterialColors.layer (n: overlay at an alpha over a background). Its
-// Compose members (a, c, w) come with the Compose stand-ins.
+// Glance Image (a) is here; its Compose members (c, w) come with the Compose stand-ins.
 package k;
 
 import android.graphics.Color;
@@ -30,5 +30,11 @@ public final class a_2 {
         int green = Math.round((Color.green(overlayColor) * alpha + Color.green(backgroundColor) * backAlpha * (1 - alpha)) / outAlpha);
         int blue = Math.round((Color.blue(overlayColor) * alpha + Color.blue(backgroundColor) * backAlpha * (1 - alpha)) / outAlpha);
         return Color.argb(Math.round(outAlpha * 255), red, green, blue);
+    }
+
+    /** Glance Image(provider, contentDescription, modifier, contentScale, colorFilter): an "Image"
+     * node showing its description. */
+    public static void a(Object provider, String contentDescription, p2.o_2 modifier, int contentScale, p2.e_2 colorFilter, e0.k_2 composer, int changed, int defaults) {
+        p2.Nodes.emit(composer, "Image", contentDescription, "Image", modifier, null, null);
     }
 }

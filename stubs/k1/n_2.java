@@ -1,5 +1,7 @@
 // Stands in for an R8-merged static holder: m/n/o = coerceIn (Float, Int, Long), v = lerp(Float),
-// w = lerp(Int) as used by text-field layout. Its Glance and Dialog members are not here yet.
+// w = lerp(Int) as used by text-field layout; Glance: b = Row(modifier, horizontalAlignment,
+// verticalAlignment, content), a "Row" node; k = modifier.then(other). Its Dialog members are not
+// here yet.
 package k1;
 
 public final class n_2 {
@@ -33,5 +35,13 @@ public final class n_2 {
 
     public static int w(float fraction, int start, int stop) {
         return start + Math.round((stop - start) * fraction);
+    }
+
+    public static void b(p2.o_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, e0.k_2 composer, int changed, int defaults) {
+        p2.Nodes.emit(composer, "Row", null, null, modifier, x2.r_2.a, content);
+    }
+
+    public static p2.o_2 k(p2.o_2 modifier, p2.o_2 other) {
+        return modifier.c(other);
     }
 }

@@ -4,20 +4,23 @@ import java.util.AbstractList;
 
 /**
  * The range of a widget's price chart; value is the range_type the server takes (24 is the last
- * 24 hours, otherwise days).
+ * 24 hours, otherwise days); label is its name in the widget's configuration and chart description.
  */
 public enum ChartPeriod {
-    DAILY(24),
-    WEEKLY(7),
-    MONTHLY(30),
-    YEARLY(365);
+    DAILY(24, "روزانه"),
+    WEEKLY(7, "هفتگی"),
+    MONTHLY(30, "ماهانه"),
+    YEARLY(365, "سالانه");
 
     public static final Y6.b_2 entries = new Entries(values());
+    public static final Y6.b_2 ENTRIES = entries;
 
     public final int value;
+    public final String label;
 
-    ChartPeriod(int value) {
+    ChartPeriod(int value, String label) {
         this.value = value;
+        this.label = label;
     }
 
     /** The constants as the optimised EnumEntries the callers read. */

@@ -1,6 +1,6 @@
 package app.draberex.compose;
 
-import C.L0_2;
+import app.compose.layout.SwitchLambda;
 import C.v0_2;
 import C.x0_2;
 
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import sybemex.com.app.draberex.PriceRefreshWorker;
 import sybemex.com.app.draberex.PriceTickerService;
 
-import o.p1_2;
+import ui.ChartColors;
 
 import timber.log.Timber;
 
@@ -200,17 +200,17 @@ public abstract class DrabeRexUi {
         }
     }
 
-    public static final void SettingsSection(p1_2 modifier, Intent prefKey, boolean hint, boolean min, String enabled, e0.k_2 composer, int i) {
+    public static final void SettingsSection(ChartColors modifier, Intent prefKey, boolean hint, boolean min, String enabled, e0.k_2 composer, int i) {
         e0.H_2 composerImpl = (e0.H_2) composer;
         composerImpl.e0(1127897134);
         int i2 = i | (composerImpl.h(modifier) ? 4 : 2) | (composerImpl.h(prefKey) ? 32 : 16) | (composerImpl.g(hint) ? 256 : 128) | (composerImpl.g(min) ? 2048 : 1024);
         // Skipping works as in PriceCard and depends on the flags computed for modifier, prefKey,
         // hint and min.
         if (composerImpl.S(i2 & 1, (i2 & 0x2493) != 9362)) {
-            C2.h_2 tickerGroupKey = (C2.h_2) modifier.f;
-            C2.h_2 cardGroupKey = (C2.h_2) modifier.g;
+            C2.h_2 tickerGroupKey = (C2.h_2) modifier.accent;
+            C2.h_2 cardGroupKey = (C2.h_2) modifier.onAccent;
             o0.e_2 composableLambda = o0.f_2.e(-572380707, new C.v_2(26, cardGroupKey, prefKey), composerImpl);
-            o0.e_2 composableLambda2 = o0.f_2.e(1549250915, new L0_2(cardGroupKey, 28), composerImpl);
+            o0.e_2 composableLambda2 = o0.f_2.e(1549250915, new SwitchLambda(cardGroupKey, 28), composerImpl);
             k1.n_2.b(k1.j_2.i(k1.B_2.f(k1.B_2.j(p2.m_2.a).c(new p2.c_2(tickerGroupKey)), 12), 6, 4), 0, 1,
                     o0.f_2.e(971874962, new ToggleRowContent(min, composableLambda2, composableLambda, enabled, cardGroupKey, hint), composerImpl),
                     composerImpl, 3072, 2);

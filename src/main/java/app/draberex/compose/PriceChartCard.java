@@ -24,11 +24,11 @@ public final class PriceChartCard implements f7.e_2 {
     public final PriceChart chart;
     public final boolean showLegend;
     public final Bitmap image;
-    public final SyncKey bottomContent;
+    public final ChartPeriod bottomContent;
     public final float height;
     public final PriceQuote quote;
 
-    public PriceChartCard(ErrorType theme, int percent, Asset metal, float size, ChartColors colors, Intent intent, long timestamp, boolean isRefreshing, PriceChart chart, boolean showLegend, Bitmap image, SyncKey bottomContent, float height, PriceQuote quote) {
+    public PriceChartCard(ErrorType theme, int percent, Asset metal, float size, ChartColors colors, Intent intent, long timestamp, boolean isRefreshing, PriceChart chart, boolean showLegend, Bitmap image, ChartPeriod bottomContent, float height, PriceQuote quote) {
         this.theme = theme;
         this.percent = percent;
         this.metal = metal;

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import app.dashboard.Asset;
-import common.ChangeLabelContent;
+import app.compose.layout.SwitchLambda;
 import app.compose.layout.LayoutWrapper;
-import screens.PriceRowLambda;
+import app.ui.components.ScreenSectionLambda;
 import app.ui.components.ScreenLambda;
 import ui.ChartColors;
 
@@ -22,12 +22,12 @@ public final class PriceChartColumn implements f7.f_2 {
     public final PriceChart chart;
     public final boolean isWide;
     public final Bitmap image;
-    public final SyncKey content;
+    public final ChartPeriod content;
     public final Asset metal;
     public final float height;
     public final PriceQuote quote;
 
-    public PriceChartColumn(ChartColors colors, Intent intent, long time, boolean isLoading, PriceChart chart, boolean isWide, Bitmap image, SyncKey content, Asset metal, float height, PriceQuote quote) {
+    public PriceChartColumn(ChartColors colors, Intent intent, long time, boolean isLoading, PriceChart chart, boolean isWide, Bitmap image, ChartPeriod content, Asset metal, float height, PriceQuote quote) {
         this.colors = colors;
         this.intent = intent;
         this.time = time;
@@ -57,8 +57,8 @@ public final class PriceChartColumn implements f7.f_2 {
         PriceChart chart = this.chart;
         // chart may be null, and the change label then receives a null percent.
         Double changePercent = chart != null ? Double.valueOf(chart.changePercent) : null;
-        o0.e_2 cl = o0.f_2.e(218598767, new ChangeLabelContent(changePercent, 26), composer);
-        SyncKey content = this.content;
+        o0.e_2 cl = o0.f_2.e(218598767, new SwitchLambda(changePercent, 26), composer);
+        ChartPeriod content = this.content;
         o0.e_2 cl1 = o0.f_2.e(803878168, new LayoutWrapper(24, content, colors), composer);
         Asset m = this.metal;
         o0.e_2 cl2 = o0.f_2.e(-430009759, new ScreenLambda(isLoading, m, colors), composer);
@@ -66,7 +66,7 @@ public final class PriceChartColumn implements f7.f_2 {
         PriceQuote quote = this.quote;
         // cl is used both in this row and in the second toggle row. When not wide, the change
         // label is drawn twice.
-        o0.e_2 cl3 = o0.f_2.e(486382869, new PriceRowLambda(isLoading, wide, cl, quote, colors, 2), composer);
+        o0.e_2 cl3 = o0.f_2.e(486382869, new ScreenSectionLambda(isLoading, wide, cl, quote, colors, 2), composer);
         // This first row is always shown. isLoading, passed as selected, decides which of its two
         // slots comes first.
         k1.n_2.b(k1.B_2.j(modifierCompanion), 0, 1, o0.f_2.e(-867168222, new ChartToggleRow(isLoading, cl2, cl3, 0), composer), composer, 3072, 2);

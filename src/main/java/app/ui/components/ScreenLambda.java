@@ -22,7 +22,7 @@ import app.web.callbacks.Action;
 import app.web.callbacks.Function1;
 import app.web.callbacks.Function2;
 
-import app.screen.ScreenState;
+import ui.ChartColors;
 
 import app.lambdas.ComposableLambdas;
 
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
         this.second = action;
     }
 
-    public ScreenLambda(boolean enabled, Asset asset, ScreenState screenState) {
+    public ScreenLambda(boolean enabled, Asset asset, ChartColors screenState) {
         this.kind = 5;
         this.enabled = enabled;
         this.first = asset;
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
             // ClickableIcon variant 2.
             default: {
                 Asset asset = (Asset) first;
-                ScreenState screenState = (ScreenState) second;
+                ChartColors screenState = (ChartColors) second;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {

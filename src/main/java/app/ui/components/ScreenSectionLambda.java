@@ -22,7 +22,7 @@ import app.web.callbacks.Action;
 import app.web.callbacks.Function1;
 import app.web.callbacks.Function2;
 
-import app.screen.ScreenState;
+import ui.ChartColors;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -59,7 +59,7 @@ public final class ScreenSectionLambda implements Function2 {
      * Builds kind 3, which shows PriceDetailsScreen with the given state, intent and loading
      * message.
      */
-    public ScreenSectionLambda(ScreenState screenState, Intent intent, boolean enabled, boolean isVisible, String loadingMessage, int price) {
+    public ScreenSectionLambda(ChartColors screenState, Intent intent, boolean enabled, boolean isVisible, String loadingMessage, int price) {
         this.kind = 3;
         this.content = screenState;
         this.action = intent;
@@ -152,13 +152,13 @@ public final class ScreenSectionLambda implements Function2 {
             case 2: {
                 ComposableLambda composableLambda = (ComposableLambda) content;
                 PriceQuote priceQuote = (PriceQuote) this.action;
-                ScreenState screenState = (ScreenState) label;
+                ChartColors screenState = (ChartColors) label;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kind 2 wraps PriceChartRow in a composable lambda and hands it to
                     // TransitionHost.
-                    TransitionHost.setContent(null, 0, 1, ComposableLambdas.composableLambda(-1959779023, new PriceChartRow(this.enabled, this.isVisible, composableLambda, priceQuote, screenState), composer), composer, 3072, 3);
+                    TransitionHost.setContent(null, 0, 1, ComposableLambdas.composableLambda(-1959779023, new PriceChartRow(this.enabled, this.isVisible, (o0.e_2) composableLambda, priceQuote, screenState), composer), composer, 3072, 3);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ScreenSectionLambda implements Function2 {
             }
 
             default: {
-                ScreenState screenState = (ScreenState) content;
+                ChartColors screenState = (ChartColors) content;
                 Intent intent = (Intent) this.action;
                 String loadingMessage = (String) label;
                 Composer composer = (Composer) composerArg;
