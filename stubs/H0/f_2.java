@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector: its name, sizes and paths.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector: its name, sizes and paths (its
+// readable twin app.ui.icons.VectorImage is its superclass).
 package H0;
 
 import java.util.List;
 
-public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public final class f_2 extends app.ui.icons.VectorImage {
     public final String a;
     public final float b;
     public final float c;

@@ -16,4 +16,9 @@ public final class Columns {
         C.Nodes.layout(composer, C.y_2.a(null, null, composer, 0), modifier,
                 () -> content.invoke(C.B_2.a, composer, (changed >> 6) & 0x70));
     }
+
+    /** measurePolicy for a composer typed by its readable name. */
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return C.y_2.a(verticalArrangement, horizontalAlignment, (e0.k_2) composer, changed);
+    }
 }

@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under an invented readable name, with the
 // readable members its users call. An abstract superclass of e0.ComposerImpl: the one composer
-// (e0.H_2) is every composer name. Members the real Composer has come from that interface.
+// (e0.H_2) is every composer name, and every readable composer class is an e0.k_2. Members the
+// real Composer has come from that interface.
 package runtime;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer, e0.k_2 {
     /** Inserting: always true, every pass creates its nodes anew. */
     public boolean inserting = true;
     /** Composite key hash of the current group (kept by e0.ComposerImpl). */

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.AppComponent;
 import app.profile.SettingsScreens;
-import app.theme.AppColors;
-import app.theme.AppLocals;
+import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 import app.theme.AppTypography;
 import app.ui.components.PriceCardLambda;
 import app.ui.components.ScreenSectionLambda;
@@ -73,10 +73,10 @@ public abstract class DrabeRexUi {
             // closes whichever group was opened.
             if (isSelected) {
                 composerImpl.c0(-666612143);
-                backgroundColor = AppColors.getTickerToggleContent(composerImpl).gold.surface;
+                backgroundColor = AppTheme.colors(composerImpl).extra.gold;
             } else {
                 composerImpl.c0(-666610864);
-                backgroundColor = AppColors.getTickerToggleContent(composerImpl).neutral.surface;
+                backgroundColor = AppTheme.colors(composerImpl).neutral.neutral0;
             }
             composerImpl.p(false);
             u0.s_2 withBackground = x.y_2.e(clipped, backgroundColor, B0.I_2.b);
@@ -86,7 +86,7 @@ public abstract class DrabeRexUi {
             // differs, but both branches leave the groups balanced.
             if (isSelected) {
                 composerImpl.c0(-666608465);
-                borderColor = AppColors.getTickerToggleContent(composerImpl).gold.muted;
+                borderColor = AppTheme.colors(composerImpl).extra.gold;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(-666607853);
@@ -117,8 +117,8 @@ public abstract class DrabeRexUi {
             // A color value of 16L is the unspecified color, which falls back to the theme default.
             if (isBuy) {
                 composerImpl.c0(1655809627);
-                long selectedColor = AppColors.getTickerToggleContent(composerImpl).gold.muted;
-                long unselectedColor = AppColors.getTickerToggleContent(composerImpl).neutral.border;
+                long selectedColor = AppTheme.colors(composerImpl).extra.gold;
+                long unselectedColor = AppTheme.colors(composerImpl).neutral.neutral200;
                 long disabledColor = B0.z_2.g;
                 b0.w_2 colorScheme = (b0.w_2) composerImpl.j(b0.x_2.a);
                 S0_2 defaultColors = colorScheme.a0;
@@ -141,9 +141,9 @@ public abstract class DrabeRexUi {
             } else {
                 composerImpl.c0(1656185843);
                 float checkboxSize = b0.r_2.a;
-                long checkedColor = AppColors.getTickerToggleContent(composerImpl).gold.muted;
-                long uncheckedColor = AppColors.getTickerToggleContent(composerImpl).neutral.border;
-                long checkmarkColor = AppColors.getTickerToggleContent(composerImpl).gold.onMuted;
+                long checkedColor = AppTheme.colors(composerImpl).extra.gold;
+                long uncheckedColor = AppTheme.colors(composerImpl).neutral.neutral200;
+                long checkmarkColor = AppTheme.colors(composerImpl).extra.onBrand;
                 long disabledColor = B0.z_2.g;
                 b0.w_2 colorScheme = (b0.w_2) composerImpl.j(b0.x_2.a);
                 b0.q_2 defaultColors = colorScheme.X;
@@ -181,13 +181,13 @@ public abstract class DrabeRexUi {
             f1.M_2 textStyle;
             if (isSelected) {
                 composerImpl.c0(1438914814);
-                textStyle = ((AppTypography) composerImpl.j(AppLocals.byteCount)).bodyMediumSemiBold;
+                textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodyMediumSemiBold;
             } else {
                 composerImpl.c0(1438916221);
-                textStyle = ((AppTypography) composerImpl.j(AppLocals.byteCount)).bodyMediumRegular;
+                textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodyMediumRegular;
             }
             composerImpl.p(false);
-            W1_2.b(instrument, null, AppColors.getTickerToggleContent(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i2 & 0xe, 0, 131066);
+            W1_2.b(instrument, null, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i2 & 0xe, 0, 131066);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -234,7 +234,7 @@ public abstract class DrabeRexUi {
             // reuse the remembered state and do not read storage again.
             if (rememberedValue == empty) {
                 Context applicationContext = context.getApplicationContext();
-                rememberedValue = e0.q_2.y(((AppComponent) (PageEventCallback) B3.f_2.v(applicationContext, PageEventCallback.class)).getLocalStore().preferences
+                rememberedValue = e0.q_2.y(((AppComponent) (ProviderHost) B3.f_2.v(applicationContext, ProviderHost.class)).getLocalStore().preferences
                         .getBoolean("ticker_enabled", false));
                 composerImpl.n0(rememberedValue);
             }
@@ -275,7 +275,7 @@ public abstract class DrabeRexUi {
         if (composerImpl.S(i2 & 1, (i2 & 0x493) != 1170)) {
             I.d_2 shape = I.e_2.a(12);
             u0.s_2 clip = y0.g_2.c(androidx.compose.foundation.layout.b_2.c(u0.p_2.a, 1.0F), shape);
-            long surfaceColor = AppColors.getTickerToggleContent(composerImpl).neutral.surface;
+            long surfaceColor = AppTheme.colors(composerImpl).neutral.neutral0;
             B0.W rectangleShape = B0.I_2.b;
             u0.s_2 withBackground = x.y_2.e(clip, surfaceColor, rectangleShape);
             float spacing = 4;
@@ -309,7 +309,7 @@ public abstract class DrabeRexUi {
                 long chipColor;
                 if (isSelected) {
                     composerImpl.c0(1919352177);
-                    chipColor = AppColors.getTickerToggleContent(composerImpl).gold.muted;
+                    chipColor = AppTheme.colors(composerImpl).extra.gold;
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(1919352789);
@@ -347,19 +347,19 @@ public abstract class DrabeRexUi {
                 f1.M_2 textStyle;
                 if (isSelected) {
                     composerImpl.c0(837994145);
-                    textStyle = ((AppTypography) composerImpl.j(AppLocals.byteCount)).bodySmallSemiBold;
+                    textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallSemiBold;
                 } else {
                     composerImpl.c0(837995520);
-                    textStyle = ((AppTypography) composerImpl.j(AppLocals.byteCount)).bodySmallRegular;
+                    textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallRegular;
                 }
                 composerImpl.p(false);
                 long textColor;
                 if (isSelected) {
                     composerImpl.c0(837998169);
-                    textColor = AppColors.getTickerToggleContent(composerImpl).gold.onMuted;
+                    textColor = AppTheme.colors(composerImpl).extra.onBrand;
                 } else {
                     composerImpl.c0(837999450);
-                    textColor = AppColors.getTickerToggleContent(composerImpl).neutral.hint;
+                    textColor = AppTheme.colors(composerImpl).neutral.neutral400;
                 }
                 composerImpl.p(false);
                 W1_2.b(str, null, textColor, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
@@ -399,8 +399,8 @@ public abstract class DrabeRexUi {
             u0.p_2 fillModifier = u0.p_2.a;
             u0.s_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0F);
             float cornerRadius = 16;
-            u0.s_2 withBackground = x.y_2.e(y0.g_2.c(fillMaxWidth, I.e_2.a(cornerRadius)), AppColors.getTickerToggleContent(composerImpl).neutral.accent, B0.I_2.b);
-            u0.s_2 padded = C.c_2.u(x.y_2.g(1, AppColors.getTickerToggleContent(composerImpl).neutral.outline, I.e_2.a(cornerRadius), withBackground), cornerRadius);
+            u0.s_2 withBackground = x.y_2.e(y0.g_2.c(fillMaxWidth, I.e_2.a(cornerRadius)), AppTheme.colors(composerImpl).neutral.neutral3, B0.I_2.b);
+            u0.s_2 padded = C.c_2.u(x.y_2.g(1, AppTheme.colors(composerImpl).neutral.neutral200, I.e_2.a(cornerRadius), withBackground), cornerRadius);
             C.A_2 columnMeasurePolicy = C.y_2.a(C.i_2.g(12), u0.b_2.m, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             n0_2 currentCompositionLocalScope = composerImpl.l();
@@ -442,8 +442,8 @@ public abstract class DrabeRexUi {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.X weight = new C.X(1.0F, true);
-            f1.M_2 textStyle = ((AppTypography) composerImpl.j(AppLocals.byteCount)).sectionTitle;
-            W1_2.b(title, weight, AppColors.getTickerToggleContent(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
+            f1.M_2 textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).titleSmallSemiBold;
+            W1_2.b(title, weight, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131064);
             // Without trailing content an empty group is still recorded, so the group structure
             // stays the same in both cases.
             if (trailingContent == null) {
@@ -490,7 +490,7 @@ public abstract class DrabeRexUi {
         // drawn higher. The fraction is (value - minSize) / maxSize. Example: drawingHeight 10,
         // chartHeight 120, minSize 0, maxSize 100 and value 25 give 100 * 0.75 + 10 = 85. A
         // maxSize of 0 yields Infinity or NaN.
-        return (chartHeight - 2 * drawingHeight) * (1.0F - (float) (point.value - minSize) / maxSize) + drawingHeight;
+        return (chartHeight - 2 * drawingHeight) * (1.0F - (float) (point.price - minSize) / maxSize) + drawingHeight;
     }
 
     public static void enqueueOneTimeRefresh(Context context) {
@@ -556,7 +556,7 @@ public abstract class DrabeRexUi {
         // NotificationTickerToggle reads, so the saved choice stands even if starting the service
         // below fails. apply() writes asynchronously.
         Context applicationContext = context.getApplicationContext();
-        ((AppComponent) (PageEventCallback) B3.f_2.v(applicationContext, PageEventCallback.class)).getLocalStore().preferences
+        ((AppComponent) (ProviderHost) B3.f_2.v(applicationContext, ProviderHost.class)).getLocalStore().preferences
                 .edit().putBoolean("ticker_enabled", enabled).apply();
         if (enabled) {
             startTickerService(context);

@@ -78,6 +78,14 @@ public final class ComposeContentLambda implements Function3 {
         capture$1 = passwordState;
     }
 
+    /** Takes idx from the caller; the captures must match the casts in that branch. */
+    public ComposeContentLambda(Object capture$0, Object capture$1, Object capture$2, int idx) {
+        this.idx = idx;
+        this.capture$0 = capture$0;
+        this.capture$1 = capture$1;
+        this.capture$2 = capture$2;
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.idx) {

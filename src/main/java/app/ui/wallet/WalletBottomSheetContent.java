@@ -47,8 +47,8 @@ import helpers.KeyHashes;
 
 import icons.VisibilityIcons;
 
-import theme.Theme;
-import theme.Typography;
+import app.theme.ThemeLocals;
+import app.theme.AppTypography;
 
 import widgets.Widgets;
 
@@ -212,8 +212,8 @@ public final class WalletBottomSheetContent implements Function3 {
             }
             // The title is a fixed prefix followed by the label of the selected asset.
             String title = "\u0645\u0648\u062c\u0648\u062f\u06cc \u0635\u0646\u062f\u0648\u0642 ".concat(assetName);
-            CompositionLocal typographyLocal = Theme.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).title;
+            CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
+            TextStyle titleStyle = ((AppTypography) ((ComposerImpl) composer).consume(typographyLocal)).titleMediumSemiBold;
             Text.text(title, boxScope.align(base, Alignments.CENTER), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             impl.end(true);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.e(base, padding));

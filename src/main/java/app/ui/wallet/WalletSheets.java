@@ -202,7 +202,7 @@ public abstract class WalletSheets {
         // its second argument.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl);
-            long background = AppTheme.current(composerImpl).colors.sheetBackground;
+            long background = AppTheme.colors(composerImpl).background.backgroundPaper;
             // dirty >> 6 & 0xe moves onDismiss from bits 7-9 down to bits 1-3, the first slot of
             // modalSheet, and 0x30 fills its second slot. An unchanged onDismiss gives 128 >> 6 =
             // 2.
@@ -310,12 +310,12 @@ public abstract class WalletSheets {
             // A null wallet is treated as not loading and has a null currency list.
             boolean loading = wallet != null && wallet.loading;
             List currencies = wallet != null ? wallet.currencies : null;
-            long background = AppTheme.current(composerImpl).colors.sheetBackground;
+            long background = AppTheme.colors(composerImpl).background.backgroundPaper;
             BottomSheets.modalSheet(onDismiss,
                     androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F), null, 0.0F, false, null,
                     background, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(578097296,
-                            new WalletSheetContent(showBalance, currencies, onDismiss, showWalletChanged, loading,
+                            new WalletBottomSheetContent(showBalance, currencies, onDismiss, showWalletChanged, loading,
                                     selectedMetal, onSelected, showInfoSheet),
                             composerImpl),
                     composerImpl, 54, 3072, 8124);
@@ -492,7 +492,7 @@ public abstract class WalletSheets {
             // title's slot is already at bits 1-3, so dirty & 0xe passes it to text without
             // shifting.
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle, composerImpl, dirty & 0xe, 0,
+                    ((AppTypography) composerImpl.consume(typographyLocal)).titleSmallSemiBold, composerImpl, dirty & 0xe, 0,
                     131070);
             // This closes the title row. The column opened above stays open for the spacer and the
             // caption.
@@ -509,8 +509,8 @@ public abstract class WalletSheets {
                 // showBalance is false the caption shows the same six-asterisk mask as the amount.
                 Texts.text(showBalance ? String.format("%,.0f", Arrays.copyOf(new Object[]{equivalentAmount}, 1))
                         .concat(" \u062a\u0648\u0645\u0627\u0646 ") : "******", null,
-                        AppTheme.current(composerImpl).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle, composerImpl, 0, 0,
+                        AppTheme.colors(composerImpl).textColor.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography) composerImpl.consume(typographyLocal)).bodySmallRegular, composerImpl, 0, 0,
                         131066);
             } else {
                 composerImpl.startReplaceGroup(1595789480);
@@ -554,9 +554,9 @@ public abstract class WalletSheets {
             // real amount.
             String shownAmount = showBalance ? amount : "******";
             Texts.text(shownAmount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.consume(typographyLocal)).amountStyle, composerImpl, 0, 0, 131070);
+                    ((AppTypography) composerImpl.consume(typographyLocal)).titleSmallBold, composerImpl, 0, 0, 131070);
             LayoutModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.m(modifier, spacing));
-            TypeStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
+            TypeStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmallRegular;
             // dirty >> 9 & 0xe moves the currency slot from bits 10-12 down to bits 1-3. The |
             // 0x30 fills the second slot, which holds the fixed padding modifier.
             Texts.text(currency, LayoutModifiers.paddingEdges(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
@@ -572,7 +572,7 @@ public abstract class WalletSheets {
 
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowWalletAmountRowUpdate(title, amount, showBalance, currency, isAllocation,
+            endRestartGroup.block = new WalletItemComposable(title, amount, showBalance, currency, isAllocation,
                     iconRes, iconSize, equivalentAmount, changed, defaults);
         }
     }
@@ -684,7 +684,7 @@ public abstract class WalletSheets {
             RuntimeHelpers.updateNode(composerImpl, setModifier, titleContent);
             ProvidedLocal typographyLocal = LocalAppTypography.LOCAL;
             Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle, composerImpl, dirty & 0xe, 0,
+                    ((AppTypography) composerImpl.consume(typographyLocal)).titleSmallSemiBold, composerImpl, dirty & 0xe, 0,
                     131070);
             LayoutModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.m(modifier, 6));
             // The outlined error icon is built once and cached.
@@ -727,7 +727,7 @@ public abstract class WalletSheets {
                 infoIcon = iconBuilder.build();
                 OutlinedIcons.errorOutline = infoIcon;
             }
-            long iconTint = AppTheme.current(composerImpl).colors.iconTint;
+            long iconTint = AppTheme.colors(composerImpl).neutral.neutral400;
             IconComposable.icon(infoIcon,
                     "\u062f\u0631\u0628\u0627\u0631\u0647 \u0637\u0644\u0627\u06cc \u0628\u0627\u0632\u06af\u0634\u062a\u06cc",
                     androidx.compose.foundation.b_2.c(ClipModifier.clip(
@@ -760,8 +760,8 @@ public abstract class WalletSheets {
                 composerImpl.startReplaceGroup(-260562334);
                 Texts.text(showBalance ? String.format("%,.0f", Arrays.copyOf(new Object[]{equivalent}, 1))
                         .concat(" \u062a\u0648\u0645\u0627\u0646 ") : "******", null,
-                        AppTheme.current(composerImpl).colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle, composerImpl, 0, 0,
+                        AppTheme.colors(composerImpl).textColor.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((AppTypography) composerImpl.consume(typographyLocal)).bodySmallRegular, composerImpl, 0, 0,
                         131066);
             } else {
                 composerImpl.startReplaceGroup(-272603602);
@@ -805,10 +805,10 @@ public abstract class WalletSheets {
             RuntimeHelpers.updateNode(composerImpl, setModifier, amountRowContent);
             String shownAmount = showBalance ? amount : "******";
             Texts.text(shownAmount, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    ((AppTypography) composerImpl.consume(typographyLocal)).amountStyle, composerImpl, 0, 27648,
+                    ((AppTypography) composerImpl.consume(typographyLocal)).titleSmallBold, composerImpl, 0, 27648,
                     106494);
             LayoutModifiers.spacer(composerImpl, androidx.compose.foundation.layout.b_2.m(modifier, spacing));
-            TypeStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
+            TypeStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmallRegular;
             // dirty >> 12 & 0xe moves the currency slot from bits 13-15 down to bits 1-3. Here
             // currency is the fifth parameter, not the fourth as in showWalletAmountRow, so the
             // shift differs.
@@ -835,7 +835,7 @@ public abstract class WalletSheets {
             float buttonPadding = SPACING_TINY;
             // The button is moved left by 8, the same amount it uses as horizontal padding.
             UiModifier buttonModifier = LayoutModifiers.offsetX(-buttonPadding);
-            TypeStyle buttonStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
+            TypeStyle buttonStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleSmallSemiBold;
             float noPadding = 0;
             // dirty >> 3 & 0x380000 moves the onTransferClick slot from bits 22-24 down to bits
             // 19-21 of the button's flags.
@@ -855,7 +855,7 @@ public abstract class WalletSheets {
 
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowTransferRowUpdate(title, amount, equivalent, showBalance, currency,
+            endRestartGroup.block = new WalletSectionComposable(title, amount, equivalent, showBalance, currency,
                     iconRes, onInfoClick, onTransferClick, changed);
         }
     }

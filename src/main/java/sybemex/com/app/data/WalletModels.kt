@@ -34,6 +34,7 @@ data class WalletAllocation(
 
 data class WalletVirtualBalance(
     @SerializedName("virtual_type") val virtualType: String? = null,
+    @SerializedName("title") val title: String? = null,
     @SerializedName("balance") val balance: Double = 0.0,
     @SerializedName("equivalents") val equivalents: List<WalletEquivalent>? = null,
 )
