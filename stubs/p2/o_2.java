@@ -1,8 +1,8 @@
-// Stands in for androidx.glance.GlanceModifier (p2.o_2): c is then. The stand-in keeps the chain
-// only for what a user sees or does: the click action (q2.h_2).
+// Stands in for androidx.glance.GlanceModifier (p2.o_2, a subtype of the real-named one): c is
+// then. The stand-in keeps the chain only for what a user sees or does: the click action (q2.h_2).
 package p2;
 
-public interface o_2 {
+public interface o_2 extends androidx.glance.GlanceModifier {
 
     default o_2 c(o_2 other) {
         if (other == null || other == m_2.a) {

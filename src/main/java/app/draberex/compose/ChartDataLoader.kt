@@ -46,4 +46,10 @@ class ChartDataLoader(
             false
         }
     }
+
+    /**
+     * Fetches the chart of every (symbol, period) pair concurrently; true only when all succeeded.
+     */
+    suspend fun refreshCharts(items: Collection<Pair<String, ChartPeriod>>): Boolean =
+        kotlinx.coroutines.coroutineScope { SyncAllLambda(items, this@ChartDataLoader)(this) }
 }

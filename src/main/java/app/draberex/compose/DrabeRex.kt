@@ -47,7 +47,7 @@ class DrabeRex : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val manager = GlanceAppWidgetManager(context)
         val appWidgetId = manager.getAppWidgetId(id)
-        val component = ServiceLocator.get(context.applicationContext, AppComponent::class.java)
+        val component = ServiceLocator.get(context.applicationContext, ProviderHost::class.java)
         val store = component.getLocalStore()
         // The per-widget data URI keeps intents for different widget ids distinct, because extras
         // are not compared when intents are matched.

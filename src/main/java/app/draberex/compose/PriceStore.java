@@ -91,4 +91,51 @@ public abstract class PriceStore {
     public final String loadPeriodName(int widgetId) {
         return prefs.getString("period_" + widgetId, null);
     }
+
+    /**
+     * The stored prices of symbol with their time (as WidgetPrefs reads them), or null when none
+     * were stored.
+     */
+    public final PriceQuote getSavedPrice(String symbol) {
+        long time = prefs.getLong("time_" + symbol, 0L);
+        if (time == 0L) {
+            return null;
+        }
+        return new PriceQuote(prefs.getString("buy_" + symbol, null), prefs.getString("sell_" + symbol, null), time);
+    }
+
+    /** The widget's theme, SYSTEM when none was chosen. */
+    public final ErrorType loadTheme(int widgetId) {
+        String name = loadThemeName(widgetId);
+        for (ErrorType theme : ErrorType.values()) {
+            if (theme.name().equals(name)) {
+                return theme;
+            }
+        }
+        return ErrorType.SYSTEM;
+    }
+
+    public final ErrorType getTheme(int widgetId) {
+        return loadTheme(widgetId);
+    }
+
+    /** The widget's chart period, WEEKLY when none was chosen. */
+    public final ChartPeriod loadPeriod(int widgetId) {
+        String name = loadPeriodName(widgetId);
+        for (ChartPeriod period : ChartPeriod.values()) {
+            if (period.name().equals(name)) {
+                return period;
+            }
+        }
+        return ChartPeriod.WEEKLY;
+    }
+
+    public final ChartPeriod getPeriod(int widgetId) {
+        return loadPeriod(widgetId);
+    }
+
+    /** The background opacity in percent, 100 when none was chosen. */
+    public final int getBackground(int widgetId) {
+        return prefs.getInt("bg_" + widgetId, 100);
+    }
 }

@@ -37,7 +37,7 @@ public final class SavePreferencesAction implements f7.a_2 {
     @Override
     public final Object invoke() {
         Set set = DrabeRexConfigActivity.C;
-        S6.e_2 entries = app.dashboard.Asset.entries;
+        java.util.List entries = app.dashboard.Asset.entries;
         ArrayList list = new ArrayList<>();
         // Iterating Asset.entries rather than the selection saves assets in declaration order,
         // whatever order they were clicked. Each asset appears at most once.

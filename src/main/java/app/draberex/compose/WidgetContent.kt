@@ -22,7 +22,7 @@ class WidgetContent : N_2() {
         X(context)
         val appWidgetId = X.a(id)
         val store =
-            (B3.f_2.v(context.applicationContext, PageEventCallback::class.java) as PageEventCallback).getLocalStore()
+            (B3.f_2.v(context.applicationContext, ProviderHost::class.java) as ProviderHost).getLocalStore()
         b_2.p {
             WidgetPriceDisplay(store, appWidgetId)
         }

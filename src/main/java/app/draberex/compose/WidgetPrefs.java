@@ -41,7 +41,7 @@ public final void savePrice(String symbol,String buy,String sell){SharedPreferen
  * Only a missing key yields the XAU18 and XAG defaults. Stored names are split on "," and any that
  * match no Asset are dropped.
  */
-public final List getAssets(int i){String string=this.prefs.getString("assets_"+i,null);if(string==null){return a.a_2.V(new Asset[]{Asset.XAU18, Asset.XAG});}Iterable<String> iterable=(Iterable)p7.j_2.Z(string,new String[]{","},6);ArrayList arrayList=new ArrayList();for(String str:iterable){Object next;Y6.b_2 enumEntries=Asset.entries;S6.b_2 it=new S6.b_2(enumEntries,0);while(true){if(!it.hasNext()){next=null;break;}next=it.next();if(g7.k_2.b(((Asset)next).name(),str)){break;}}Asset asset=(Asset)next;if(asset!=null){arrayList.add(asset);}}return arrayList;}
+public final List getAssets(int i){String string=this.prefs.getString("assets_"+i,null);if(string==null){return a.a_2.V(new Asset[]{Asset.XAU18, Asset.XAG});}Iterable<String> iterable=(Iterable)p7.j_2.Z(string,new String[]{","},6);ArrayList arrayList=new ArrayList();for(String str:iterable){Object next;List enumEntries=Asset.entries;S6.b_2 it=new S6.b_2(enumEntries,0);while(true){if(!it.hasNext()){next=null;break;}next=it.next();if(g7.k_2.b(((Asset)next).name(),str)){break;}}Asset asset=(Asset)next;if(asset!=null){arrayList.add(asset);}}return arrayList;}
 /**
  * Falls back to 100 when the widget has no saved background.
  */
