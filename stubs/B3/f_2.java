@@ -1,8 +1,7 @@
 // Stands in for the merged class B3.f_2: Hilt's EntryPointAccessors.fromApplication (v, handing
 // on to EntryPoints.get on the application), three static flags of the app (a_4, b, c) and
 // navigation-compose's NavHost (d: sets the graph once per controller and composes the current
-// destination) and the Filled.Close icon (w, a named vector). Its Glance member (g = Glance Text)
-// comes with the Compose stand-ins.
+// destination), the Filled.Close icon (w, a named vector) and Glance Text (g).
 package B3;
 
 import android.content.Context;
@@ -49,7 +48,8 @@ public final class f_2 {
         return close;
     }
 
-    /** Glance Text(text, modifier, style, maxLines): widget content, not part of the app's screen. */
+    /** Glance Text(text, modifier, style, maxLines): a "Text" node. */
     public static void g(String text, p2.o_2 modifier, B2.g_2 style, int maxLines, e0.k_2 composer, int changed, int defaults) {
+        p2.Nodes.emit(composer, "Text", text, null, modifier, null, null);
     }
 }
