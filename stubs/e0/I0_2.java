@@ -8,4 +8,7 @@ public class I0_2 {
     public Object b;
     public s.I_2 d;
     public t7.w_2 f;
+    /** The working pair (a single watched object, or the working watch set) while reads are recorded. */
+    public Object c;
+    public s.I_2 e;
 }

@@ -19,4 +19,12 @@ public final class e_2 {
         a_4[c++] = element;
         return true;
     }
+
+    /** removeAt(index): the element taken out. */
+    public final Object l(int index) {
+        Object element = a_4[index];
+        System.arraycopy(a_4, index + 1, a_4, index, c - index - 1);
+        a_4[--c] = null;
+        return element;
+    }
 }

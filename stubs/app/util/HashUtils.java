@@ -1,5 +1,5 @@
 // Stands in for R8 outlines of Kotlin data-class hashCode/toString (no library twin): a hash step
-// and string building.
+// and string building; setKeyHash is the Compose key-hash Updater outline under a readable name.
 package app.util;
 
 public final class HashUtils {
@@ -30,5 +30,11 @@ public final class HashUtils {
         sb.append(a);
         sb.append(b);
         return sb.toString();
+    }
+
+    /** The key-hash Updater outline (r2.H_2.r) for a readable-named composer and node keys. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, app.node.UiNodeKey setHash,
+            androidx.compose.runtime.Composer sameComposer, app.node.UiNodeKeyInt apply) {
+        r2.H_2.r(hash, (e0.k_2) composer, setHash, (e0.k_2) sameComposer, apply);
     }
 }
