@@ -14,4 +14,9 @@ public final class k_2 {
     public static void a(p2.o_2 modifier, x2.c_2 contentAlignment, Object content, e0.k_2 composer, int changed) {
         p2.Nodes.emit(composer, "Box", null, null, modifier, null, content);
     }
+
+    /** TextUnit pack(value, unitType): the unit type in the high bits, the float's bits in the low ones. */
+    public static final long s(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -31,7 +31,7 @@ public final class B_2 {
     }
 
     /** actionStartActivity(the app's launch activity, actionParametersOf(pairs)). */
-    public static q2.f_2 q(q2.d_2[] pairs) {
+    public static q2.f_2 q(q2.d_2... pairs) {
         return context -> {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             if (intent == null) {
@@ -43,5 +43,10 @@ public final class B_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         };
+    }
+
+    /** cornerRadius with the radius given as an Int (dp). */
+    public static p2.o_2 f(p2.o_2 modifier, int radius) {
+        return f(modifier, (float) radius);
     }
 }

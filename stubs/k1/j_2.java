@@ -22,4 +22,9 @@ public final class j_2 {
     public static String c(int appWidgetId) {
         return "appWidget-" + appWidgetId;
     }
+
+    /** padding(horizontal, vertical) with the vertical padding given as an Int (dp). */
+    public static p2.o_2 i(p2.o_2 modifier, float horizontal, int vertical) {
+        return i(modifier, horizontal, (float) vertical);
+    }
 }
