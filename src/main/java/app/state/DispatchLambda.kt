@@ -11,7 +11,7 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.lifecycle.viewModelScope
 import app.auth.IdentityComposables
 import app.auth.WebViewRouter
-import app.chart.BannerCarouselKt
+import app.chart.dotSpacing
 import app.chart.ResetOffsetJob
 import app.dashboard.Asset
 import app.options.Choice
@@ -245,7 +245,7 @@ class DispatchLambda(
                 val scope = first as CoroutineScope
                 val visible = second as MutableState<Boolean>
                 val pagerState = third as v.d_2
-                val spacing = BannerCarouselKt.dotSpacing
+                val spacing = dotSpacing
                 visible.value = false
                 // Hides first; launch does not wait for the reset job.
                 scope.launch(
