@@ -1,6 +1,7 @@
 // Stands in for the Persian (Jalali) date class of the date-picker library under its optimised
 // name: a moment in time (a, in milliseconds) with its Jalali year, month and day (b, c, d) and
-// time of day (h, i, j). The calendar arithmetic hands on to PersianDate
+// time of day (h, i, j), and the names the date format reads (l, o Persian; m, n, a(), b(), c(),
+// d() in Latin letters). The calendar arithmetic hands on to PersianDate
 // (com.github.mfathi91:persian-date-time).
 package t8;
 
@@ -37,6 +38,13 @@ public final class a_2 {
         "\u0628\u0647\u0645\u0646",
         "\u0627\u0633\u0641\u0646\u062f"
     };
+    /** Weekday names in Finglish, Saturday first. */
+    public final String[] m = {"Shanbe", "Yekshanbe", "Doshanbe", "Seshanbe", "Chaharshanbe", "Panjshanbe", "Jome"};
+    /** Weekday names in English, Saturday first. */
+    public final String[] n = {"Saturday", "Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday"};
+    /** Month names in Finglish, Farvardin first. */
+    private final String[] finglishMonths = {"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar",
+        "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"};
     public Long a;
     public int b;
     public int c;
@@ -77,6 +85,26 @@ public final class a_2 {
     /** Name of the month. */
     public final String j() {
         return o[c - 1];
+    }
+
+    /** Name of the month in Finglish. */
+    public final String a() {
+        return finglishMonths[c - 1];
+    }
+
+    /** Name of the weekday in Finglish. */
+    public final String b() {
+        return m[f(this)];
+    }
+
+    /** Name of the month in English letters (as the Finglish one). */
+    public final String c() {
+        return finglishMonths[c - 1];
+    }
+
+    /** Name of the weekday in English. */
+    public final String d() {
+        return n[f(this)];
     }
 
     private void setTime(long millis) {

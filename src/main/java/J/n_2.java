@@ -9,8 +9,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * R8 lambda group of activity-result callbacks that fill a text state; id picks the case: 8 takes
- * the one-time code out of the SMS the user let the app read and puts it in the code field.
+ * R8 lambda group of callbacks that fill a text state; id picks the case: 7 and 9 are text
+ * fields' change callbacks (the referral code, the discount code), 8 takes the one-time code out of
+ * the SMS the user let the app read and puts it in the code field.
  */
 public final class n_2 implements f7.c_2 {
     public final int id;
@@ -24,6 +25,13 @@ public final class n_2 implements f7.c_2 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.id) {
+            case 7:
+            case 9: {
+                String value = (String) p1;
+                g7.k_2.f(value, "it");
+                this.state.setValue(value);
+                return R6.o_2.a;
+            }
             case 8: {
                 ActivityResult result = (ActivityResult) p1;
                 g7.k_2.f(result, "result");

@@ -268,7 +268,7 @@ public final class SheetContentLambda implements Function3 {
                   composerImpl.n0(cached3);
                }
 
-               Tracer.inputField(code, (Function1) cached3, fieldModifier, false, null, null, o0.f_2.e(-398772986, new ViewModelActionLambda(controller, codeState, 1), composerImpl), null, null, keyboardOptions, keyboardActions, true, 0, null, null, 1, 6, 0L, 0.0F, null, null, composerImpl, 100663344, 196608, 0, 31923960);
+               Tracer.inputField(code, (Function1) cached3, fieldModifier, false, null, null, o0.f_2.e(-398772986, new ViewModelActionLambda(controller, (e0.MutableState) codeState, 1), composerImpl), null, null, keyboardOptions, keyboardActions, true, 0, null, null, 1, 6, 0L, 0.0F, null, null, composerImpl, 100663344, 196608, 0, 31923960);
                C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 16));
                u0.s_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                // Unboxing throws NullPointerException if the sheet state holds null.

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.actions.ButtonAction;
+import app.ui.components.ClickLambda;
 
 import app.dashboard.Asset;
 
@@ -10,7 +10,7 @@ import ui.picker.PersianDatePicker;
 
 import app.format.StockWeatherAsset;
 
-import app.profile.Profile;
+import app.profile.ProfileDetails;
 
 import app.theme.AppTheme;
 
@@ -118,7 +118,7 @@ public final class TradeSheetContent implements f7.f_2 {
                     rememberedValue = new J.n_2(7, stateHolder);
                     composerImpl.n0(rememberedValue);
                 }
-                Tracer.render(value, (f7.c_2) rememberedValue, fieldModifier, false, null, IdentityComposables.labelContent, o0.f_2.e(-248088614, new ViewModelActionLambda((V0.c0_2) this.fourthArg, stateHolder, 0), composer), null, null, textFieldOptions, textFieldActions, true, 0, null, null, 1, 6, 0L, 0.0f, null, null, composer, 102236592, 196608, 0, 31923896);
+                Tracer.render(value, (f7.c_2) rememberedValue, fieldModifier, false, null, IdentityComposables.labelContent, o0.f_2.e(-248088614, new ViewModelActionLambda((V0.c0_2) this.fourthArg, (e0.MutableState) stateHolder, 0), composer), null, null, textFieldOptions, textFieldActions, true, 0, null, null, 1, 6, 0L, 0.0f, null, null, composer, 102236592, 196608, 0, 31923896);
                 return unit;
             case 1:
                 // All three arguments must be Integers. A null or another type throws before
@@ -269,7 +269,7 @@ public final class TradeSheetContent implements f7.f_2 {
                         composerImpl3.p(false);
                         // The name row reads the profile from ProfileRepoImpl.Companion. With no
                         // profile the row is skipped.
-                        Profile profile = ProfileRepoImpl.Companion.getProfile();
+                        ProfileDetails profile = ProfileRepoImpl.Companion.getProfile();
                         if (profile == null) {
                             composerImpl3.c0(-196709156);
                             composerImpl3.p(false);
@@ -410,12 +410,12 @@ public final class TradeSheetContent implements f7.f_2 {
                 C.c_2.d(composer2, new C.X(1.0f, true));
                 u0.s_2 buttonModifier = C.c_2.y(androidx.compose.foundation.layout.b_2.c(u0.p_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                 Object onBack = this.thirdArg;
-                // The ButtonAction is rebuilt when onBack differs from the stored one or the slot
+                // The ClickLambda is rebuilt when onBack differs from the stored one or the slot
                 // is empty, so the button never keeps an older callback.
                 boolean changed = composerImpl3.f(onBack);
                 Object rememberedAction = composerImpl3.P();
                 if (changed || rememberedAction == e0.j_2.a) {
-                    rememberedAction = new ButtonAction((f7.a_2) onBack, 16);
+                    rememberedAction = new ClickLambda((f7.a_2) onBack, 16);
                     composerImpl3.n0(rememberedAction);
                 }
                 CompatHelpers.button("بازگشت", buttonModifier, false, 0.0f, null, (f7.a_2) rememberedAction, composer2, 54, 28);

@@ -2,8 +2,8 @@ package app.ui.components;
 
 /**
  * R8 lambda group of click actions that hand on to a stored callback; kind tells the caller (1 the
- * phone row's edit action, 4 the password form's skip action, which may be null, 22 the logout
- * row).
+ * phone row's edit action, 4 the password form's skip action, which may be null, 16 the receipt's
+ * back action, 22 the logout row).
  */
 public final class ClickLambda implements f7.a_2 {
     public final int kind;
