@@ -3,7 +3,8 @@
 // N2.H_2 of the activity; its current entry read through the controller's snapshot state). Its
 // field a is the cached Filled.Check icon its user builds; H is activity-compose's
 // rememberLauncherForActivityResult (registered with the activity's result registry while it
-// is composed). Its Compose members (a, f, p) come with the Compose stand-ins.
+// is composed). a(...) is material's Divider, p is DrawScope.drawLayer; f comes with the Compose
+// stand-ins.
 package t3;
 
 import android.content.Context;
@@ -105,5 +106,18 @@ public final class q_2 {
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;
+    }
+
+    /**
+     * Divider(modifier, color, thickness, startIndent): a box over the modifier; colour and sizes
+     * draw nothing in the stand-in UI.
+     */
+    public static final void a(u0.s_2 modifier, long color, float thickness, float startIndent, e0.k_2 composer, int changed,
+            int defaults) {
+        C.q_2.a(modifier, composer, 0);
+    }
+
+    /** DrawScope.drawLayer(graphicsLayer): drawing records nothing in the stand-in UI. */
+    public static final void p(D0.e_2 drawScope, E0.b_2 layer) {
     }
 }
