@@ -4,8 +4,8 @@ import app.analytics.AnalyticsLogger
 import app.analytics.events.AnalyticsEvent
 import app.auth.session.ErrorResult
 import app.auth.session.Success
-import app.kyc.KycIdentity
-import app.kyc.KycStep
+import app.kyc.KycLevel
+import kyc.KycIdentity
 import timber.log.Timber
 
 class NationalIdSubmitFlow(
@@ -14,16 +14,17 @@ class NationalIdSubmitFlow(
     private val flowStep: Int,
     private val flowMode: Int,
     private val nationalId: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Every path starts by emitting "loading"; if an exception is caught below, only a log entry
      * follows it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         presenter.eventChannel.emit(FlowEvent("loading"))
         val currentKyc = presenter.profileRepo.kycFlow.value
         // National ID already verified: go on with the next KYC step
-        if (currentKyc != null && currentKyc.steps.contains(KycStep.NATIONAL_ID_VERIFIED)) {
+        if (currentKyc != null && currentKyc.levels.has(KycLevel.NATIONAL_ID_VERIFIED)) {
             // An already verified national ID skips resubmission and goes straight to the
             // birth-date and KYC check.
             presenter.submitBirthDateAndCheckKyc(flowKind, flowStep, flowMode)
@@ -42,7 +43,7 @@ class NationalIdSubmitFlow(
                     presenter.profileRepo.getKyc()
                     presenter.profileRepo.getProfile()
 
-                    if (kycIdentity != null && kycIdentity.verified) {
+                    if (kycIdentity != null && kycIdentity.isNationalIdVerified) {
                         presenter.eventChannel.emit(FlowEvent("success"))
                         // A verified identity ends here, emitting "success" before navigating to
                         // kycStatus, with no birth-date step.
