@@ -10,11 +10,11 @@ import R6.Unit;
  * construction. kind does not change what runs.
  */
 public final class PasswordLoginSubmit extends g7.i_2 implements Function0 {
-    public final Function1 onSubmit;
-    public final MutableState state;
+    public final f7.c_2 onSubmit;
+    public final e0.a0_2 state;
     public final int kind;
 
-    public PasswordLoginSubmit(Function1 onSubmit, MutableState state, int kind) {
+    public PasswordLoginSubmit(f7.c_2 onSubmit, e0.a0_2 state, int kind) {
         // The descriptor string names a Function1 and then a MutableState, matching the argument
         // order of PasswordLoginScreen$submit.
         super(0, g7.j_2.class, "submit", "PasswordLoginScreen$submit(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -1,7 +1,7 @@
 package app.auth;
 
-import app.account.KycStatus;
-import app.account.ProfileDetails;
+import app.user.KycInfo;
+import kyc.ProfileDetails;
 import app.chart.MarketComposables;
 import app.compat.CompatHelpers;
 import app.dashboard.Asset;
@@ -121,7 +121,7 @@ public final class ProfileScreenCallback implements Function2 {
             default: {
                 // Any kind outside 0 to 4 is treated as the profile screen.
                 ProfileDetails profileDetails = (ProfileDetails) this.first;
-                KycStatus kycStatus = (KycStatus) this.second;
+                KycInfo kycStatus = (KycInfo) this.second;
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
                 Function0 thirdAction = (Function0) this.fifth;
