@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.SheetState: a = skipPartiallyExpanded,
 // d = its AnchoredDraggableState. Showing and hiding change the value at once. It is the
-// real-named SheetState the Kotlin screens use.
+// real-named SheetState the Kotlin screens use, and app.ui2.PopupState (start = show, stop = hide).
 package b0;
 
 import c0.AnchoredDraggableState;

@@ -1,6 +1,6 @@
 // Stands in for the R8 outline class r2.H_2 (no library twin): string concatenations and hash
-// steps R8 pulled out of app code. Its Compose members (r: Updater.set sequence, g, t) come with
-// the Compose stand-ins; r is here.
+// steps R8 pulled out of app code, and r (the Updater sequence that sets a node's key hash and
+// reconciles it). Its other Compose members (g, t) come with the Compose stand-ins.
 package r2;
 
 public final class H_2 {

@@ -288,7 +288,7 @@ public abstract class PasswordComponents {
             // With no back action, the top button switches icon and falls back to skipAction. If
             // both are null it receives null.
             LinkNavigationScreensKt.ActionButton(null, backAction != null ? Y4.g_2.F() : B3.f_2.w(),
-                    backAction == null ? skipAction : backAction, composerImpl, 0);
+                    backAction == null ? skipAction : backAction, composerImpl, 0, 1);
             float horizontalPadding = VerifyScreenKt.defaultPadding;
             u0.p_2 baseModifier = u0.p_2.a;
             u0.s_2 headerModifier = C.c_2.w(horizontalPadding, 0.0F, 2, baseModifier);
