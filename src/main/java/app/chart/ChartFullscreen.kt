@@ -13,9 +13,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chart.model.ChartState
+import app.core.AppUtils
+import app.theme.ColorSystem
 
 /**
- * The fullscreen chart dialog: the metal and its prices with a close action, the candle chart while
+ * The fullscreen chart dialog: the stats header (title, change and percent) with a close action,
+ * the metal's prices, the candle chart while
  * live updates run (otherwise the price chart, or the no-data message with its retry), the period
  * tabs and, with details on, the summary card.
  */
@@ -23,10 +27,8 @@ import androidx.compose.ui.unit.dp
 fun ChartFullscreen(host: ChartBarsHost) {
     val composer = currentComposer as e0.k_2
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(text = host.metalType.title)
-            Text(text = "\u0628\u0633\u062a\u0646", modifier = Modifier.clickable { host.onDismiss.invoke() })
-        }
+        MetalChartUi.drawStatsCard(host.stats, host.metalType.title, composer, 0)
+        Text(text = "\u0628\u0633\u062a\u0646", modifier = Modifier.clickable { host.onDismiss.invoke() })
         val price = host.lastPrice
         if (price != null) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -51,3 +53,15 @@ fun ChartFullscreen(host: ChartBarsHost) {
 }
 
 private fun formatChartPrice(value: Double?): String = if (value == null) "-" else "%,d".format(value.toLong())
+
+/** The chart card's summary: the highest, lowest and average price, each after its colour dot. */
+@Composable
+fun ChartSummary(colors: ColorSystem, stats: ChartState?) {
+    if (stats == null) return
+    val composer = currentComposer as e0.k_2
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        MetalChartUi.InfoRow("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646", AppUtils.formatDecimal(stats.high), colors.success.main, u0.p_2.a, composer, 0)
+        MetalChartUi.InfoRow("\u06a9\u0645\u062a\u0631\u06cc\u0646", AppUtils.formatDecimal(stats.low), colors.error.error100, u0.p_2.a, composer, 0)
+        MetalChartUi.InfoRow("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", AppUtils.formatDecimal(stats.average), colors.primary.primary, u0.p_2.a, composer, 0)
+    }
+}

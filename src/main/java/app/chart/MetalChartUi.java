@@ -15,7 +15,6 @@ import app.chart.model.ChartPeriodGroup;
 import app.chart.model.ChartState;
 import app.compose.ComposeContentLambda;
 import app.compose.ComposeContentLambda2;
-import app.compose.layout.SwitchLambda;
 import app.dashboard.Asset;
 import app.event.FlowEventAction;
 import app.core.AppUtils;
@@ -929,7 +928,7 @@ public abstract class MetalChartUi {
         if (composerImpl.S(dirty & 1, (dirty & 3) != 2)) {
             ColorSystem colors = AppTheme.currentColors(composerImpl);
             u.y_2.f(stats != null, null, v.e_2.t(250, 0, null, 6), "ChartSummary",
-                    o0.f_2.e(941829378, new SwitchLambda(5, colors, stats), composerImpl), composerImpl, 28032, 2);
+                    o0.f_2.e(941829378, new ChartSummaryContent(5, colors, stats), composerImpl), composerImpl, 28032, 2);
         } else {
             composerImpl.V();
         }
