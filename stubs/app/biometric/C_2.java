@@ -1,9 +1,16 @@
-// Stands in for the merged R8 class app.biometric.C_2 (Compose statics of several real classes):
-// K = androidx.compose.ui.res.painterResource(id) (a painter keeping the drawable id), c = the
-// material icon cache field of Icons.Filled.ArrowDropUp. Its other members (n: navigation
-// composable, I) come with the stand-ins of their families.
+// Stands in for an R8-merged class relocated into app.biometric: navigation-compose's
+// NavGraphBuilder.composable (n: adds the destination with its arguments and content) and
+// Compose's painterResource (K: a painter that keeps the drawable id); c is the cache field of
+// Icons.Filled.ArrowDropUp.
 package app.biometric;
 
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
 public final class C_2 {
     /** Icons.Filled.ArrowDropUp, built on first use. */
     public static H0.f_2 c;
@@ -11,7 +18,13 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static G0.a_2 K(int id, int changed, e0.k_2 composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    /** composable(route, arguments, content): content is invoked as (entry, composer, changed). */
+    public static void n(NavGraphBuilder builder, String route, List arguments, Function3 content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** painterResource(id). */
+    public static G0.a_2 K(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return new G0.a_2(id);
     }
 }

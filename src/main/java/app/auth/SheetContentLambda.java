@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import g7.Intrinsics;
 
 /**
  * One Function3 that carries four separate composable bodies, chosen by caseIndex. The captured
@@ -32,7 +32,7 @@ public final class SheetContentLambda implements Function3 {
    // Selects which of the merged lambda bodies runs in invoke.
    public final int caseIndex;
    /**
-    * The field names do not follow argument order. Case 1 reads a ChartSeries from fourth and a
+    * The field names do not follow argument order. Case 1 reads a WebViewRouter from fourth and a
     * Function0 from third, and the other cases use their own layouts.
     */
    public final Object first;
@@ -45,7 +45,7 @@ public final class SheetContentLambda implements Function3 {
     * This overload always selects body 1. Here chartSeries goes into fourth and action goes into
     * third, because that is where case 1 reads them.
     */
-   public SheetContentLambda(AuthViewModel viewModel, String text, ChartSeries chartSeries, Function0 action, e0.a0_2 state) {
+   public SheetContentLambda(AuthViewModel viewModel, String text, WebViewRouter chartSeries, Function0 action, e0.a0_2 state) {
       this.caseIndex = 1;
       this.first = viewModel;
       this.second = text;
@@ -95,7 +95,7 @@ public final class SheetContentLambda implements Function3 {
             boolean z = composerImpl.h(authViewModel);
             Object cached2 = composerImpl.P();
             if (z || cached2 == empty) {
-               cached2 = new ErrorEvent2(authViewModel, 0);
+               cached2 = new FieldChangeHandler(authViewModel, 0);
                composerImpl.n0(cached2);
             }
 
@@ -121,17 +121,17 @@ public final class SheetContentLambda implements Function3 {
             z = composerImpl.h(tokenStore) | composerImpl.f(action);
             Object cached3 = composerImpl.P();
             if (z || cached3 == empty) {
-               cached3 = new NavigationAction2(tokenStore, action, 0);
+               cached3 = new NavigationAction2(tokenStore, (f7.a_2) action, 0);
                composerImpl.n0(cached3);
             }
 
-            PasswordComponents.passwordScreen(stateFlag, str, str2, action2, function1, action3, action4, (Function0) cached3, composer, 3072);
+            PasswordComponents.LoginScreen(stateFlag, str, str2, (f7.a_2) action2, (f7.c_2) function1, (f7.a_2) action3, (f7.a_2) action4, (f7.a_2) cached3, (e0.k_2) composer, 3072);
             break;
          }
          case 1: {
             AuthViewModel authViewModel = (AuthViewModel) this.first;
             String text = (String) this.second;
-            ChartSeries chartSeries = (ChartSeries) this.fourth;
+            WebViewRouter chartSeries = (WebViewRouter) this.fourth;
             Function0 action = (Function0) this.third;
             N2.j_2 entry = (N2.j_2) obj;
             Composer composer = (Composer) obj2;
@@ -151,11 +151,11 @@ public final class SheetContentLambda implements Function3 {
             z = composerImpl.h(chartSeries) | composerImpl.f(action);
             Object cached2 = composerImpl.P();
             if (z || cached2 == empty) {
-               cached2 = new SequencedAction(chartSeries, action, 0);
+               cached2 = new SequencedAction(chartSeries, (f7.a_2) action, 0);
                composerImpl.n0(cached2);
             }
 
-            IdentityComposables.identityScreen(stateFlag, function3, text, (Function0) cached2, composer, 0);
+            IdentityComposables.ReferralDialog(stateFlag, (f7.f_2) function3, text, (f7.a_2) cached2, (e0.k_2) composer, 0);
             break;
          }
          case 2: {
@@ -175,7 +175,7 @@ public final class SheetContentLambda implements Function3 {
             if (composerImpl.S(forceBit, hasChanges)) {
                // Content is laid out right-to-left with the app's text field style.
                e0.q_2.b(
-                  new e0.s0_2[]{V0.j0_2.n.a(r1.m_2.Rtl), W1_2.a.a(((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).textFieldStyle)},
+                  new e0.s0_2[]{V0.j0_2.n.a(r1.m_2.Rtl), W1_2.a.a(((AppTypography) composerImpl.j(AppTypographyKt.LocalAppTypography)).bodyMediumRegular)},
                   o0.f_2.e(
                      -1065268049, new RtlSheetContent(metalPriceViewModel, walletViewModel, mutableState, this.state, stateHolder), composerImpl
                   ),
@@ -213,7 +213,7 @@ public final class SheetContentLambda implements Function3 {
             if (composerImpl.S(forceBit, hasChanges)) {
                C.J_2 titleModifier = new C.J_2();
                e0.X0 typographyLocal = AppTypographyKt.LocalAppTypography;
-               V.t0_2.b("کد تخفیف", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).titleStyle, composerImpl, 6, 0, 65532);
+               V.t0_2.b("کد تخفیف", titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).titleSmallSemiBold, composerImpl, 6, 0, 65532);
                u0.p_2 modifierCompanion = u0.p_2.a;
                u0.s_2 columnModifier = androidx.compose.foundation.layout.b_2.c(C.c_2.u(modifierCompanion, 24), 1.0F);
                C.A_2 measurePolicy = C.y_2.a(C.i_2.b, u0.b_2.m, composerImpl, 0);
@@ -235,7 +235,7 @@ public final class SheetContentLambda implements Function3 {
                e0.q_2.G(composerImpl, U0.f_2.h, compoundHash);
                e0.q_2.C(composerImpl, U0.f_2.i);
                e0.q_2.G(composerImpl, U0.f_2.c, materialized);
-               V.t0_2.b("کد تخفیف خود را وارد کنید", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).hintStyle, composerImpl, 6, 0, 65534);
+               V.t0_2.b("کد تخفیف خود را وارد کنید", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composerImpl, 6, 0, 65534);
                Object cached = composerImpl.P();
                e0.c_2 empty = e0.j_2.a;
                // The field's state is seeded from getCode() only when the slot is empty. Later
