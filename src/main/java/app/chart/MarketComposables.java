@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthLambdas;
 import app.auth.ScreenActions;
-import app.auth.ProfileScreenCallback;
+import app.auth.ScreenContentLambda;
 import app.auth.ScreenDispatcher;
 import app.compat.CompatHelpers;
 import app.dashboard.Asset;
@@ -898,7 +898,7 @@ public abstract class MarketComposables {
         }
         e0.t0_2 scopeT = composerImpl.t();
         if (scopeT != null) {
-            scopeT.d = new ProfileScreenCallback(items, userId, isLoggedIn, selectedMetal, userKycLevel, navigate, changed, 2);
+            scopeT.d = new ScreenContentLambda(items, userId, isLoggedIn, selectedMetal, userKycLevel, navigate, changed, 2);
         }
     }
 

@@ -1,0 +1,48 @@
+package app.auth;
+
+import app.chart.MarketComposables;
+import app.dashboard.Asset;
+import java.util.List;
+
+/**
+ * R8 lambda group; id picks the body. 2: restart block of MarketComposables.MetalFilterList, which
+ * calls it again with the captured arguments and the caller's changed flags, bit 0 forced on.
+ * (ProfileScreenCallback's case 2 makes the same call, but takes the KYC supplier under the
+ * invented app.web.callbacks.Function0, which the optimised f7.a_2 values here are not.)
+ */
+public final class ScreenContentLambda implements f7.e_2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final boolean flag;
+    public final Object arg3;
+    public final f7.a_2 action;
+    public final f7.c_2 callback;
+    public final int changed;
+    public final int id;
+
+    public ScreenContentLambda(List items, String userId, boolean isLoggedIn, Asset selectedMetal, f7.a_2 userKycLevel,
+            f7.c_2 navigate, int changed, int id) {
+        this.arg0 = items;
+        this.arg1 = userId;
+        this.flag = isLoggedIn;
+        this.arg3 = selectedMetal;
+        this.action = userKycLevel;
+        this.callback = navigate;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        e0.k_2 composer = (e0.k_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.id) {
+            case 2:
+                MarketComposables.MetalFilterList((List) this.arg0, (String) this.arg1, this.flag, (Asset) this.arg3, this.action,
+                        this.callback, composer, e0.q_2.I(this.changed | 1));
+                return R6.o_2.a;
+            default:
+                throw new IllegalStateException("ScreenContentLambda case " + this.id);
+        }
+    }
+}
