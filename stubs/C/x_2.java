@@ -3,10 +3,10 @@
 package C;
 
 public final class x_2 {
-    public final Object a;
+    public final r1.c_2 a;
     public final long b;
 
-    public x_2(Object density, long constraints) {
+    public x_2(r1.c_2 density, long constraints) {
         this.a = density;
         this.b = constraints;
     }
