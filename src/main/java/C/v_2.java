@@ -12,7 +12,9 @@ import app.user.ProfileDetails;
 
 /**
  * R8 lambda group of restart blocks: each case calls its composable again with the captured
- * arguments and the caller's changed flags (bit 0 forced on).
+ * arguments and the caller's changed flags (bit 0 forced on). The three-argument form carries
+ * composable content instead: 27 is the label of a widget settings toggle row (a Glance text of
+ * the label in the row's colour).
  */
 public final class v_2 implements f7.e_2 {
     public final Object first;
@@ -23,6 +25,13 @@ public final class v_2 implements f7.e_2 {
     public v_2(Object first, int changed, int id, Object second) {
         this.first = first;
         this.changed = changed;
+        this.id = id;
+        this.second = second;
+    }
+
+    public v_2(int id, Object first, Object second) {
+        this.first = first;
+        this.changed = 0;
         this.id = id;
         this.second = second;
     }
@@ -47,6 +56,9 @@ public final class v_2 implements f7.e_2 {
                 break;
             case 19:
                 SettingsScreens.securitySection((f7.a_2) this.first, (f7.a_2) this.second, composer, flags);
+                break;
+            case 27:
+                B3.f_2.g((String) this.first, null, new B2.g_2((C2.h_2) this.second, null, null, null, 126), 1, composer, 0, 10);
                 break;
             default:
                 WidgetHelper.showWidgetItem((ClassNameEntry) this.first, (f7.a_2) this.second, composer, flags);
