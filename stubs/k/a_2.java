@@ -8,6 +8,18 @@ import android.util.TypedValue;
 import android.view.View;
 
 public final class a_2 {
+    /** androidx.compose.ui.unit.IntSize.toSize: the packed ints as packed floats. */
+    public static long w(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** The runtime's group records of a slot writer (tooling data): the stand-in keeps none. */
+    public static java.util.List c(h0.k_2 writer, Object anchor, int location, Object parent) {
+        return java.util.Collections.emptyList();
+    }
+
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.model.Metal;
+import app.dashboard.Asset;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ public final class ChartAreaContent implements f7.f_2 {
     public final f7.a_2 $content;
     public final boolean $isCandles;
     public final boolean $isLoading;
-    public final Metal $metal;
+    public final Asset $metal;
     public final int $selectedIndex;
     public final List<PricePoint> $values;
     public final e0.a0_2 $valuesState;
 
-    public ChartAreaContent(boolean isCandles, List<PricePoint> values, boolean isLoading, e0.a0_2 valuesState, f7.a_2 content, int selectedIndex, Metal metal) {
+    public ChartAreaContent(boolean isCandles, List<PricePoint> values, boolean isLoading, e0.a0_2 valuesState, f7.a_2 content, int selectedIndex, Asset metal) {
         this.$isCandles = isCandles;
         this.$values = values;
         this.$isLoading = isLoading;
@@ -55,7 +55,7 @@ public final class ChartAreaContent implements f7.f_2 {
             // Empty. Otherwise the mode flag picks Candles or Line, so stale data stays visible
             // during a reload.
             u.y_2.f(empty && this.$isLoading ? ChartState.Loading : empty ? ChartState.Empty : isCandles ? ChartState.Candles : ChartState.Line, null,
-                    v.e_2.t(250, 0, null, 6), "ChartArea", o0.f_2.e(-417223407, new ChartAreaStateContent(this.$content, boxScope, this.$selectedIndex, valuesState, values, this.$metal), composer), composer,
+                    v.e_2.t(250, 0, null, 6), "ChartArea", o0.f_2.e(-417223407, new TabContentRenderer(this.$content, boxScope, this.$selectedIndex, valuesState, values, this.$metal), composer), composer,
                     28032, 2);
         } else {
             composerImpl.V();
