@@ -19,7 +19,7 @@ class CollectTaskLambda(
             onDragStart = current,
             onDragEnd = reducer,
             onDragCancel = stateFlow,
-            onDrag = dispatch,
+            onDrag = { change, dragAmount -> dispatch.invoke(change, dragAmount) },
         )
     }
 }

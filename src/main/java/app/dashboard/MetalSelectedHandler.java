@@ -42,7 +42,7 @@ public final class MetalSelectedHandler implements Function1 {
                     AnalyticsEvent event = new AnalyticsEvent("metal_selected",
                             metalName != null ? MapsKt.mapOf(new Pair("metal", metalName)) : null);
                     (new AnalyticsLogger(event)).send();
-                    this.store.selectMetal(metal);
+                    this.store.selectMetal((Asset) metal);
                     this.refresher.reload();
                     this.tracker.markDetailsOpened();
                     break;
@@ -54,7 +54,7 @@ public final class MetalSelectedHandler implements Function1 {
                     AnalyticsEvent event = new AnalyticsEvent("metal_selected",
                             metalName != null ? MapsKt.mapOf(new Pair("metal", metalName)) : null);
                     (new AnalyticsLogger(event)).send();
-                    this.store.selectMetal(metal);
+                    this.store.selectMetal((Asset) metal);
                     this.refresher.reload();
                     this.tracker.markDetailsOpened();
                     break;
