@@ -259,7 +259,7 @@ fun HomeScreen(
  * Chip של מתכת עם אייקון ותווית.
  */
 @Composable
-private fun MetalOption(
+fun MetalOption(
 	text: String,
 	iconRes: Int,
 	isSelected: Boolean,
