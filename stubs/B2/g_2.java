@@ -1,18 +1,17 @@
-// Stands in for androidx.glance.text.TextStyle: a = the colour provider (a FixedColorProvider or a
-// DayNightColorProvider), b = the font size, c = the weight, d = the font style; the last argument
-// is the defaults mask of the optimised constructor (a set bit keeps that value's default, null).
+// Stands in for androidx.glance.text.TextStyle (B2.g_2): colour provider, font size (a boxed
+// TextUnit), weight and alignment; the last argument is the mask of defaulted parameters.
 package B2;
 
 public final class g_2 {
-    public final Object a;
-    public final r1.o_2 b;
-    public final b_2 c;
-    public final Object d;
+    public final Object color;
+    public final r1.o_2 fontSize;
+    public final b_2 fontWeight;
+    public final c_2 textAlign;
 
-    public g_2(Object color, r1.o_2 fontSize, b_2 fontWeight, Object fontStyle, int defaults) {
-        this.a = (defaults & 1) != 0 ? null : color;
-        this.b = (defaults & 2) != 0 ? null : fontSize;
-        this.c = (defaults & 4) != 0 ? null : fontWeight;
-        this.d = (defaults & 8) != 0 ? null : fontStyle;
+    public g_2(Object color, r1.o_2 fontSize, b_2 fontWeight, c_2 textAlign, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.textAlign = textAlign;
     }
 }

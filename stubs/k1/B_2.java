@@ -1,39 +1,47 @@
-// Stands in for an R8-merged static holder of Glance functions under its optimised name:
-// r(dp) = GlanceModifier.size, o(modifier, dp) = padding, q(parameters) = actionStartActivity of
-// the app's launcher activity.
+// Stands in for an R8-merged static holder of Glance modifier functions (k1.B_2): j fillMaxWidth,
+// i fillMaxSize, o height, r width (a GlanceModifier of its own), f cornerRadius, q an action
+// starting the app with parameters. Sizes do nothing visible: the modifier comes back.
 package k1;
+
+import android.content.Context;
+import android.content.Intent;
 
 public final class B_2 {
     private B_2() {
     }
 
-    public static p2.o_2 r(float size) {
-        return new Size(size);
+    public static p2.o_2 j(p2.o_2 modifier) {
+        return modifier;
     }
 
-    public static p2.o_2 o(p2.o_2 modifier, float padding) {
-        return modifier.c(new Padding(padding));
+    public static p2.o_2 i(p2.o_2 modifier) {
+        return modifier;
     }
 
-    public static q2.f_2 q(q2.d_2... parameters) {
-        return new q2.f_2(parameters);
+    public static p2.o_2 o(p2.o_2 modifier, float height) {
+        return modifier;
     }
 
-    /** GlanceModifier.size element. */
-    public static final class Size implements p2.o_2 {
-        public final float a;
-
-        Size(float size) {
-            this.a = size;
-        }
+    public static p2.o_2 r(float width) {
+        return p2.m_2.a;
     }
 
-    /** GlanceModifier.padding element. */
-    public static final class Padding implements p2.o_2 {
-        public final float a;
+    public static p2.o_2 f(p2.o_2 modifier, float radius) {
+        return modifier;
+    }
 
-        Padding(float padding) {
-            this.a = padding;
-        }
+    /** actionStartActivity(the app's launch activity, actionParametersOf(pairs)). */
+    public static q2.f_2 q(q2.d_2[] pairs) {
+        return context -> {
+            Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (intent == null) {
+                return;
+            }
+            for (q2.d_2 pair : pairs) {
+                intent.putExtra(pair.key, String.valueOf(pair.value));
+            }
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        };
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.glance.AndroidResourceImageProvider: a = the drawable resource id.
+// Stands in for androidx.glance.AndroidResourceImageProvider (p2.a_2): the drawable's id.
 package p2;
 
 public final class a_2 {
-    public final int a;
+    public final int resId;
 
     public a_2(int resId) {
-        this.a = resId;
+        this.resId = resId;
     }
 }
