@@ -1,4 +1,5 @@
-// Stands in for the merged class i7.a_2: the kotlin.math.MathKt members (Q is roundToInt).
+// Stands in for the merged class i7.a_2: the kotlin.math.MathKt members (Q is roundToInt) and
+// foundation's LazyColumn (g).
 package i7;
 
 import kotlin.math.MathKt;
@@ -20,5 +21,20 @@ public final class a_2 {
     /** Coil's Bitmap.allocationByteCountCompat: the bytes the bitmap takes. */
     public static int u(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
+    }
+
+    /**
+     * LazyColumn(verticalArrangement, contentPadding, state, content, ...): a "LazyColumn" node
+     * that composes every item the content block adds, in order (nothing is lazy here).
+     */
+    public static void g(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state,
+            e0.k_2 composer, f7.c_2 content, Object modifier, Object horizontalAlignment, Object flingBehavior,
+            Object overscrollEffect, boolean userScrollEnabled) {
+        E.i_2 scope = new E.i_2();
+        content.invoke(scope);
+        C.Nodes.layout(composer, new C.Nodes.Kind("LazyColumn"), modifier, () -> {
+            scope.compose(composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

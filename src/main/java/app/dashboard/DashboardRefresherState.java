@@ -3,7 +3,7 @@ package app.dashboard;
 import C.q0_2;
 
 import app.auth.AuthViewModel;
-import app.content.DashboardItems;
+import app.compose.DrawingFunction;
 import app.profile.ProfileViewModel;
 
 import e0.W0;
@@ -59,7 +59,7 @@ public final class DashboardRefresherState implements f7.e_2 {
             // the argument order differs from the field order: services, profileViewModel,
             // authViewModel, selectedItem, visibleState.
             if (anyChanged || itemsContent == e0.j_2.a) {
-                DashboardItems newContent = new DashboardItems(services, profileViewModel, authViewModel, selectedItem, visibleState, 2);
+                DrawingFunction newContent = new DrawingFunction(services, profileViewModel, authViewModel, selectedItem, visibleState, 2);
                 composerImpl.n0(newContent);
                 itemsContent = newContent;
             }
