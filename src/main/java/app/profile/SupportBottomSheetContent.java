@@ -43,7 +43,7 @@ public final class SupportBottomSheetContent implements Function3 {
             e0.c_2 empty = e0.j_2.a;
             if (faqClickChanged || remembered == empty) {
                 // Both actions share sheetVisible, so either one can act on the same sheet state.
-                remembered = new NavigationAction(this.onFaqClick, stateHolder, 3);
+                remembered = new NavigationAction((f7.c_2) this.onFaqClick, stateHolder, 3);
                 composerImpl.n0(remembered);
             }
             Function0 dismissAction = (Function0) remembered;
@@ -57,7 +57,7 @@ public final class SupportBottomSheetContent implements Function3 {
                 rememberedFaq = new ActionLinkAction(stateHolder, function1, showFaq);
                 composerImpl.n0(rememberedFaq);
             }
-            SettingsScreens.supportSection(this.phoneNumbers, dismissAction, (Function0) rememberedFaq, composer, 0);
+            SettingsScreens.supportSection(this.phoneNumbers, (f7.a_2) dismissAction, (f7.a_2) rememberedFaq, composer, 0);
         } else {
             composerImpl.V();
         }
