@@ -2,11 +2,11 @@ package app.auth;
 
 import java.util.ArrayList;
 import app.metal.price.LinkNavigationScreensKt;
-import app.theme.AppThemeColors;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.TypographyLocals;
 import app.ui.components.LogLevel;
-import app.ui.components.NullableActionLambda;
+import app.ui.components.ClickLambda;
 import buttons.AppButtons;
 
 /**
@@ -104,7 +104,7 @@ public abstract class PasswordComponents {
                 // 6 & 0xe moves the secondaryText slot (bits 7-9) to bits 1-3. dirtyFinal << 9 &
                 // 0x380000 moves onSecondary (bits 10-12) to bits 19-21.
                 AppButtons.SecondaryButton(secondaryLabel, C.y0_2.a(baseModifier, 1.0F), 48,
-                        ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).button, null,
+                        ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumSemiBold, null,
                         secondaryAction, composerImpl, dirtyFinal >> 6 & 0xe | 0xc00 | dirtyFinal << 9 & 0x380000, 36);
             } else {
                 composerImpl.c0(1816692149);
@@ -116,25 +116,25 @@ public abstract class PasswordComponents {
             // disabled palette applies only when it is neither enabled nor loading.
             if (!enabled && !loading) {
                 composerImpl.c0(613195348);
-                containerColor = AppThemeColors.current(composerImpl).disabled.surface;
+                containerColor = AppTheme.colors(composerImpl).disable.disable;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(613193624);
-                containerColor = AppThemeColors.current(composerImpl).brand.base;
+                containerColor = AppTheme.colors(composerImpl).primary.primary;
                 composerImpl.p(false);
             }
             long contentColor;
             if (!enabled && !loading) {
                 composerImpl.c0(613200022);
-                contentColor = AppThemeColors.current(composerImpl).disabled.onSurface;
+                contentColor = AppTheme.colors(composerImpl).disable.onDisable;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(613198358);
-                contentColor = AppThemeColors.current(composerImpl).brand.onBase;
+                contentColor = AppTheme.colors(composerImpl).primary.onPrimary;
                 composerImpl.p(false);
             }
             float buttonHeight = 48;
-            f1.M_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).button;
+            f1.M_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumSemiBold;
             // The click action is rebuilt when the enabled slot reads 131072 or the onPrimary slot
             // reads 32, so it holds the current pair. Otherwise the stored instance is reused.
             int keysChanged = ((dirtyFinal & 0x70000) == 131072 ? 1 : 0) | ((dirtyFinal & 0x70) == 32 ? 1 : 0);
@@ -180,7 +180,7 @@ public abstract class PasswordComponents {
         if (composerImpl.S(dirty & 1, (dirty & 0x13) != 18)) {
             u0.s_2 labelModifier = C.c_2.y(u0.p_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
             f1.M_2 textStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodyMediumSemiBold;
-            V.t0_2.b(text, labelModifier, AppThemeColors.current(composerImpl).neutral.strong, 0L, null, null, 0L, null,
+            V.t0_2.b(text, labelModifier, AppTheme.colors(composerImpl).neutral.text, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 0xe, 0, 65528);
         } else {
             composerImpl.V();
@@ -289,7 +289,7 @@ public abstract class PasswordComponents {
             // both are null it receives null.
             LinkNavigationScreensKt.ActionButton(null, backAction != null ? Y4.g_2.F() : B3.f_2.w(),
                     backAction == null ? skipAction : backAction, composerImpl, 0);
-            float horizontalPadding = ScreenLayout.horizontalPadding;
+            float horizontalPadding = VerifyScreenKt.defaultPadding;
             u0.p_2 baseModifier = u0.p_2.a;
             u0.s_2 headerModifier = C.c_2.w(horizontalPadding, 0.0F, 2, baseModifier);
             C.A_2 headerPolicy = C.y_2.a(arrangement, alignment, composerImpl, 0);
@@ -307,7 +307,7 @@ public abstract class PasswordComponents {
             r2.H_2.r(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             e0.q_2.G(composerImpl, setModifier, headerMaterializedModifier);
             int unchanged = 0;
-            ScreenLayout.ScreenTitle(title, null, composerImpl, 54, 0);
+            VerifyScreenKt.TitleWithSubtitle(title, null, composerImpl, 54, 0);
             C.c_2.d(composerImpl, androidx.compose.foundation.layout.b_2.e(baseModifier, 24));
             composerImpl.p(true);
             String passwordLabel = skipAction == null ? "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062c\u062f\u06cc\u062f"
@@ -324,16 +324,16 @@ public abstract class PasswordComponents {
             Object submitRemembered = composerImpl.P();
             e0.c_2 empty = e0.j_2.a;
             if (submitChanged != 0 || submitRemembered == empty) {
-                submitRemembered = new SectionLambda(onSubmit, 0);
+                submitRemembered = new SectionLambda(onSubmit::invoke, 0);
                 composerImpl.n0(submitRemembered);
             }
             f7.e_2 submitAction = (f7.e_2) submitRemembered;
-            // Rebuilt when the onSkip slot (bits 19-21) reads 1048576. NullableActionLambda is
+            // Rebuilt when the onSkip slot (bits 19-21) reads 1048576. ClickLambda is
             // created even when skipAction is null.
             int skipChanged = (dirtyFinal & 0x380000) == 1048576 ? 1 : unchanged;
             Object skipRemembered = composerImpl.P();
             if (skipChanged != 0 || skipRemembered == empty) {
-                skipRemembered = new NullableActionLambda(skipAction, 4);
+                skipRemembered = new ClickLambda(skipAction, 4);
                 composerImpl.n0(skipRemembered);
             }
             // The loading slot passes through as is. 0x30 and 0x6000 mark requireCurrent and
@@ -664,7 +664,7 @@ public abstract class PasswordComponents {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             u0.s_2 scrollModifier = x.y_2.p(new C.X(1.0F, true), x.y_2.m(composerImpl));
-            u0.s_2 contentModifier = C.c_2.w(ScreenLayout.horizontalPadding, 0.0F, 2, scrollModifier);
+            u0.s_2 contentModifier = C.c_2.w(VerifyScreenKt.defaultPadding, 0.0F, 2, scrollModifier);
             C.A_2 contentPolicy = C.y_2.a(arrangement, alignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             e0.n0_2 contentLocalMap = composerImpl.l();
@@ -793,7 +793,7 @@ public abstract class PasswordComponents {
             composerImpl.p(true);
             // The footer gets the same validity inputs as the submit action, plus loading and the
             // secondary button values.
-            ScreenLayout.BottomBar(o0.f_2.e(-1076544266, new FormFooterContent(valid, reportErrorsValue, onSubmit,
+            VerifyScreenKt.ScreenColumn(o0.f_2.e(-1076544266, new SubmitButtonContent(valid, reportErrorsValue, onSubmit,
                     requireCurrent, hasInvalidChars, secondaryLabelValue, secondaryAction, loading, currentPassword,
                     newPassword, showErrors), composerImpl), composerImpl, 6);
             composerImpl.p(true);
@@ -809,7 +809,7 @@ public abstract class PasswordComponents {
         }
         e0.t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PasswordFormRecompose(loading, requireCurrent, label, errorMessage, onChanged, onSubmit,
+            scope.d = new FormContent(loading, requireCurrent, label, errorMessage, onChanged, onSubmit,
                     modifier, usedSecondaryText, secondaryAction, usedPlaceholder, usedNotice, usedReportErrors,
                     changed, changed1, defaults);
         }
@@ -852,7 +852,7 @@ public abstract class PasswordComponents {
                 focusEffect = new CacheClearFlow(focusRequester, null);
                 composerImpl.n0(focusEffect);
             }
-            e0.q_2.f(composerImpl, (f7.e_2) focusEffect, R6.o_2.a);
+            e0.q_2.f(composerImpl, (kotlin.jvm.functions.Function2) focusEffect, R6.o_2.a);
             // Rebuilt when the errorMessage slot (bits 7-9) reads 256.
             int errorChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object errorEffect = composerImpl.P();
@@ -861,9 +861,9 @@ public abstract class PasswordComponents {
                 composerImpl.n0(errorEffect);
             }
             e0.q_2.f(composerImpl, (f7.e_2) errorEffect, errorMessage);
-            float horizontalPadding = ScreenLayout.horizontalPadding;
+            float horizontalPadding = VerifyScreenKt.defaultPadding;
             // dirty >> 21 & 0xe moves the onBackClicked slot (bits 22-24) to bits 1-3.
-            ScreenLayout.ScreenScaffold(onBackClicked, null, Y4.g_2.F(),
+            VerifyScreenKt.ModalSheet(onBackClicked, null, Y4.g_2.F(),
                     o0.f_2.e(-31918029, new AuthActionLambda(onLoginClicked, onUseCodeClicked, loading, password),
                             composerImpl),
                     o0.f_2.e(-1261215548, new TradeScreenLambda(accountLabel, onBackClicked, focusRequester,
@@ -1006,15 +1006,15 @@ public abstract class PasswordComponents {
             long badgeColor;
             if (satisfied) {
                 composerImpl.c0(1127445479);
-                badgeColor = AppThemeColors.current(composerImpl).positive.base;
+                badgeColor = AppTheme.colors(composerImpl).success.main;
                 composerImpl.p(false);
             } else if (!satisfied) {
                 composerImpl.c0(1127447653);
-                badgeColor = AppThemeColors.current(composerImpl).negative.base;
+                badgeColor = AppTheme.colors(composerImpl).error.error100;
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1127449767);
-                badgeColor = AppThemeColors.current(composerImpl).neutral.subtle;
+                badgeColor = AppTheme.colors(composerImpl).neutral.neutral300;
                 composerImpl.p(false);
             }
             u0.s_2 badgeModifier = x.y_2.e(badgeSize, badgeColor, I.e_2.a);
@@ -1053,7 +1053,7 @@ public abstract class PasswordComponents {
                     checkIcon = builder.b();
                     t3.q_2.a = checkIcon;
                 }
-                long iconTint = AppThemeColors.current(composerImpl).inverse.base;
+                long iconTint = AppTheme.colors(composerImpl).textColor.onColor;
                 app.ui2.K_2.b(checkIcon, null, androidx.compose.foundation.layout.b_2.j(baseModifier, 11), iconTint,
                         composerImpl, 432, 0);
                 composerImpl.p(false);
@@ -1061,7 +1061,7 @@ public abstract class PasswordComponents {
                 if (!satisfied) {
                     composerImpl.c0(1836587573);
                     H0.f_2 closeIcon = B3.f_2.w();
-                    long iconTint = AppThemeColors.current(composerImpl).inverse.base;
+                    long iconTint = AppTheme.colors(composerImpl).textColor.onColor;
                     app.ui2.K_2.b(closeIcon, null, androidx.compose.foundation.layout.b_2.j(baseModifier, 10), iconTint,
                             composerImpl, 432, 0);
                 } else {
@@ -1075,10 +1075,10 @@ public abstract class PasswordComponents {
             long textColor;
             if (!satisfied) {
                 composerImpl.c0(1127475525);
-                textColor = AppThemeColors.current(composerImpl).negative.base;
+                textColor = AppTheme.colors(composerImpl).error.error100;
             } else {
                 composerImpl.c0(1127476775);
-                textColor = AppThemeColors.current(composerImpl).neutral.base;
+                textColor = AppTheme.colors(composerImpl).neutral.neutral400;
             }
             composerImpl.p(false);
             V.t0_2.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumRegular,
