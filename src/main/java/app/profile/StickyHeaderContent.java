@@ -34,7 +34,7 @@ public final class StickyHeaderContent implements f7.g_2 {
         boolean shouldCompose = (changedFlags & 129) != 128;
         e0.H_2 composerImpl = (e0.H_2) composer;
         if (composerImpl.S(changedFlags & 1, shouldCompose)) {
-            long headerColor = AppTheme.colors(composer).palette.primary;
+            long headerColor = AppTheme.colors(composer).primary.primary;
             B0.W shape = B0.I_2.b;
             u0.s_2 modifier = x.y_2.e(u0.p_2.a, headerColor, shape);
             boolean clickChanged = composerImpl.f(this.onClick);
