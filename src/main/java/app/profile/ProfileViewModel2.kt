@@ -20,7 +20,7 @@ open class ProfileViewModel2(
     @JvmField val kycRepository: KycRepository,
     @JvmField val authService: AuthService,
     @JvmField val tokenManager: TokenManager,
-) : ViewModel() {
+) : androidx.lifecycle.c0_2() {
     @JvmField
     val _uiState = MutableStateFlow(ProfileUiState(passwordSet = kycRepository.cachedProfile?.hasPassword))
 

@@ -463,7 +463,7 @@ public abstract class SettingsScreens {
             e0.q_2.G(composerImpl, setLocals, innerLocalMap);
             r2.H_2.r(innerKey, composerImpl, setKey, composerImpl, applyKey);
             e0.q_2.G(composerImpl, setModifier, innerMaterialized);
-            String text = statusUi.label;
+            String text = statusUi.text;
             f1.M_2 chipStyle = ((AppTypography) composerImpl.j(TypographyLocals.LocalAppTypography)).bodySmallMedium;
             W1_2.b(text, null, statusUi.textColor, chipShape.fontSize, 0L, null, 0L, 0, false, 0, 0, chipStyle,
                     composerImpl, 0, 0, 131050);
@@ -1220,7 +1220,7 @@ public abstract class SettingsScreens {
                     ? birthYear + "/" + birthMonth + "/" + birthDay : "-", isLoading, composerImpl, 6);
             t3.q_2.a(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0L, 0.0F, 0.0F, composerImpl, 6,
                     14);
-            infoRow("شماره تلفن:", orDash(details != null ? details.phoneNumber : null), isLoading, composerImpl, 6);
+            infoRow("شماره تلفن:", orDash(details != null ? details.phone : null), isLoading, composerImpl, 6);
             int noFlags;
             // Without kycInfo, the verification row and its divider are left out and the footer
             // receives a null status, which shows only the back button.

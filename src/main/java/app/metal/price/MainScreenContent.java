@@ -364,7 +364,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
             e0.a0_2 snackbarState = this.showSnackbarState;
             // Gated by isSecureContext on snackbarState rather than a direct getValue. The action
             // rebuilds only when router changes.
-            if (app.auth.IdentityComposables.readBooleanState(snackbarState)) {
+            if ((Boolean) snackbarState.getValue()) {
                 composerImpl.c0(722569020);
                 boolean h8 = composerImpl.h(router);
                 Object dispatchMode = composerImpl.P();
