@@ -87,4 +87,11 @@ public final class CompatHelpers {
         };
         app.ui2.V0_2.a(onClick, modifier == null ? u0.p_2.a : modifier, enabled, null, null, null, null, content, (e0.k_2) composer, 0, 0);
     }
+
+    /* Snackbar host */
+
+    /** The top snackbar host: app.ui.util's TopSnackBarHost. */
+    public static void HostSnackbarHost(Object modifier, app.ui.components.TopSnackBarController controller, boolean enabled, Object composer, int changed) {
+        app.ui.util.TopSnackBars.TopSnackBarHost((androidx.compose.ui.Modifier) modifier, controller, enabled, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
