@@ -9,7 +9,7 @@ import U0.x_2;
 
 import app.biometric.BiometricUtils;
 import app.compat.CompatHelpers;
-import app.theme.AppThemeKt;
+import app.theme.ThemeLocals;
 import app.theme.AppTypography;
 
 import app.ui2.W1_2;
@@ -97,7 +97,7 @@ public final class DateSelectionColumn implements f7.e_2 {
         q_2.C(composer, applyKeyHash);
         U0.e_2 setModifier = U0.f_2.c;
         q_2.G(composer, setModifier, materialized);
-        X0 typographyLocal = AppThemeKt.LocalAppTypography;
+        X0 typographyLocal = ThemeLocals.LocalTypography;
         W1_2.b("انتخاب تاریخ تولد", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) ((H_2) composer).j(typographyLocal)).bodyMediumBold, composer, 6, 0, 131070);
         p_2 modifierCompanion = p_2.a;
         s_2 fillWidth = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);

@@ -17,13 +17,12 @@ import V.t0_2;
 import app.chart.MarketComposables;
 import app.chart.MetalChartUi;
 
-import app.icons.MetalIcons;
 
 import app.metal.price.MetalPricesKt;
 
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.theme.PageEventCallback;
+import app.theme.ThemeLocals;
 
 import app.trade.PurchaseDialogsKt;
 
@@ -99,7 +98,7 @@ public final class SheetLambdas implements f7.e_2 {
                 if (composerImpl.S(_argument & 1, (_argument & 3) != 2)) {
                     s_2 modifier2 = androidx.compose.foundation.layout.b_2.j(p_2.a, 16);
                     String string = "حذف کد تخفیف";
-                    K_2.b(MetalIcons.close(), string, modifier2, 0L, composer, 432, 8);
+                    K_2.b(B3.f_2.w(), string, modifier2, 0L, composer, 432, 8);
                 } else {
                     composerImpl.V();
                 }
@@ -112,7 +111,7 @@ public final class SheetLambdas implements f7.e_2 {
                 H_2 composerImpl = (H_2) composer;
                 if (composerImpl.S(_argument & 1, (_argument & 3) != 2)) {
                     G0.a_2 painter = C_2.K(2131230986, 0, composer);
-                    long l = AppTheme.current(composer).colors.iconTint;
+                    long l = AppTheme.colors(composer).neutral.neutral400;
                     K_2.a(painter, "Paste from clipboard", androidx.compose.foundation.layout.b_2.j(p_2.a, 20), l,
                             composer, 440, 0);
                 } else {
@@ -255,9 +254,9 @@ public final class SheetLambdas implements f7.e_2 {
                 int _argument = (Integer) object2;
                 H_2 composerImpl = (H_2) object;
                 if (composerImpl.S(_argument & 1, (_argument & 3) != 2)) {
-                    M_2 textStyle = ((AppTypography) composerImpl.j(PageEventCallback.local)).bodySmallRegular;
+                    M_2 textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallRegular;
                     W1_2.b("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e", null,
-                            AppTheme.current(composerImpl).colors.textPrimary, 0L, 0L, new q1.k_2(2), 0L, 0, false, 0,
+                            AppTheme.colors(composerImpl).textColor.primary, 0L, 0L, new q1.k_2(2), 0L, 0, false, 0,
                             0, textStyle, composerImpl, 6, 0, 130042);
                 } else {
                     composerImpl.V();
@@ -268,9 +267,9 @@ public final class SheetLambdas implements f7.e_2 {
                 int _argument = (Integer) object2;
                 H_2 composerImpl = (H_2) object;
                 if (composerImpl.S(_argument & 1, (_argument & 3) != 2)) {
-                    M_2 textStyle = ((AppTypography) composerImpl.j(PageEventCallback.local)).bodySmallRegular;
+                    M_2 textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodySmallRegular;
                     W1_2.b("\u0645\u062b\u0627\u0644 \u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9",
-                            null, AppTheme.current(composerImpl).colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            null, AppTheme.colors(composerImpl).textColor.primary, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composerImpl, 6, 0, 131066);
                 } else {
                     composerImpl.V();
@@ -283,7 +282,7 @@ public final class SheetLambdas implements f7.e_2 {
                 H_2 composerImpl = (H_2) composer;
                 if (composerImpl.S(_argument & 1, (_argument & 3) != 2)) {
                     G0.a_2 painter = C_2.K(2131230986, 0, composer);
-                    long l = AppTheme.current(composer).colors.iconTint;
+                    long l = AppTheme.colors(composer).neutral.neutral400;
                     K_2.a(painter, "Paste from clipboard", androidx.compose.foundation.layout.b_2.j(p_2.a, 20), l,
                             composer, 440, 0);
                 } else {
@@ -295,9 +294,9 @@ public final class SheetLambdas implements f7.e_2 {
                 int _argument = (Integer) object2;
                 H_2 composerImpl = (H_2) object;
                 if (composerImpl.S(_argument & 1, (_argument & 3) != 2)) {
-                    M_2 textStyle = ((AppTypography) composerImpl.j(PageEventCallback.local)).bodyMediumRegular;
+                    M_2 textStyle = ((AppTypography) composerImpl.j(ThemeLocals.LocalTypography)).bodyMediumRegular;
                     t0_2.b("\u06a9\u062f \u0645\u0639\u0631\u0641 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
-                            null, AppTheme.current(composerImpl).colors.textPrimary, 0L, null, null, 0L, null, 0L, 0,
+                            null, AppTheme.colors(composerImpl).textColor.primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composerImpl, 6, 0, 65530);
                 } else {
                     composerImpl.V();
