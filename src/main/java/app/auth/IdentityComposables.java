@@ -14,7 +14,7 @@ import app.kyc.KycLevel;
 import app.kyc.KycStatus;
 import app.kyc.ProfileDetails;
 import app.kyc.ProfileRepository;
-import app.selection.DatePickerSheetKt;
+import app.selection.ModalBottomSheetKt;
 import app.ui.components.ScreenLambda;
 import app.selection.SheetDismissLambda;
 import app.theme.AppTheme;
@@ -195,7 +195,7 @@ public abstract class IdentityComposables {
                 startRestartGroup.p(false);
                 startRestartGroup.p(false);
                 currentViewModel = (AuthViewModel) created;
-                currentRouter = WebViewRouter.Companion.create();
+                currentRouter = WebViewRouter.routeLock.get();
                 // Clearing bits 1 to 6 empties slots 0 and 1, so later tests on dirty see only the
                 // remaining parameters.
                 dirty = changed & ~0x7e;
@@ -254,7 +254,7 @@ public abstract class IdentityComposables {
             N2.C_2 destination;
             String currentRoute;
             // The route is null when there is no current entry or the entry has no destination.
-            if (value != null && (destination = value.b) != null) {
+            if (value != null && (destination = (N2.C_2) value.b) != null) {
                 currentRoute = destination.g;
             } else {
                 currentRoute = null;
@@ -264,10 +264,10 @@ public abstract class IdentityComposables {
             // A new DelegatingComposable is built only when authState is a different object.
             // currentRoute is passed alongside it and may be null.
             if (changed3 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new DelegatingComposable(authState, null);
+                rememberedValue3 = new ClearAuthTokenJob(authState, null);
                 startRestartGroup.n0(rememberedValue3);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValue3, currentRoute);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValue3, currentRoute);
             boolean changed4 = startRestartGroup.h(currentViewModel) | startRestartGroup.h(currentRouter);
             Object rememberedValue4 = startRestartGroup.P();
             if (changed4 || rememberedValue4 == emptyValue) {
@@ -288,13 +288,13 @@ public abstract class IdentityComposables {
             e0.a0_2 isLoading$delegate = (e0.a0_2) loadingValue;
             Object firstNameValue = startRestartGroup.P();
             if (firstNameValue == emptyValue) {
-                firstNameValue = e0.q_2.y(new KycFieldError());
+                firstNameValue = e0.q_2.y(new KycFieldError(null, 0));
                 startRestartGroup.n0(firstNameValue);
             }
             e0.a0_2 firstNameError$delegate = (e0.a0_2) firstNameValue;
             Object lastNameValue = startRestartGroup.P();
             if (lastNameValue == emptyValue) {
-                lastNameValue = e0.q_2.y(new KycFieldError());
+                lastNameValue = e0.q_2.y(new KycFieldError(null, 0));
                 startRestartGroup.n0(lastNameValue);
             }
             e0.a0_2 lastNameError$delegate = (e0.a0_2) lastNameValue;
@@ -359,7 +359,7 @@ public abstract class IdentityComposables {
                 rememberedValue6 = new SyncEnabledJob(kycMode, currentViewModel, initialStep, tokenStore, null);
                 startRestartGroup.n0(rememberedValue6);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValue6, kycModeKey);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValue6, kycModeKey);
             // onClose is slot 8 (mask 0xe000000, 4 << 24 = 67108864), onBackClicked slot 6 (4 <<
             // 18 = 1048576) and onConfirmButtonClicked slot 7 (4 << 21 = 8388608). Omitted
             // callbacks get 0x180000 and 0xc00000, which never match, so defaulted lambdas never
@@ -377,13 +377,13 @@ public abstract class IdentityComposables {
                         lastNameError$delegate, isLoading$delegate, null);
                 startRestartGroup.n0(rememberedValue7);
             }
-            e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValue7, unit);
+            e0.q_2.f(startRestartGroup, (kotlin.jvm.functions.Function2) rememberedValue7, unit);
             resolvedViewModel = currentViewModel;
             resolvedReferral = currentReferral;
             resolvedMethod = currentMethod;
             resolvedMobile = currentMobile;
             resolvedRouter = currentRouter;
-            b0.c1_2.a(null, null, null, null, null, 0, AppTheme.colors(startRestartGroup).background.secondary, 0L, null,
+            b0.c1_2.a(null, null, null, null, null, 0, AppTheme.colors(startRestartGroup).background.backgroundPaper, 0L, null,
                     o0.f_2.e(854790029,
                     new ScreenContent(tokenStore, initialStep, currentViewModel, currentReferral, currentMethod,
                     currentMobile, currentRouter, onClose, cachedProfile, initialNationalId, lockMode,
@@ -405,7 +405,7 @@ public abstract class IdentityComposables {
             // The original changedFlags and changedFlags2 are passed on, so omitted arguments are
             // resolved again on the next run. kycMode and backAction already hold their defaulted
             // values.
-            endRestartGroup.d = new IdentityScreenRestart(resolvedViewModel, resolvedRouter, kycMode, resolvedMobile,
+            endRestartGroup.d = new DelegatingComposable(resolvedViewModel, resolvedRouter, kycMode, resolvedMobile,
                     resolvedReferral, resolvedMethod, backAction, confirmAction, onClose, changedFlags, changedFlags2);
         }
     }
@@ -438,7 +438,7 @@ public abstract class IdentityComposables {
         // A missing entry or destination leaves step null, which never equals "lockStart".
         N2.j_2 previousEntry = (N2.j_2) entry;
         if (previousEntry != null) {
-            N2.C_2 destination = previousEntry.b;
+            N2.C_2 destination = (N2.C_2) previousEntry.b;
             if (destination != null) {
                 step = destination.g;
             }
@@ -683,7 +683,7 @@ public abstract class IdentityComposables {
                 startRestartGroup.n0(rememberedValueInput);
             }
             e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValueInput, hasCodeKey);
-            Integer day = nationalIdEvent.key;
+            Integer day = nationalIdEvent.version;
             // Slot 3 (0x1c00) is compared through f() only when the caller sent 0 there: 0 ^ 0xc00
             // = 3072 > 2048. A slot value of 1024 gives 1024 ^ 3072 = 2048, so f() is not called.
             // A value of 2048 makes the second test true on its own.
@@ -697,7 +697,7 @@ public abstract class IdentityComposables {
             }
             // The key part of nationalIdEvent is passed, not the event object itself.
             e0.q_2.f(startRestartGroup, (f7.e_2) rememberedValueDayJob, day);
-            Integer month = birthDateEvent.key;
+            Integer month = birthDateEvent.version;
             // This is the same test for slot 4 (masks 0xe000 and 0x6000, 16384), written in
             // negated form. The job is also rebuilt when scrollState changes.
             boolean changedMonth = (((0xe000 & changed ^ 0x6000) <= 16384 || !startRestartGroup.f(birthDateEvent))
@@ -713,14 +713,14 @@ public abstract class IdentityComposables {
             if (popupState.d()) {
                 startRestartGroup.c0(331479929);
                 // Selectable range of Persian years
-                persianDatePicker.startYear.setValue(1380);
+                persianDatePicker.minYear.setValue(1380);
                 // The range is inclusive, so 25 years are offered.
-                persianDatePicker.endYear.setValue(1404);
+                persianDatePicker.maxYear.setValue(1404);
                 FillElement fillMod = androidx.compose.foundation.layout.b_2.c;
                 e0.X0 localTypography = AppTypographyKt.LocalAppTypography;
-                f1.M_2 bodyStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodyMedium;
-                f1.M_2 bodyStyle2 = ((AppTypography) startRestartGroup.j(localTypography)).bodyMedium;
-                f1.M_2 labelStyle = ((AppTypography) startRestartGroup.j(localTypography)).labelMedium;
+                f1.M_2 bodyStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodyMediumRegular;
+                f1.M_2 bodyStyle2 = ((AppTypography) startRestartGroup.j(localTypography)).bodyMediumRegular;
+                f1.M_2 labelStyle = ((AppTypography) startRestartGroup.j(localTypography)).bodySmallMedium;
                 boolean changedArg = startRestartGroup.h(coroutineScope) | startRestartGroup.f(popupState);
                 Object rememberedValueDismiss = startRestartGroup.P();
                 if (changedArg || rememberedValueDismiss == emptyValue) {
@@ -735,7 +735,7 @@ public abstract class IdentityComposables {
                             yearHolder, mobileHolder, mobileErrorHolder);
                     startRestartGroup.n0(rememberedValueContent);
                 }
-                DatePickerSheetKt.DatePickerSheet(fillMod, popupState, persianDatePicker, onDismiss,
+                ModalBottomSheetKt.ModalBottomSheet(fillMod, popupState, persianDatePicker, onDismiss,
                         (f7.f_2) rememberedValueContent, null, bodyStyle, bodyStyle2, labelStyle, 2131296257, null, 0.0F,
                         null, 0L, 0.0F, 0L, null, null, startRestartGroup, 518);
             } else {
@@ -748,7 +748,7 @@ public abstract class IdentityComposables {
                     dateErrorHolder, mobileHolder, mobileErrorHolder, dayHolder, monthHolder, yearHolder),
                     startRestartGroup), null, null, 0, 0L, 0L, null,
                     o0.f_2.e(-1846703617,
-                    new LoginFormContent(scrollState, hasCode, onDoneClicked, coroutineScope, popupState, mobile,
+                    new IdentityFormContent(scrollState, hasCode, onDoneClicked, coroutineScope, popupState, mobile,
                     zeroLambda, codeHolder, dateErrorHolder, mobileHolder, mobileErrorHolder, dayHolder, monthHolder,
                     yearHolder), startRestartGroup), startRestartGroup, 805306800, 505);
         } else {
@@ -756,7 +756,7 @@ public abstract class IdentityComposables {
         }
         e0.t0_2 endGroup = startRestartGroup.t();
         if (endGroup != null) {
-            endGroup.d = new ConfirmScreenLambda(isKycFlow, mobile, referralCode, nationalIdEvent, birthDateEvent,
+            endGroup.d = new LoginFormContent(isKycFlow, mobile, referralCode, nationalIdEvent, birthDateEvent,
                     onDoneClicked, onLaterClicked, onCloseClicked, changedFlags);
         }
     }
@@ -808,8 +808,8 @@ public abstract class IdentityComposables {
             float dp = 12;
             u0.s_2 clip = y0.g_2.c(C.c_2.w(0.0F, dp, 1, modifier), I.e_2.a(dp));
             u0.s_2 backgroundMap = x.y_2.e(
-                    x.y_2.g(1, AppTheme.colors(startRestartGroup).card.stroke, I.e_2.a(dp), clip),
-                    AppTheme.colors(startRestartGroup).card.fill, B0.I_2.b);
+                    x.y_2.g(1, AppTheme.colors(startRestartGroup).neutral.neutral200, I.e_2.a(dp), clip),
+                    AppTheme.colors(startRestartGroup).background.backgroundPaper, B0.I_2.b);
             float dp2 = 16;
             u0.s_2 paddedMod = C.c_2.v(backgroundMap, dp2, dp);
             u0.h_2 componentVerticalGravity = u0.b_2.j;
@@ -840,9 +840,9 @@ public abstract class IdentityComposables {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.X weightModifier = new C.X(1.0F, true);
-            f1.M_2 textStyle = f1.M_2.a(((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).caption,
+            f1.M_2 textStyle = f1.M_2.a(((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).bodySmallRegular,
                     0L, k0.k_2.o(12), null, null, 0L, 2, k0.k_2.o(20), null, null, 16580605);
-            W1_2.c(message, weightModifier, AppTheme.colors(startRestartGroup).neutral.medium, 0L, 0L, new q1.k_2(5), 0L,
+            W1_2.c(message, weightModifier, AppTheme.colors(startRestartGroup).neutral.neutral300, 0L, 0L, new q1.k_2(5), 0L,
                     0, false, 0, 0, null, null, textStyle, startRestartGroup, changed & 0xe, 0, 261112);
             startRestartGroup.p(true);
         } else {
@@ -864,7 +864,7 @@ public abstract class IdentityComposables {
         if (startRestartGroup.S(changed & 1, (changed & 0x13) != 18)) {
             u0.p_2 companion = u0.p_2.a;
             u0.s_2 backgroundMod = x.y_2.e(androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
-                    AppTheme.colors(startRestartGroup).background.primary, B0.I_2.b);
+                    AppTheme.colors(startRestartGroup).background.backgroundMain, B0.I_2.b);
             float dp = 16;
             u0.s_2 paddedMod = C.c_2.v(backgroundMod, dp, dp);
             S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
@@ -887,8 +887,8 @@ public abstract class IdentityComposables {
             u0.i_2 center = u0.b_2.e;
             C.u_2 boxScope = C.u_2.b;
             u0.s_2 modifier2 = boxScope.e(companion, center);
-            f1.M_2 title2Style = ((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).titleMedium;
-            W1_2.b("احراز هویت", modifier2, AppTheme.colors(startRestartGroup).brand.dark, 0L, 0L, new q1.k_2(3), 0L, 0,
+            f1.M_2 title2Style = ((AppTypography) startRestartGroup.j(AppTypographyKt.LocalAppTypography)).titleMediumSemiBold;
+            W1_2.b("احراز هویت", modifier2, AppTheme.colors(startRestartGroup).primary.primaryShadeOnWhite, 0L, 0L, new q1.k_2(3), 0L, 0,
                     false, 0, 0, title2Style, startRestartGroup, 6, 0, 130040);
             x.y_2.b(app.biometric.C_2.K(2131230952, 0, startRestartGroup), null,
                     h6.b_2.n(androidx.compose.foundation.layout.b_2.j(boxScope.e(companion, u0.b_2.d), 24),
@@ -919,7 +919,7 @@ public abstract class IdentityComposables {
                 ? 32 : 16) | changedFlags | (startRestartGroup.g(kycMode) ? 2048 : 1024)
                 | (startRestartGroup.h(onCloseClicked) ? 16384 : 8192) | (startRestartGroup.h(onClick) ? 131072 : 65536);
         if (startRestartGroup.S(changed & 1, (0x12493 & changed) != 74898)) {
-            long sysText = AppTheme.colors(startRestartGroup).background.primary;
+            long sysText = AppTheme.colors(startRestartGroup).background.backgroundMain;
             b0.c1_2.a(null, o0.f_2.e(1690426777, new ScreenActions(onCloseClicked, 2), startRestartGroup),
                     o0.f_2.e(1384792248, new J.C_2(kycMode, onClick, 1), startRestartGroup), null, null, 0, sysText,
                     0L, null, o0.f_2.e(1103983406, new TradeScreenLambdas(3), startRestartGroup), startRestartGroup,
@@ -1086,7 +1086,7 @@ public abstract class IdentityComposables {
         }
         e0.t0_2 endGroup = startRestartGroup.t();
         if (endGroup != null) {
-            endGroup.d = new VerifyCodeLambda(kycMode, mobile, onDoneClicked, onResendClicked, onBackClicked,
+            endGroup.d = new ScreenContentAction(kycMode, mobile, onDoneClicked, onResendClicked, onBackClicked,
                     headerAction, contentAction, label, loading, changedFlags, defaultFlags);
         }
     }
@@ -1117,7 +1117,7 @@ public abstract class IdentityComposables {
         // run only when changedFlags is 0.
         if (startRestartGroup.S(changedFlags & 1, changedFlags != 0)) {
             FillElement fillMod = androidx.compose.foundation.layout.b_2.c;
-            u0.s_2 backgroundMod = x.y_2.e(fillMod, AppTheme.colors(startRestartGroup).background.primary, B0.I_2.b);
+            u0.s_2 backgroundMod = x.y_2.e(fillMod, AppTheme.colors(startRestartGroup).background.backgroundMain, B0.I_2.b);
             S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
             int hashCodePolicy = Long.hashCode(startRestartGroup.T);
             e0.n0_2 currentCompositeLocalMap = startRestartGroup.l();
