@@ -1,11 +1,8 @@
-// Stands in for androidx.glance.action.Action under its optimised name: here the action that
-// starts the app's launcher activity, with its parameters.
+// Stands in for androidx.glance.action.Action (q2.f_2): what a tap on the widget runs.
 package q2;
 
-public class f_2 {
-    public final d_2[] a;
+import android.content.Context;
 
-    public f_2(d_2[] parameters) {
-        this.a = parameters;
-    }
+public interface f_2 {
+    void run(Context context);
 }
