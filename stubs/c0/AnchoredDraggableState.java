@@ -14,7 +14,7 @@ public final class AnchoredDraggableState {
     public final MutableState<b0.o1> h;
     public final State<app.ui2.o1> g;
     public final e0.f0_2 i = new e0.f0_2(0.0F);
-    private Object anchors;
+    private final app.compose.content.V_2 anchors = new app.compose.content.V_2(java.util.Collections.emptyMap());
 
     public AnchoredDraggableState(b0.o1 initialValue, Function1 confirmValueChange) {
         this.d = confirmValueChange != null ? confirmValueChange : value -> Boolean.TRUE;
@@ -23,7 +23,7 @@ public final class AnchoredDraggableState {
     }
 
     /** The anchors (positions of the sheet values); none are measured here. */
-    public final Object d() {
+    public final app.compose.content.V_2 d() {
         return anchors;
     }
 

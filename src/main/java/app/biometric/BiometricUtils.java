@@ -99,14 +99,14 @@ public final class BiometricUtils {
      * Asks for the biometric and runs onSuccess on success, or hands the error text to onFailure
      * (cancelling does neither).
      */
-    public static void authenticate(Context context, Function1 onSuccess, Function1 onFailure) {
+    public static void authenticate(Context context, kotlin.jvm.functions.Function0 onSuccess, Function1 onFailure) {
         if (!(context instanceof FragmentActivity) || getBiometricAvailability(context) != BiometricStatus.AVAILABLE) {
             onFailure.invoke("\u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.");
             return;
         }
         showBiometricPrompt((FragmentActivity) context, "\u062a\u0623\u06cc\u06cc\u062f \u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a", "authenticate", result -> {
             if (result == UnlockSuccess.INSTANCE) {
-                onSuccess.invoke(Boolean.TRUE);
+                onSuccess.invoke();
             } else if (result instanceof UnlockError) {
                 onFailure.invoke(String.valueOf(((UnlockError) result).message));
             } else if (result == UnlockLockout.INSTANCE) {
