@@ -4,8 +4,8 @@ class RefreshAndSelectCoroutine(
     private val viewModel: TradeViewModel
 ) {
     suspend fun run() {
-        viewModel.resetFactor()
+        viewModel.refresh()
         // Read after resetFactor, so the side comes from the reset factor.
-        viewModel.setSide(viewModel.factorFlow.value.side)
+        viewModel.selectTab((viewModel.mutableUiState.value as SellAndBuyUiState).side)
     }
 }

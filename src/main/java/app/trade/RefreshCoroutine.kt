@@ -5,6 +5,6 @@ class RefreshCoroutine(
 ) {
     suspend fun run() {
         // Resets the factor alone; the side is not reapplied here.
-        viewModel.resetFactor()
+        viewModel.refresh()
     }
 }
