@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.auth.AuthController
+import app.auth.ConfirmLaunchAction
 import app.auth.SheetContentLambda
 import app.auth.TradeScreenLambda
 import app.auth.WebViewRouter
@@ -111,8 +112,9 @@ fun TradeScreenContent(
             Text(error)
         }
         Spacer(Modifier.height(16.dp))
+        // The discount sheet opens only while no discount code is applied (ConfirmLaunchAction, mode 1).
         Text("کد تخفیف", Modifier.clickable {
-            r7.B_2.v(actionScope, null, DiscountSheetAnalyticsCoroutine(tradeViewModel, sheetState, assetHolder), 3)
+            ConfirmLaunchAction(giftViewModel, actionScope, tradeViewModel, sheetState, assetHolder, 1).invoke()
         })
         Text(if (buy) "خرید" + " " + metal.title else "فروش" + " " + metal.title, Modifier.clickable {
             SubmitValidationAction(authViewModel, actionScope, router, uiStateHolder, null, giftViewModel, tradeViewModel,
