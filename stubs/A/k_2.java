@@ -2,5 +2,5 @@
 // happen in the stand-in).
 package A;
 
-public class k_2 {
+public class k_2 implements app.session.ChangeStatus {
 }

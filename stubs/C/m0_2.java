@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues.
 package C;
 
-public interface m0_2 extends app.compose.layout.PaddingValues {
+public interface m0_2 extends app.compose.layout.PaddingValues, app.callbacks.PaddingValues {
 }

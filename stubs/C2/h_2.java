@@ -2,7 +2,7 @@
 // Color) for day and night.
 package C2;
 
-public final class h_2 {
+public final class h_2 implements paint.Brush {
     public final long color;
 
     public h_2(long color) {

@@ -13,12 +13,14 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static void emit(Object composer, String kind, String text, String role, o_2 modifier, Object scope, Object content) {
-        b0.Nodes.emit(composer, new b0.Nodes.Info(kind, text, role, click(composer, modifier)), null, scope, content);
+    /** Emits a node; a Compose modifier (the readable widget code passes those) is kept on it. */
+    public static void emit(Object composer, String kind, String text, String role, Object modifier, Object scope, Object content) {
+        Object uiModifier = modifier instanceof u0.s_2 ? modifier : null;
+        b0.Nodes.emit(composer, new b0.Nodes.Info(kind, text, role, click(composer, modifier)), uiModifier, scope, content);
     }
 
-    private static Function0<?> click(Object composer, o_2 modifier) {
-        q2.f_2 action = modifier == null ? null : modifier.action();
+    private static Function0<?> click(Object composer, Object modifier) {
+        q2.f_2 action = modifier instanceof o_2 ? ((o_2) modifier).action() : null;
         if (action == null) {
             return null;
         }

@@ -16,6 +16,7 @@ public final class Sessions {
     private static Context context;
     private static int appWidgetId;
     private static int composingId;
+    private static Context appContext;
 
     private Sessions() {
     }
@@ -23,6 +24,7 @@ public final class Sessions {
     static synchronized void begin(Context context, int appWidgetId) {
         Sessions.context = context;
         Sessions.appWidgetId = appWidgetId;
+        Sessions.appContext = context.getApplicationContext();
     }
 
     static synchronized void end() {
@@ -47,10 +49,15 @@ public final class Sessions {
         composer.compose();
     }
 
+    /** The application context of the widgets (for actions run when a widget is clicked). */
+    public static Context appContext() {
+        return appContext;
+    }
+
     /** currentState: the Glance state (Preferences) of the widget being composed. */
     public static Object state() {
         h2.b_2 state = A2.f_2.a.state(k1.j_2.c(composingId));
-        return state != null ? state : new h2.b_2(androidx.datastore.preferences.core.PreferencesFactory.mutablePreferencesOf());
+        return state != null ? state : new h2.b_2(androidx.datastore.preferences.core.PreferencesFactory.mutablePreferencesOf(new androidx.datastore.preferences.core.Preferences.Pair<?>[0]));
     }
 
     /** LocalSize: the widget's minimum size (its options, else its provider's), packed as a DpSize. */

@@ -2,7 +2,7 @@
 // (packed Compose Colors).
 package w2;
 
-public final class a_2 {
+public final class a_2 implements paint.Brush {
     public final long day;
     public final long night;
 

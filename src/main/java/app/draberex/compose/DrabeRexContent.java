@@ -8,7 +8,6 @@ import java.util.Map;
 
 import app.web.callbacks.Function2;
 
-import host.AppContext;
 import paint.Brush;
 import ui.ChartColors;
 
@@ -38,7 +37,7 @@ import pointer.PointerIconType;
  */
 public final class DrabeRexContent implements Function2 {
     public final Brush background;
-    public final AppContext context;
+    public final ChartColors context;
     public final Intent intent;
     public final boolean isLoading;
     public final boolean isEnabled;
@@ -53,7 +52,7 @@ public final class DrabeRexContent implements Function2 {
     public final long priceStyle;
     public final Brush symbolBackground;
 
-    public DrabeRexContent(Brush background, AppContext context, Intent intent, boolean isLoading, boolean isEnabled, List history, Long lastUpdated, Brush staleBrush, Brush freshBrush, Map prices, float fontSizeScale, Brush tint, long titleStyle, long priceStyle, Brush symbolBackground) {
+    public DrabeRexContent(Brush background, ChartColors context, Intent intent, boolean isLoading, boolean isEnabled, List history, Long lastUpdated, Brush staleBrush, Brush freshBrush, Map prices, float fontSizeScale, Brush tint, long titleStyle, long priceStyle, Brush symbolBackground) {
         this.background = background;
         this.context = context;
         this.intent = intent;
@@ -95,32 +94,5 @@ public final class DrabeRexContent implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         return PointerIconType.Default;
-    }
-
-    /**
-     * The chart widget's header row: the title (smaller when narrow), and at the end the refresh
-     * icon, which sends intent; while loading an ellipsis stands in its place.
-     */
-    public static final void header(ChartColors colors, Intent intent, boolean narrow, boolean isLoading, String title, e0.k_2 composer, int changed) {
-        B2.g_2 titleStyle = new B2.g_2(colors.primaryText, new r1.o_2(k0.k_2.o(narrow ? 12 : 14)), new B2.b_2(700), null, 120);
-        f7.f_2 content = (scope, rowComposer, rowChanged) -> {
-            e0.k_2 c = (e0.k_2) rowComposer;
-            B3.f_2.g(title, null, titleStyle, 1, c, 0, 10);
-            k2.h_2.c(new x2.t_2(C2.d_2.a), c, 0);
-            if (isLoading) {
-                B3.f_2.g("\u2026", null, new B2.g_2(colors.secondaryText, new r1.o_2(k0.k_2.o(12)), null, null, 124), 0, c, 6, 10);
-            } else {
-                q2.f_2 refresh = context -> context.sendBroadcast(intent);
-                p2.o_2 size = k1.B_2.o(k1.B_2.r(24), 24);
-                k.a_2.a(new p2.a_2(2131231012), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", k1.n_2.k(size, new q2.h_2(refresh)), 0, new p2.e_2(new p2.s_2(colors.secondaryText)), c, 0, 8);
-            }
-            return R6.o_2.a;
-        };
-        k1.n_2.b(k1.B_2.j(p2.m_2.a), 0, 1, content, composer, 3072, 2);
-    }
-
-    /** A time of day as the widgets show it (HH:mm in Persian digits). */
-    public static final String formatTime(long millis) {
-        return DrabeRexUi.formatTimeLocalized(millis);
     }
 }

@@ -51,7 +51,7 @@ public final class PriceChartColumn implements f7.f_2 {
         ChartColors colors = this.colors;
         Intent intent = this.intent;
         boolean isLoading = this.isLoading;
-        DrabeRexContent.header(colors, intent, narrow, isLoading, "\u0646\u0645\u0648\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a \u062f\u0631", composer, 24576);
+        DrabeRexUi.SettingsSection(colors, intent, narrow, isLoading, "\u0646\u0645\u0648\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a \u062f\u0631", composer, 24576);
         p2.m_2 modifierCompanion = p2.m_2.a;
         k2.h_2.c(k1.B_2.o(modifierCompanion, 8), composer, 0);
         PriceChart chart = this.chart;
@@ -112,7 +112,7 @@ public final class PriceChartColumn implements f7.f_2 {
         String progressText = updatedAt == null
                 ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0642\u06cc\u0645\u062a\u2026"
                 : S2.a_2.l("\u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f\u0647 \u062f\u0631 ",
-                DrabeRexContent.formatTime(updatedAt.longValue()));
+                DrabeRexUi.formatTimeLocalized(updatedAt.longValue()));
         // Prices older than an hour get the warning color.
         w2.a_2 color = updatedAt != null
                 ? System.currentTimeMillis() - updatedAt.longValue() > 3600000L ? (w2.a_2) colors.warningText : (w2.a_2) colors.secondaryText

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.web.callbacks.Function3;
 
-import host.AppContext;
+import ui.ChartColors;
 import paint.Brush;
 
 import runtime.Composer;
@@ -45,7 +45,7 @@ import pointer.PointerIconType;
  * line at the bottom.
  */
 public final class PriceColumnContent implements Function3 {
-    public final AppContext context;
+    public final ChartColors context;
     public final Intent intent;
     public final boolean isLoading;
     public final boolean isEnabled;
@@ -60,7 +60,7 @@ public final class PriceColumnContent implements Function3 {
     public final long priceStyle;
     public final Brush symbolBackground;
 
-    public PriceColumnContent(AppContext context, Intent intent, boolean isLoading, boolean isEnabled, List history, Long lastUpdated, Brush staleBrush, Brush freshBrush, Map prices, float fontSizeScale, Brush tint, long titleStyle, long priceStyle, Brush symbolBackground) {
+    public PriceColumnContent(ChartColors context, Intent intent, boolean isLoading, boolean isEnabled, List history, Long lastUpdated, Brush staleBrush, Brush freshBrush, Map prices, float fontSizeScale, Brush tint, long titleStyle, long priceStyle, Brush symbolBackground) {
         this.context = context;
         this.intent = intent;
         this.isLoading = isLoading;
@@ -96,12 +96,12 @@ public final class PriceColumnContent implements Function3 {
             Asset asset = (Asset) iterator.next();
             // This is null when prices has no entry for the asset. The null is passed on to the
             // row as it is.
-            AssetPrice assetPrice = (AssetPrice) this.prices.get(asset);
+            PriceQuote assetPrice = (PriceQuote) this.prices.get(asset);
             PriceItemContent priceItemContent = new PriceItemContent(asset, this.isLoading, this.tint, this.titleStyle, this.isEnabled);
             ComposableLambda e = ComposableLambdaKt.composableLambda(-1002910186, priceItemContent, composer);
             PriceRowContent priceRowContent = new PriceRowContent(assetPrice, this.tint, this.priceStyle, this.symbolBackground, this.isLoading, this.isEnabled);
             ComposableLambda d = ComposableLambdaKt.composableLambda(-1461583390, priceRowContent, composer);
-            TwoSlotContent rowContent = new TwoSlotContent(this.isEnabled, e, d, 3);
+            ChartToggleRow rowContent = new ChartToggleRow(this.isEnabled, (o0.e_2) e, (o0.e_2) d, 3);
             ComposableLambda d2 = ComposableLambdaKt.composableLambda(-875795851, rowContent, composer);
             TransitionHost.row(Paddings.paddingSymmetric(Modifiers.fillMaxWidth(modifier), 0, this.fontSizeScale), 0, 1, d2, composer, 3072, 2);
         }

@@ -55,7 +55,7 @@ public final class PriceItemContent implements Function2 {
             ComposableLambda d = ComposableLambdaKt.composableLambda(-836245094, label, composer);
             // isHighlighted is passed to TwoSlotContent with kind 2, and the card and label slots
             // are handed in this order.
-            TwoSlotContent content2 = new TwoSlotContent(this.isHighlighted, e, d, 2);
+            ChartToggleRow content2 = new ChartToggleRow(this.isHighlighted, (o0.e_2) e, (o0.e_2) d, 2);
             ComposableLambda e2 = ComposableLambdaKt.composableLambda(-1628463566, content2, composer);
             TransitionHost.row(null, 0, 1, e2, composer, 3072, 3);
         } else {

@@ -22,14 +22,14 @@ import pointer.PointerIconType;
  * Price side of one asset row. quote may be null when prices has no entry for the asset.
  */
 public final class PriceRowContent implements Function2 {
-    public final AssetPrice quote;
+    public final PriceQuote quote;
     public final Brush brush;
     public final long timestamp;
     public final Brush fallbackBrush;
     public final boolean isEnabled;
     public final boolean isHighlighted;
 
-    public PriceRowContent(AssetPrice quote, Brush brush, long timestamp, Brush fallbackBrush, boolean isEnabled, boolean isHighlighted) {
+    public PriceRowContent(PriceQuote quote, Brush brush, long timestamp, Brush fallbackBrush, boolean isEnabled, boolean isHighlighted) {
         this.quote = quote;
         this.brush = brush;
         this.timestamp = timestamp;

@@ -1,46 +1,51 @@
 package app.draberex.compose
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.glance.GlanceModifier
-import androidx.glance.layout.Box
+import androidx.compose.ui.platform.LocalContext
 import app.dashboard.Asset
+import paint.Brush
 import r2.N_2
 import r2.c_2
+import sybemex.com.app.draberex.DrabeRexConfigActivity
 
-/** One asset's line on a price widget: its name, then its buy price in toman (a dash if none). */
+/**
+ * A price card (DrabeRexContent) for the given assets of one widget, in the widget's theme and
+ * background, with the stored prices; the header opens the widget's settings.
+ */
 @Composable
-fun PriceLine(asset: Asset, quote: PriceQuote?) {
-    val composer = currentComposer as e0.k_2
-    val primary = w2.a_2(B0.I_2.d(4279966491L), B0.I_2.d(4294111986L))
-    val secondary = w2.a_2(B0.I_2.d(4286216826L), B0.I_2.d(4289243304L))
-    k1.n_2.b(p2.m_2.a, 0, 1, f7.f_2 { _, rowComposer, _ ->
-        val c = rowComposer as e0.k_2
-        B3.f_2.g(asset.title, null, B2.g_2(secondary, r1.o_2(k0.k_2.o(12)), null, B2.c_2(), 108), 1, c, 0, 0)
-        k2.h_2.c(x2.t_2(C2.d_2.a), c, 0)
-        B3.f_2.g(quote?.buy ?: "\u2014", null, B2.g_2(primary, r1.o_2(k0.k_2.o(14)), B2.b_2(700), B2.c_2(), 104), 1, c, 0, 0)
-        k2.h_2.c(k1.B_2.r(4f), c, 0)
-        B3.f_2.g("\u062a\u0648\u0645\u0627\u0646", null, B2.g_2(secondary, r1.o_2(k0.k_2.o(10)), null, B2.c_2(), 108), 1, c, 0, 0)
-        R6.o_2.a
-    }, composer, 3072, 2)
+fun PriceCard(store: PriceStore, appWidgetId: Int, assets: List<Asset>) {
+    val context = LocalContext.current
+    val colors = chartThemeColors(store.getTheme(appWidgetId), store.getBackground(appWidgetId))
+    val prices = assets.associateWith { store.getSavedPrice(it.name) }
+    val lastUpdated = prices.values.mapNotNull { it?.updatedAt }.maxOrNull()
+    val settingsIntent = Intent(context, DrabeRexConfigActivity::class.java)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+        .setData(Uri.parse("sybemex://price-widget/settings/$appWidgetId"))
+    val isRtl = context.resources.configuration.layoutDirection == android.util.LayoutDirection.RTL
+    DrabeRexContent(
+        colors.background as Brush, colors, settingsIntent, isRtl, false, assets, lastUpdated,
+        colors.warningText as Brush, colors.secondaryText as Brush, prices, 4f, colors.primaryText as Brush,
+        k0.k_2.o(12), k0.k_2.o(14), colors.tertiaryText as Brush,
+    ).invoke(currentComposer, 0)
 }
 
-/** The small widget's content: the price of its first asset. */
+/** The small widget's content: the card of its first asset. */
 @Composable
 fun WidgetPriceDisplay(store: PriceStore, appWidgetId: Int) {
-    val asset = store.getAssets(appWidgetId).first()
-    PriceLine(asset, store.getSavedPrice(asset.name))
+    PriceCard(store, appWidgetId, store.getAssets(appWidgetId).take(1))
 }
 
-/** The price widget: a line for each of its assets. */
+/** The price widget: the card of all its assets. */
 class PriceGlanceWidget : N_2() {
     override suspend fun c(context: Context, id: c_2) {
         val store = (B3.f_2.v(context.applicationContext, ProviderHost::class.java) as ProviderHost).getLocalStore()
         app.core.b_2.p {
-            Box(GlanceModifier) {
-                store.getAssets(id.a).forEach { asset -> PriceLine(asset, store.getSavedPrice(asset.name)) }
-            }
+            PriceCard(store, id.a, store.getAssets(id.a))
         }
     }
 }

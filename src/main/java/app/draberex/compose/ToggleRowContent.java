@@ -47,7 +47,7 @@ public final class ToggleRowContent implements f7.f_2 {
         o0.e_2 labelContent = o0.f_2.e(1754214286, new C.v_2(27, label, icon = this.icon), composer);
         boolean enabled;
         o0.e_2 enabledContent = o0.f_2.e(1792715447, new J.C_2(9, icon, enabled = this.enabled), composer);
-        k1.n_2.b(new x2.t_2(C2.d_2.a), 1, 1, o0.f_2.e(-1574543882, new ToggleRowLayout(enabled, enabledContent, useFirst, labelContent, 1), composer), composer, 3072, 0);
+        k1.n_2.b(new x2.t_2(C2.d_2.a), 1, 1, o0.f_2.e(-1574543882, new PriceRowLayout(enabled, enabledContent, useFirst, labelContent, 1), composer), composer, 3072, 0);
         if (useFirst) {
             e0.H_2 impl1 = (e0.H_2) composer;
             impl1.c0(1963982146);

@@ -99,7 +99,7 @@ public abstract class WidgetHelper {
             // The 36-unit box is clipped to rounded corners and filled with the strong brand
             // colour. The 20-unit icon goes inside it.
             u0.s_2 iconBoxModifier = x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.j(baseModifier, 36), I.e_2.a(spacing)),
-                    AppTheme.colors(composerImpl).brand.strong, B0.I_2.b);
+                    AppTheme.colors(composerImpl).primary.primary, B0.I_2.b);
             S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.e, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             n0_2 boxLocals = composerImpl.l();
@@ -115,7 +115,7 @@ public abstract class WidgetHelper {
             r2.H_2.r(boxKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
             e0.q_2.G(composerImpl, setModifier, boxMaterialized);
             app.ui2.K_2.a(app.biometric.C_2.K(2131230989, 0, composerImpl), null, androidx.compose.foundation.layout.b_2.j(baseModifier, 20),
-                    AppTheme.colors(composerImpl).brand.medium, composerImpl, 440, 0);
+                    AppTheme.colors(composerImpl).primary.primary48, composerImpl, 440, 0);
             composerImpl.p(true);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -137,13 +137,13 @@ public abstract class WidgetHelper {
             e0.q_2.G(composerImpl, setLocals, columnLocals);
             r2.H_2.r(columnKeyHash, composerImpl, setKeyHash, composerImpl, updateKeyHash);
             e0.q_2.G(composerImpl, setModifier, columnMaterialized);
-            String title = classNameEntry.title;
+            String title = classNameEntry.name;
             X0 typographyLocal = TypographyKt.LocalAppTypography;
-            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).title;
-            W1_2.b(title, null, AppTheme.colors(composerImpl).neutral.strong, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-            String description = classNameEntry.description;
-            f1.M_2 descriptionStyle = ((AppTypography) composerImpl.j(typographyLocal)).body;
-            W1_2.b(description, null, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
+            f1.M_2 titleStyle = ((AppTypography) composerImpl.j(typographyLocal)).titleSmallSemiBold;
+            W1_2.b(title, null, AppTheme.colors(composerImpl).neutral.text, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+            String description = classNameEntry.title;
+            f1.M_2 descriptionStyle = ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular;
+            W1_2.b(description, null, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -198,7 +198,7 @@ public abstract class WidgetHelper {
                 } else {
                     dismissState = sheetVisible;
                 }
-                B0_2.a((f7.a_2) onDismiss, null, B0_2.f(6, 2, composerImpl), 0.0F, false, null, AppTheme.colors(composerImpl).neutral.soft, 0L, 0.0F, 0L, null,
+                B0_2.a((f7.a_2) onDismiss, null, B0_2.f(6, 2, composerImpl), 0.0F, false, null, AppTheme.colors(composerImpl).neutral.neutral100, 0L, 0.0F, 0L, null,
                         null, null, o0.f_2.e(-1637210247, new SwitchLambda(10, context, dismissState), composerImpl), composerImpl, 6, 3072, 8122);
             } else {
                 composerImpl.c0(-1766174238);
@@ -223,7 +223,7 @@ public abstract class WidgetHelper {
         // low two bits.
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            B0_2.a(onDismiss, null, B0_2.f(6, 2, composerImpl), 0.0F, false, null, AppTheme.colors(composerImpl).neutral.soft, 0L, 0.0F, 0L, null, null,
+            B0_2.a(onDismiss, null, B0_2.f(6, 2, composerImpl), 0.0F, false, null, AppTheme.colors(composerImpl).neutral.neutral100, 0L, 0.0F, 0L, null, null,
                     null, o0.f_2.e(-807035122, new SwitchLambda(11, onDismiss, context), composerImpl), composerImpl, 6, 3072, 8122);
         } else {
             composerImpl.V();
@@ -244,8 +244,8 @@ public abstract class WidgetHelper {
             float padding = 16;
             // The padding is 16 on three sides and 4 on the fourth.
             u0.s_2 modifier = C.c_2.x(u0.p_2.a, padding, padding, padding, 4);
-            f1.M_2 style = ((AppTypography) composerImpl.j(TypographyKt.LocalAppTypography)).caption;
-            W1_2.b(text, modifier, AppTheme.colors(composerImpl).neutral.medium, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131064);
+            f1.M_2 style = ((AppTypography) composerImpl.j(TypographyKt.LocalAppTypography)).bodySmallRegular;
+            W1_2.b(text, modifier, AppTheme.colors(composerImpl).neutral.neutral300, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131064);
         } else {
             composerImpl.V();
         }

@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements f7.f_2 {
                 // Each branch opens and closes its own group under a distinct key, so switching
                 // branches keeps the group structure consistent.
                 composerImpl.c0(1800241396);
-                textColor = AppTheme.colors(composer).text.muted;
+                textColor = AppTheme.colors(composer).textColor.secondary;
                 composerImpl.p(false);
             } else {
                 B0.z_2 activeTextColor = this.$activeTextColor;
@@ -51,11 +51,11 @@ public final class ButtonLabelContent implements f7.f_2 {
                     textColor = activeTextColor.a;
                 } else if (index == 0) {
                     composerImpl.c0(1800246545);
-                    textColor = AppTheme.colors(composer).background.muted;
+                    textColor = AppTheme.colors(composer).neutral.neutral100;
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(1800248818);
-                    textColor = AppTheme.colors(composer).accent.tint;
+                    textColor = AppTheme.colors(composer).secondary.secondary;
                     composerImpl.p(false);
                 }
             }

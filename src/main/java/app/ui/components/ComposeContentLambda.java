@@ -32,7 +32,7 @@ import app.theme.ThemeLocals;
 import app.theme.ThemeMode;
 import app.ui.actions.ContextStateAction;
 import app.ui.actions.StateAction;
-import app.ui.buttons.Buttons;
+import app.compat.CompatHelpers;
 import app.ui.keys.DigitKeyHandler;
 import app.ui.layout.DigitChangeHandler;
 import app.ui.material.StaticAction;
@@ -444,20 +444,20 @@ public final class ComposeContentLambda implements Function3 {
                         C.c_2.d(composer, androidx.compose.foundation.layout.b_2.e(modifier, 24));
                         X0 typographyLocal = ThemeLocals.LocalTypography;
                         e0.H_2 currentComposer = (e0.H_2) composer;
-                        f1.M_2 titleStyle = ((AppTypography) currentComposer.j(typographyLocal)).title;
+                        f1.M_2 titleStyle = ((AppTypography) currentComposer.j(typographyLocal)).titleMediumSemiBold;
                         W1_2.b(title, null, 0L, 0L, 0L, new q1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         // The gap of smallSpacing (16) between title and body is smaller than the
                         // largeSpacing (32) gap before the button.
                         C.c_2.d(composer, androidx.compose.foundation.layout.b_2.e(modifier, smallSpacing));
-                        f1.M_2 bodyStyle = ((AppTypography) currentComposer.j(typographyLocal)).body;
-                        long bodyColor = AppTheme.current(composer).colors.textSecondary;
+                        f1.M_2 bodyStyle = ((AppTypography) currentComposer.j(typographyLocal)).bodyMediumRegular;
+                        long bodyColor = AppTheme.colors(composer).neutral.neutral400;
                         long lineHeight = k0.k_2.o(26);
                         W1_2.c(message, null, bodyColor, 0L, 0L, new q1.k_2(3), lineHeight, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 48,
                                 259066);
                         C.c_2.d(composer, androidx.compose.foundation.layout.b_2.e(modifier, largeSpacing));
                         // Pressing the button calls onDismiss directly. This body keeps no state
                         // of its own.
-                        Buttons.primaryButton("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645",
+                        CompatHelpers.button("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645",
                                 androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), false, 0.0F, null, onDismiss, composer, 54, 28);
                         composerImpl.p(true);
                     } else {
@@ -546,8 +546,8 @@ public final class ComposeContentLambda implements Function3 {
                         e0.q_2.G(composer, U0.f_2.c, materialized);
                         u0.s_2 titleModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                         X0 typographyLocal = ThemeLocals.LocalTypography;
-                        f1.M_2 titleStyle = ((AppTypography) ((e0.H_2) composer).j(typographyLocal)).title;
-                        W1_2.b("\u062a\u0645 \u0628\u0631\u0646\u0627\u0645\u0647", titleModifier, AppTheme.current(composer).colors.textPrimary, 0L, 0L, null,
+                        f1.M_2 titleStyle = ((AppTypography) ((e0.H_2) composer).j(typographyLocal)).titleMediumSemiBold;
+                        W1_2.b("\u062a\u0645 \u0628\u0631\u0646\u0627\u0645\u0647", titleModifier, AppTheme.colors(composer).neutral.text, 0L, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
                         composerImpl.c0(2018362196);
                         // A label is chosen for each ThemeMode by ordinal. Only ordinals 0, 1 and

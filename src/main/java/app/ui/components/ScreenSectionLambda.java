@@ -15,7 +15,7 @@ import android.content.Intent;
 import app.compat.CompatHelpers;
 
 import app.draberex.compose.PriceChartRow;
-import app.draberex.compose.PriceDetailsScreen;
+import app.draberex.compose.DrabeRexUi;
 import app.draberex.compose.PriceQuote;
 
 import app.web.callbacks.Action;
@@ -174,7 +174,7 @@ public final class ScreenSectionLambda implements Function2 {
                 // The incoming flags are only unboxed, which throws on null. A fixed value goes to
                 // updateChangedFlags instead.
                 int i = ComposeHelper.updateChangedFlags(24577);
-                PriceDetailsScreen.show(screenState, intent, this.enabled, this.isVisible, loadingMessage, composer, i);
+                DrabeRexUi.SettingsSection(screenState, intent, this.enabled, this.isVisible, loadingMessage, (e0.k_2) composer, i);
                 return PointerIconType.INSTANCE;
             }
         }

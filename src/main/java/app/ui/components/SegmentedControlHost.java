@@ -76,15 +76,15 @@ public abstract class SegmentedControlHost {
             } else {
                 if (AppTheme.isDark(composerImpl)) {
                     composerImpl.c0(-1980073800);
-                    activeBackground = AppTheme.colors(composerImpl).primary.base;
+                    activeBackground = AppTheme.colors(composerImpl).primary.primary;
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-1980072238);
-                    activeBackground = AppTheme.colors(composerImpl).text.primary;
+                    activeBackground = AppTheme.colors(composerImpl).textColor.primary;
                     composerImpl.p(false);
                 }
                 inactiveBackground = B0.z_2.f;
-                inactiveText = AppTheme.colors(composerImpl).background.primary;
+                inactiveText = AppTheme.colors(composerImpl).background.backgroundMain;
                 if (textColorDefault != 0) {
                     textColor = null;
                 }
@@ -93,7 +93,7 @@ public abstract class SegmentedControlHost {
             composerImpl.q();
             // The row is clipped to a 24 corner shape and filled before the caller's modifier is
             // appended. The caller's modifier therefore applies inside the clip and background.
-            u0.s_2 rowModifier = x.y_2.e(y0.g_2.c(empty, I.e_2.a(24)), AppTheme.colors(composerImpl).text.base,
+            u0.s_2 rowModifier = x.y_2.e(y0.g_2.c(empty, I.e_2.a(24)), AppTheme.colors(composerImpl).textColor.primary,
                     B0.I_2.b).then(usedModifier);
             x0_2 rowPolicy = v0_2.a(C.i_2.c, u0.b_2.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -25,12 +25,12 @@ import e0.X0;
 import e0.a0_2;
 import e0.n0_2;
 
-import fonts.AppFonts;
+import app.theme.ThemeFonts;
 import sheet.BottomSheetContent;
 import skeleton.SkeletonComposables;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
-import theme.LocalAppTypography;
+import app.theme.LocalAppTypography;
 import trade.TradeScreens;
 
 /**
@@ -178,7 +178,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     e0.H_2 composerImpl = (e0.H_2) composer;
                     if (composerImpl.S(forceFlag, shouldCompose)) {
                         u0.s_2 screenModifier = C.c_2.t(x.y_2.e(androidx.compose.foundation.layout.b_2.c,
-                                AppTheme.colors(composer).background.screen, B0.I_2.b), innerPadding);
+                                AppTheme.colors(composer).background.backgroundMain, B0.I_2.b), innerPadding);
                         // This value is used twice: as the side padding and as the height of the
                         // first spacer. Changing it moves both.
                         float horizontalPadding = 24;
@@ -214,18 +214,18 @@ public final class TradeScreenLambdas implements f7.f_2 {
                         C.c_2.d(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, illustrationPadding));
                         X0 typographyLocal = LocalAppTypography.local;
                         e0.H_2 currentComposer = (e0.H_2) composer;
-                        f1.M_2 titleStyle = ((AppTypography) currentComposer.j(typographyLocal)).title;
+                        f1.M_2 titleStyle = ((AppTypography) currentComposer.j(typographyLocal)).titleMediumSemiBold;
                         W1_2.b("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc",
-                                null, AppTheme.colors(composer).neutral.textPrimary, 0L, 0L, new q1.k_2(3), 0L, 0, false,
+                                null, AppTheme.colors(composer).neutral.text, 0L, 0L, new q1.k_2(3), 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 130042);
                         C.c_2.d(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12));
                         // This keeps the body style and overrides only one parameter, with
                         // k0.k_2.o(22). The 16646143 mask appears to mark which of the arguments
                         // passed here apply.
-                        f1.M_2 bodyStyle = f1.M_2.a(((AppTypography) currentComposer.j(typographyLocal)).body, 0L, 0L,
+                        f1.M_2 bodyStyle = f1.M_2.a(((AppTypography) currentComposer.j(typographyLocal)).bodyMediumRegular, 0L, 0L,
                                 null, null, 0L, 0, k0.k_2.o(22), null, null, 16646143);
                         W1_2.b("\u0645\u0627 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc \u0634\u0645\u0627 \u0645\u06cc\u200c\u0628\u0627\u0634\u06cc\u0645\n\n\u062f\u0631 \u0635\u0648\u0631\u062a \u062a\u0627\u06cc\u06cc\u062f \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645\u06a9 \u06cc\u0627 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0646\u0645\u0648\u0646\u0647 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.",
-                                null, AppTheme.colors(composer).neutral.textSecondary, 0L, 0L, new q1.k_2(3), 0L, 0, false,
+                                null, AppTheme.colors(composer).neutral.neutral400, 0L, 0L, new q1.k_2(3), 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 130042);
                         if (!(1.0F > 0.0)) {
                             D.a_2.a("invalid weight; must be greater than zero");
@@ -572,11 +572,11 @@ public final class TradeScreenLambdas implements f7.f_2 {
                         u0.s_2 fullWidth = androidx.compose.foundation.layout.b_2.c(u0.p_2.a, 1.0F);
                         float padding = 8;
                         u0.s_2 paddedModifier = C.c_2.v(fullWidth, padding, padding);
-                        f1.M_2 captionStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).caption;
+                        f1.M_2 captionStyle = ((AppTypography) composerImpl.j(LocalAppTypography.local)).bodySmallRegular;
                         // An explicit font size of 12 is passed alongside the caption style.
                         long fontSize = k0.k_2.o(12);
                         W1_2.b("\u0648\u0631\u0698\u0646 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646: 4.6.0", paddedModifier,
-                                AppTheme.colors(composerImpl).neutral.textSecondary, fontSize, 0L, new q1.k_2(3), 0L, 0,
+                                AppTheme.colors(composerImpl).neutral.neutral400, fontSize, 0L, new q1.k_2(3), 0L, 0,
                                 false, 0, 0, captionStyle, composerImpl, 24624, 0, 130024);
                     } else {
                         composerImpl.V();
@@ -610,7 +610,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     e0.H_2 composerImpl = (e0.H_2) composer;
                     if (composerImpl.S(forceFlag, shouldCompose)) {
                         t0_2.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0645\u0633\u062a\u0642\u06cc\u0645", null,
-                                AppTheme.colors(composer).brand.onPrimary, 0L, j1.t_2.k, AppFonts.family, 0L, null, 0L, 0,
+                                AppTheme.colors(composer).primary.onPrimary, 0L, j1.t_2.k, ThemeFonts.fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1769478, 0, 130970);
                     } else {
                         composerImpl.V();
@@ -655,7 +655,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     e0.H_2 composerImpl = (e0.H_2) composer;
                     if (composerImpl.S(forceFlag, shouldCompose)) {
                         W1_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((AppTypography) composerImpl.j(LocalAppTypography.local)).button, composerImpl, 6, 0,
+                                ((AppTypography) composerImpl.j(LocalAppTypography.local)).titleSmallSemiBold, composerImpl, 6, 0,
                                 131070);
                     } else {
                         composerImpl.V();
