@@ -1,11 +1,10 @@
-// Stands in for androidx.glance.unit.FixedColorProvider (C2.h_2): one colour (a packed Compose
-// Color) for day and night.
+// Stands in for androidx.glance.unit.FixedColorProvider: a = the colour (packed long).
 package C2;
 
 public final class h_2 implements paint.Brush {
-    public final long color;
+    public final long a;
 
     public h_2(long color) {
-        this.color = color;
+        this.a = color;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.glance.TintColorFilterParams (p2.s_2): the tint's colour provider.
+// Stands in for androidx.glance.TintColorFilterParams: a = the tint colour provider.
 package p2;
 
 public final class s_2 {
-    public final Object colorProvider;
+    public final C2.h_2 a;
 
-    public s_2(Object colorProvider) {
-        this.colorProvider = colorProvider;
+    public s_2(C2.h_2 colorProvider) {
+        this.a = colorProvider;
     }
 }
