@@ -1,7 +1,7 @@
 // Stands in for the merged class k1.b_2 (foundation gestures): h = PointerInputScope
 // .awaitPointerEventScope(block). The stand-in delivers no pointer events, so the block is never
-// started and the handler stays suspended until its input modifier goes away. a = Glance
-// Column(modifier, verticalAlignment, horizontalAlignment, content), a "Column" node.
+// started and the handler stays suspended until its input modifier goes away. Also Glance's
+// ColumnKt: a is Column(modifier, verticalAlignment, horizontalAlignment, content); a "Column" node.
 package k1;
 
 import kotlin.coroutines.Continuation;

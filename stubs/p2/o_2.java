@@ -11,7 +11,7 @@ public interface o_2 extends androidx.glance.GlanceModifier {
         if (this == m_2.a) {
             return other;
         }
-        return new Combined(this, other);
+        return new Then(this, other);
     }
 
     /** The action an ActionModifier in the chain starts, or null. */
@@ -19,20 +19,20 @@ public interface o_2 extends androidx.glance.GlanceModifier {
         return null;
     }
 
-    /** Two modifiers in a chain (androidx.glance.CombinedGlanceModifier): a, then b. */
-    final class Combined implements o_2 {
-        public final o_2 a;
-        public final o_2 b;
+    /** Two modifiers in a chain (androidx.glance.CombinedGlanceModifier). */
+    final class Then implements o_2 {
+        private final o_2 outer;
+        private final o_2 inner;
 
-        Combined(o_2 outer, o_2 inner) {
-            this.a = outer;
-            this.b = inner;
+        Then(o_2 outer, o_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
         }
 
         @Override
         public q2.f_2 action() {
-            q2.f_2 action = b.action();
-            return action != null ? action : a.action();
+            q2.f_2 action = inner.action();
+            return action != null ? action : outer.action();
         }
     }
 }
