@@ -57,7 +57,7 @@ public final class Sessions {
     /** currentState: the Glance state (Preferences) of the widget being composed. */
     public static Object state() {
         h2.b_2 state = A2.f_2.a.state(k1.j_2.c(composingId));
-        return state != null ? state : new h2.b_2(androidx.datastore.preferences.core.PreferencesFactory.mutablePreferencesOf(new androidx.datastore.preferences.core.Preferences.Pair<?>[0]));
+        return state != null ? state : new h2.b_2(androidx.datastore.preferences.core.PreferencesFactory.createMutable());
     }
 
     /** LocalSize: the widget's minimum size (its options, else its provider's), packed as a DpSize. */
