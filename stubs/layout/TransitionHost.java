@@ -10,8 +10,8 @@ public final class TransitionHost {
         p2.Nodes.emit(composer, "Row", null, null, modifier, x2.r_2.a, content);
     }
 
-    public static u0.s_2 clickable(u0.s_2 modifier, action.ClickAction action) {
-        return androidx.compose.foundation.b_2.c(modifier, true, null, () -> {
+    public static u0.s_2 clickable(androidx.compose.ui.Modifier modifier, action.ClickAction action) {
+        return androidx.compose.foundation.b_2.c((u0.s_2) modifier, true, null, () -> {
             action.run(r2.Sessions.appContext());
             return kotlin.Unit.INSTANCE;
         }, 0);

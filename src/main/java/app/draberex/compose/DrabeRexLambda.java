@@ -79,7 +79,7 @@ public final class DrabeRexLambda implements f7.e_2 {
                     boolean valid = (changed & 3) != 2;
                     e0.H_2 impl = (e0.H_2) composer;
                     if (impl.S(changed & 1, valid)) {
-                        a.a_2.d(false, o0.f_2.e(-406781332, new DrabeRexLambda(this.priceSource, widgetId, reversed, showChart, activity, 2), composer), composer, 48);
+                        tracing.Tracer.Wrap(false, o0.f_2.e(-406781332, new DrabeRexLambda(this.priceSource, widgetId, reversed, showChart, activity, 2), composer), composer, 48);
                     } else {
                         impl.V();
                     }
@@ -138,7 +138,7 @@ public final class DrabeRexLambda implements f7.e_2 {
                         }
                         f0_2 opacityState = (f0_2) cachedOpacity;
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-                        long primaryColor = AppTheme.colors(composer).surface.background;
+                        long primaryColor = AppTheme.colors(composer).background.backgroundMain;
                         B0.W brush = B0.I_2.b;
                         u0.s_2 modifier = C.c_2.z(x.y_2.e(fillElement, primaryColor, brush));
                         C.d_2 arrangement = C.i_2.b;
@@ -194,7 +194,7 @@ public final class DrabeRexLambda implements f7.e_2 {
                         X0 typographyKey = AppTypographyLocals.LocalAppTypography;
                         f1.M_2 titleStyle = ((AppTypography) ((e0.H_2) composer).j(typographyKey)).titleSmallBold;
                         W1_2.b("تنظیمات ویجت", null,
-                                AppTheme.colors(composer).surface.title, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                                AppTheme.colors(composer).textColor.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         s0.p_2 priceListRef;
                         // The price section gets the shared selection list plus reversed, so
                         // toggles edit the same list the save action reads.
@@ -222,7 +222,7 @@ public final class DrabeRexLambda implements f7.e_2 {
                         impl.p(true);
                         u0.p_2 fill = u0.p_2.a;
                         u0.s_2 sizedModifier = C.c_2.u(C.c_2.p(x.y_2.e(androidx.compose.foundation.layout.b_2.c(fill, 1.0F),
-                                AppTheme.colors(composer).surface.panel, brush)), spacing);
+                                AppTheme.colors(composer).background.backgroundPaper, brush)), spacing);
                         S0.Q_2 boxPolicy = C.q_2.d(u0.b_2.a, false);
                         int hash2 = Long.hashCode(impl.T);
                         n0_2 compositionContext2 = impl.l();
@@ -244,7 +244,7 @@ public final class DrabeRexLambda implements f7.e_2 {
                                 1.0F), 48);
                         I.d_2 shape = I.e_2.a(12);
                         q0_2 paddingValues = b0.i_2.a;
-                        b0.h_2 colors = b0.i_2.a(AppTheme.colors(composer).accent.button, AppTheme.colors(composer).accent.onButton, AppTheme.colors(composer).disabled.container, AppTheme.colors(composer).disabled.content,
+                        b0.h_2 colors = b0.i_2.a(AppTheme.colors(composer).secondary.secondary, AppTheme.colors(composer).secondary.onSecondary, AppTheme.colors(composer).disable.disable, AppTheme.colors(composer).disable.onDisable,
                                 composer, 0);
                         // The action is rebuilt when the source, id, flags or activity change. The
                         // list and states need no check because they are the same cached objects

@@ -80,10 +80,10 @@ public final class PriceChartLambda implements f7.e_2 {
                             label = result.concat("٪");
                         }
                         I.d_2 shape = I.e_2.a(8);
-                        u0.s_2 modifier = C.c_2.v(x.y_2.e(y0.g_2.c(u0.p_2.a, shape), AppTheme.colors(composer).accent.chip, B0.I_2.b), 10, 4);
+                        u0.s_2 modifier = C.c_2.v(x.y_2.e(y0.g_2.c(u0.p_2.a, shape), AppTheme.colors(composer).secondary.secondary16, B0.I_2.b), 10, 4);
                         X0 typographyKey = AppTypographyLocals.LocalAppTypography;
                         f1.M_2 style = ((AppTypography) ((e0.H_2) composer).j(typographyKey)).bodySmallSemiBold;
-                        W1_2.b(label, modifier, AppTheme.colors(composer).accent.main, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                        W1_2.b(label, modifier, AppTheme.colors(composer).secondary.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                     } else {
                         impl.V();
                     }
@@ -99,9 +99,9 @@ public final class PriceChartLambda implements f7.e_2 {
                     e0.H_2 impl = (e0.H_2) composer;
                     if (impl.S(changedBit, validFlag != 0)) {
                         u1_2 defaults = u1_2.a;
-                        long textColor = AppTheme.colors(composer).accent.main;
-                        long textColorAlt = AppTheme.colors(composer).accent.main;
-                        long secondaryColor = AppTheme.colors(composer).accent.muted;
+                        long textColor = AppTheme.colors(composer).secondary.secondary;
+                        long textColorAlt = AppTheme.colors(composer).secondary.secondary;
+                        long secondaryColor = AppTheme.colors(composer).secondary.secondary48;
                         long overrideColor = B0.z_2.g;
                         // 16L marks an unspecified color, which falls back to the default slider colors
                         p1_2 baseColors = u1_2.d((b0.w_2) impl.j(b0.x_2.a));

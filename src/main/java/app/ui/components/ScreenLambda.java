@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
                     // The callback is rebuilt only when function1 changed or nothing was
                     // remembered yet.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new NavigationAction(function1, stateHolder, 2);
+                        rememberedValue = new NavigationAction(function1, (e0.a0_2) stateHolder, 2);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     // Unlike ScreenSectionLambda kind 1, no hint and no secondary action are

@@ -110,7 +110,7 @@ public final class ScreenSectionLambda implements Function2 {
                         // remembered yet. A new stateHolder with the same function1 keeps the
                         // earlier callback.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NavigationAction(function1, stateHolder, 0);
+                            rememberedValue = new NavigationAction(function1, (e0.a0_2) stateHolder, 0);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         Action submitAction = (Action) rememberedValue;
@@ -137,7 +137,7 @@ public final class ScreenSectionLambda implements Function2 {
                         if (changed || rememberedValue == empty) {
                             // Uses NavigationAction variant 1, where the enabled branch uses
                             // variant 0.
-                            rememberedValue = new NavigationAction(function1, stateHolder, 1);
+                            rememberedValue = new NavigationAction(function1, (e0.a0_2) stateHolder, 1);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         CompatHelpers.PlainTextBlock("تایید", fillWidth, this.isVisible, height, null, (Action) rememberedValue, composer, 3126, 16);
