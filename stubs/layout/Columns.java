@@ -21,4 +21,9 @@ public final class Columns {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return C.y_2.a(verticalArrangement, horizontalAlignment, (e0.k_2) composer, changed);
     }
+
+    /** column for a composer typed by its readable name. */
+    public static void column(Object modifier, int verticalAlignment, int horizontalAlignment, Function3 content, runtime.Composer composer, int changed, int defaults) {
+        column(modifier, verticalAlignment, horizontalAlignment, content, (e0.k_2) composer, changed, defaults);
+    }
 }

@@ -87,4 +87,17 @@ public final class CompatHelpers {
         };
         app.ui2.V0_2.a(onClick, modifier == null ? u0.p_2.a : modifier, enabled, null, null, null, null, content, (e0.k_2) composer, 0, 0);
     }
+
+    /**
+     * The screen's top snackbar: the message the controller shows, if any; tapping it dismisses it
+     * (the snackbar's timer also clears it).
+     */
+    public static void HostSnackbarHost(Object modifier, app.ui.components.TopSnackBarController controller, boolean enabled, Object composer, int changed) {
+        app.ui.components.TopSnackBarData data = controller.state.getValue();
+        if (data == null) {
+            return;
+        }
+        b0.Nodes.control(composer, "Snackbar", "Button", data.message, b0.Nodes.action(new app.ui.components.TopSnackBarDismissAction(controller, 0)),
+                modifier, null, null, data.message);
+    }
 }

@@ -4,7 +4,7 @@ import responses.PushSubscribeResponse;
 
 import coroutines.Continuation;
 
-import requests.PushSubscribeRequest;
+import sybemex.com.app.data.remote.general.model.FcmRequestModel;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -24,7 +24,7 @@ public interface ApiService {
     // ثبت FCM روی سرور
     @POST("v1/push-notifications/subscribe")
     Object sendFcmToken(
-            @Body PushSubscribeRequest req,
+            @Body FcmRequestModel req,
             Continuation<? super Response<PushSubscribeResponse>> continuation
     );
 }
