@@ -16,6 +16,7 @@ public final class Sessions {
     private static Context context;
     private static int appWidgetId;
     private static int composingId;
+    private static Context appContext;
 
     private Sessions() {
     }
@@ -23,6 +24,7 @@ public final class Sessions {
     static synchronized void begin(Context context, int appWidgetId) {
         Sessions.context = context;
         Sessions.appWidgetId = appWidgetId;
+        Sessions.appContext = context.getApplicationContext();
     }
 
     static synchronized void end() {
@@ -45,6 +47,11 @@ public final class Sessions {
         }
         composingId = appWidgetId;
         composer.compose();
+    }
+
+    /** The application context of the widgets (for actions run when a widget is clicked). */
+    public static Context appContext() {
+        return appContext;
     }
 
     /** currentState: the Glance state (Preferences) of the widget being composed. */
