@@ -38,7 +38,7 @@ public final class AppWebViewClient extends WebViewClient {
 
         if (url == null) return;
 
-        WebViewRouter router = WebViewRouter.Companion.getInstance();
+        WebViewRouter router = WebViewRouter.routeLock.j();
 
         if (router.isAllowedRoute(url)) {
 
@@ -80,7 +80,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (webView.pinnedUrl != null && !webView.pinnedRouteRecorded) {
 
             if (url != null) {
-                WebViewRouter.Companion.getInstance();
+                WebViewRouter.routeLock.j();
                 String route = WebViewRouter.normalizeRoute(url);
 
                 if (route != null) {
@@ -549,7 +549,7 @@ public final class AppWebViewClient extends WebViewClient {
 
         super.onPageStarted(view, url, favicon);
 
-        WebViewRouter router = WebViewRouter.Companion.getInstance();
+        WebViewRouter router = WebViewRouter.routeLock.j();
 
         if (
                 url != null &&
@@ -637,7 +637,7 @@ public final class AppWebViewClient extends WebViewClient {
             return false;
         }
 
-        WebViewRouter router = WebViewRouter.Companion.getInstance();
+        WebViewRouter router = WebViewRouter.routeLock.j();
 
         String currentUrl =
                 view != null
