@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i_2 extends ActivityResultLauncher implements bridge.FileChooserBridge {
+public final class i_2 extends ActivityResultLauncher implements bridge.FileChooserBridge, picker.FileChooserBridge {
     public final a_2 a;
     public final State b;
 
@@ -20,6 +20,12 @@ public final class i_2 extends ActivityResultLauncher implements bridge.FileChoo
     /** launch(input) */
     public final void s0(Object input) {
         launch(input, null);
+    }
+
+    /** launch(mimeType), the readable name of picker.FileChooserBridge */
+    @Override
+    public final void launchFilePicker(String mimeType) {
+        s0(mimeType);
     }
 
     /** launch(consentIntent), the readable name of bridge.FileChooserBridge */

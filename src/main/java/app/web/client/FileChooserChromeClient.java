@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import picker.FileChooserBridge;
 
-import state.StateHolder;
+import app.compose.state.StateHolder;
 
 import timber.log.Timber;
 
