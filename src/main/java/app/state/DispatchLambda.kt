@@ -249,7 +249,7 @@ class DispatchLambda(
                 visible.value = false
                 // Hides first; launch does not wait for the reset job.
                 scope.launch(
-                    block = ResetOffsetJob(pagerState, null) as suspend CoroutineScope.() -> Unit
+                    block = { pagerState.snapTo(0f) }
                 )
                 return Unit
             }
