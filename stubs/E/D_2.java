@@ -9,5 +9,8 @@ public final class D_2 {
     /** LazyListScrollPosition: e = nearestRangeState. */
     public static final class Position {
         public final e0.j0_2<kotlin.ranges.IntRange> e = new e0.j0_2<>(new kotlin.ranges.IntRange(0, Integer.MAX_VALUE));
+        /** The first visible item's index and its scroll offset (what the state's Saver keeps); nothing scrolls here. */
+        public final e0.g0_2 b = new e0.g0_2(0);
+        public final e0.g0_2 c = new e0.g0_2(0);
     }
 }
