@@ -8,6 +8,8 @@ import app.chart.WalletViewModel;
 import app.market.MarketViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.ProfileViewModel2;
+import app.trade.GiftViewModel;
+import app.trade.ReceptViewModel;
 
 import auth.model.AuthService;
 
@@ -15,6 +17,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
+import domain.CardRepo;
 import domain.WalletRepo;
 
 import java.util.Collections;
@@ -28,9 +31,13 @@ import kyc.KycRepository;
 
 import prefs.PreferenceHelper;
 
+import sybemex.com.app.data.remote.gift.GiftRepoImpl;
+
 import price.PriceRepo;
 
 import token.TokenManager;
+
+import trade.TradeService;
 
 /**
  * The view-model component that the Hilt view-model factory builds (through B3.c_2, the
@@ -43,7 +50,8 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
 
     static {
         for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
-                AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class}) {
+                AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class,
+                GiftViewModel.class, ReceptViewModel.class}) {
             KEYS.put(type.getName(), Boolean.TRUE);
         }
     }
@@ -67,6 +75,8 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
         map.put(ChartViewModel.class, ChartViewModel::new);
         map.put(MarketViewModel.class, () -> new MarketViewModel((PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(app.main.MainViewModel.class, app.main.MainViewModel::new);
+        map.put(GiftViewModel.class, () -> new GiftViewModel((GiftRepoImpl) c.giftRepository.get()));
+        map.put(ReceptViewModel.class, () -> new ReceptViewModel((TradeService) c.sellAndBuyRepository.get(), (CardRepo) c.cardRepository.get()));
         return map;
     }
 
