@@ -316,7 +316,7 @@ public abstract class WalletSheets {
                     background, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(578097296,
                             new WalletBottomSheetContent(showBalance, currencies, onDismiss, showWalletChanged, loading,
-                                    selectedMetal, onSelected, showInfoSheet),
+                                    selectedMetal, onSelected, (runtime.StateHolder) showInfoSheet),
                             composerImpl),
                     composerImpl, 54, 3072, 8124);
             // The two branches open replace groups with different keys, and both close through the
