@@ -60,7 +60,7 @@ public final class ActionLambda2 implements f7.c_2 {
                 String text = (String) obj;
                 g7.k_2.f(text, "it");
                 // The reset gets the entered text and the negation of enabled.
-                r7.B_2.v(W.i(viewModel), y7.d_2.b, new PasswordResetLambda(viewModel, text, !enabled, null), 2);
+                r7.B_2.v(W.i(viewModel), y7.d_2.b, new PasswordResetLambda(viewModel, text, !enabled), 2);
                 return unit;
             }
             default: {
