@@ -96,7 +96,10 @@ public final class Screen {
         return line.toString();
     }
 
-    /** The first shown node whose text or test tag is the given one, or that contains it. */
+    /**
+     * The first shown node whose text, test tag or (for nodes without text, such as images) kind is
+     * the given one, or whose text contains it.
+     */
     public E_2 find(String text) {
         E_2 exact = find(root, text, true);
         return exact != null ? exact : find(root, text, false);
@@ -108,7 +111,8 @@ public final class Screen {
         }
         for (NodeInfo info : node.infos()) {
             String shown = info.text();
-            if (text.equals(info.testTag()) || shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
+            if (text.equals(info.testTag()) || shown != null && (exact ? shown.equals(text) : shown.contains(text))
+                    || exact && shown == null && text.equals(info.kind())) {
                 return node;
             }
         }
