@@ -1,14 +1,14 @@
 package f1;
 
+import app.draberex.compose.ChartPeriod;
 import app.draberex.compose.ChartPoint;
-import app.draberex.compose.SyncKey;
 import app.draberex.compose.WidgetSetting;
 
 /**
  * One-argument functions R8 grouped under one class; id picks the function.
  * 18: a chart point as "time:price" (WidgetPrefs.saveChart joins them with ";").
  * 19: an asset as its name (the widget's asset list, joined with ",").
- * 20, 21: the label an option picker shows for a SyncKey or a WidgetSetting.
+ * 20, 21: the label an option picker shows for a chart period (SyncKey) or a WidgetSetting.
  * 23: whether a value is null (filterNotNull over the parsed gradient colors).
  */
 public final class x_2 implements f7.c_2 {
@@ -32,7 +32,7 @@ public final class x_2 implements f7.c_2 {
                 return asset.name();
             }
             case 20: {
-                SyncKey key = (SyncKey) argument;
+                ChartPeriod key = (ChartPeriod) argument;
                 g7.k_2.f(key, "it");
                 return key.label;
             }
