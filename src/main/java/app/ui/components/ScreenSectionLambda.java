@@ -15,7 +15,7 @@ import android.content.Intent;
 import app.compat.CompatHelpers;
 
 import app.draberex.compose.PriceChartRow;
-import app.draberex.compose.PriceDetailsScreen;
+import app.draberex.compose.DrabeRexUi;
 import app.draberex.compose.PriceQuote;
 
 import app.web.callbacks.Action;
@@ -110,7 +110,7 @@ public final class ScreenSectionLambda implements Function2 {
                         // remembered yet. A new stateHolder with the same function1 keeps the
                         // earlier callback.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NavigationAction(function1, stateHolder, 0);
+                            rememberedValue = new NavigationAction(function1, (e0.a0_2) stateHolder, 0);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         Action submitAction = (Action) rememberedValue;
@@ -137,7 +137,7 @@ public final class ScreenSectionLambda implements Function2 {
                         if (changed || rememberedValue == empty) {
                             // Uses NavigationAction variant 1, where the enabled branch uses
                             // variant 0.
-                            rememberedValue = new NavigationAction(function1, stateHolder, 1);
+                            rememberedValue = new NavigationAction(function1, (e0.a0_2) stateHolder, 1);
                             impl.updateRememberedValue(rememberedValue);
                         }
                         CompatHelpers.PlainTextBlock("تایید", fillWidth, this.isVisible, height, null, (Action) rememberedValue, composer, 3126, 16);
@@ -174,7 +174,7 @@ public final class ScreenSectionLambda implements Function2 {
                 // The incoming flags are only unboxed, which throws on null. A fixed value goes to
                 // updateChangedFlags instead.
                 int i = ComposeHelper.updateChangedFlags(24577);
-                PriceDetailsScreen.show(screenState, intent, this.enabled, this.isVisible, loadingMessage, composer, i);
+                DrabeRexUi.SettingsSection(screenState, intent, this.enabled, this.isVisible, loadingMessage, (e0.k_2) composer, i);
                 return PointerIconType.INSTANCE;
             }
         }
