@@ -13,14 +13,14 @@ import app.model.Candle;
 import app.model.CandleFrame;
 import app.platform.AndroidUtils;
 import app.profile.KycStatusUi;
-import app.profile.ProfileCallbacks;
+import app.profile.Shape;
 import app.profile.SettingsScreens;
 import app.theme.AppTypography;
 import app.theme.Background;
 import app.theme.ColorSystem;
 import app.theme.ErrorColors;
 import app.theme.NeutralColors;
-import app.theme.SuccessColors;
+import app.theme.ItemSpacing;
 import app.theme.TypographyLocal;
 import app.ui.util.CommonUtils;
 
@@ -63,7 +63,7 @@ public final /* synthetic */ class ComposeContentLambda2 implements f7.e_2 {
      * caseId is always 7 here. The KYC status goes in arg0 and the modifier in arg1, matching the
      * order case 7 reads them back.
      */
-    public ComposeContentLambda2(KycStatusUi kycStatusUi, u0.s_2 modifier, ProfileCallbacks profileCallbacks, int index) {
+    public ComposeContentLambda2(KycStatusUi kycStatusUi, u0.s_2 modifier, Shape profileCallbacks, int index) {
         this.caseId = 7;
         this.arg0 = kycStatusUi;
         this.arg1 = modifier;
@@ -137,7 +137,7 @@ public final /* synthetic */ class ComposeContentLambda2 implements f7.e_2 {
                     u0.s_2 modifier1 = y0.g_2.c(modifier, I.e_2.a(radius));
                     Background background = colorSystem.background;
                     ErrorColors errorColors = colorSystem.error;
-                    SuccessColors successColors = colorSystem.success;
+                    ItemSpacing successColors = colorSystem.success;
                     NeutralColors neutralColors = colorSystem.neutral;
                     u0.s_2 modifier2 = x.y_2.e(modifier1, background.backgroundPaper, B0.I_2.b);
                     u0.s_2 modifier3 = C.c_2.v(x.y_2.g(1, neutralColors.neutral100, I.e_2.a(radius), modifier2), 10, radius);
@@ -169,12 +169,12 @@ public final /* synthetic */ class ComposeContentLambda2 implements f7.e_2 {
                     double open = candle.open;
                     // A close equal to the open takes the success colour, so a flat candle is
                     // shown like a rising one.
-                    long closeColor = close >= open ? successColors.color : errorColors.error100;
+                    long closeColor = close >= open ? successColors.main : errorColors.error100;
                     // Each price goes through Math.round before formatting, so fractions are
                     // dropped and 1234.5 shows as 1235. The four labels are paired with open,
                     // high, low and close, in that order.
                     MarketComposables.LabeledValue("آغاز", AppUtils.formatDecimal(Math.round(open)), neutralColors.neutral900, composer, 6);
-                    MarketComposables.LabeledValue("بالا", AppUtils.formatDecimal(Math.round(candle.high)), successColors.color, composer, 6);
+                    MarketComposables.LabeledValue("بالا", AppUtils.formatDecimal(Math.round(candle.high)), successColors.main, composer, 6);
                     MarketComposables.LabeledValue("پایین", AppUtils.formatDecimal(Math.round(candle.low)), errorColors.error100, composer, 6);
                     MarketComposables.LabeledValue("پایانی", AppUtils.formatDecimal(Math.round(close)), closeColor, composer, 6);
                     composerImpl.p(true);
@@ -242,7 +242,7 @@ public final /* synthetic */ class ComposeContentLambda2 implements f7.e_2 {
             case 7: {
                 KycStatusUi kycStatusUi = (KycStatusUi)this.arg0;
                 u0.s_2 modifier = (u0.s_2)this.arg1;
-                ProfileCallbacks profileCallbacks = (ProfileCallbacks)this.arg2;
+                Shape profileCallbacks = (Shape)this.arg2;
                 SettingsScreens.statusChip(kycStatusUi, modifier, profileCallbacks, ((e0.k_2)arg1), e0.q_2.I(385));
                 return R6.o_2.a;
             }
