@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.di.BaseFragment;
+import app.web.callbacks.Action;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The update sheet's Bazaar button: opens the app's page in the Bazaar store (its web page when
  * the store is not installed), then closes the sheet unless the update is forced.
  */
-public final class J_2 implements Function0 {
+public final class J_2 implements Action {
     public final BaseFragment fragment;
     public final boolean isForceUpdate;
 

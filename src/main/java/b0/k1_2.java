@@ -1,15 +1,15 @@
 package b0;
 
 import app.di.BaseFragment;
+import app.web.callbacks.Action;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions R8 grouped under one class. 6: the version message sheet's close (dismisses the
  * sheet); 7: the update sheet's close (dismisses the sheet).
  */
-public final class k1_2 implements Function0 {
+public final class k1_2 implements Action {
     public final Object target;
     public final int id;
 

@@ -133,7 +133,7 @@ public final class SwitchLambda implements f7.e_2 {
             objRememberedValue = new LoadingToggle(walletViewModel, 0);
             composerImpl4.n0(objRememberedValue);
           }
-          WalletSheets.showGiftInfoSheet((f7.a_2) objRememberedValue, composer2, 0);
+          WalletSheets.showGiftInfoSheet((app.web.callbacks.Action) objRememberedValue, composer2, 0);
         } else {
           composerImpl4.V();
         }
@@ -443,7 +443,7 @@ public final class SwitchLambda implements f7.e_2 {
             objRememberedValue2 = new b0.k1_2(composeFragment, 6);
             composerImpl6.n0(objRememberedValue2);
           }
-          VersionMessageWrapper.showMessage(string, (f7.a_2) objRememberedValue2, composer4, 0);
+          VersionMessageWrapper.showMessage(string, (app.web.callbacks.Action) objRememberedValue2, composer4, 0);
         } else {
           composerImpl6.V();
         }
@@ -505,21 +505,21 @@ public final class SwitchLambda implements f7.e_2 {
             objRememberedValue3 = new J.J_2(changelogFragment, isForceUpdate);
             composerImpl7.n0(objRememberedValue3);
           }
-          f7.a_2 action = (f7.a_2) objRememberedValue3;
+          app.web.callbacks.Action action = (app.web.callbacks.Action) objRememberedValue3;
           boolean zChanged4 = composerImpl7.f(string4) | composerImpl7.h(changelogFragment) | composerImpl7.g(isForceUpdate);
           Object objRememberedValue4 = composerImpl7.P();
           if (zChanged4 || objRememberedValue4 == emptyValue) {
             objRememberedValue4 = new ActionLinkAction(string4, isForceUpdate, changelogFragment);
             composerImpl7.n0(objRememberedValue4);
           }
-          f7.a_2 action2 = (f7.a_2) objRememberedValue4;
+          app.web.callbacks.Action action2 = (app.web.callbacks.Action) objRememberedValue4;
           boolean zChanged5 = composerImpl7.h(changelogFragment);
           Object objRememberedValue5 = composerImpl7.P();
           if (zChanged5 || objRememberedValue5 == emptyValue) {
             objRememberedValue5 = new b0.k1_2(changelogFragment, 7);
             composerImpl7.n0(objRememberedValue5);
           }
-          UpdateNoticeScreen.UpdateNotice(versionName, versionInfo, isForceUpdate, string4, action, action2, (f7.a_2) objRememberedValue5, composer5, 0);
+          UpdateNoticeScreen.UpdateNotice(versionName, versionInfo, isForceUpdate, string4, action, action2, (app.web.callbacks.Action) objRememberedValue5, composer5, 0);
         } else {
           composerImpl7.V();
         }
