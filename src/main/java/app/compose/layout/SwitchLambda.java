@@ -550,7 +550,7 @@ public final class SwitchLambda implements f7.e_2 {
         if (composerImpl8.S(i24, z6)) {
           Asset asset = (Asset) this.target;
           WidgetUpdater widgetUpdater = WidgetUpdater.INSTANCE;
-          int iconRes = WidgetUpdater.metalIconRes(asset);
+          int iconRes = widgetUpdater.metalIconRes(asset);
           k.a_2.a(new p2.a_2(iconRes), null, k1.B_2.o(k1.B_2.r(30), 20), 1, null, composer6, 48, 16);
         } else {
           composerImpl8.V();
