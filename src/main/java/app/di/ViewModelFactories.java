@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.auth.AuthController;
 import app.chart.ChartViewModel;
 import app.chart.WalletViewModel;
+import app.dashboard.DashboardViewModel;
 import app.market.MarketViewModel;
+import app.metal.price.MetalPriceViewModel;
 import app.profile.ProfileViewModel;
 import app.profile.ProfileViewModel2;
 import app.trade.GiftViewModel;
@@ -51,7 +53,7 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
     static {
         for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
                 AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class,
-                GiftViewModel.class, ReceptViewModel.class}) {
+                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class}) {
             KEYS.put(type.getName(), Boolean.TRUE);
         }
     }
@@ -75,6 +77,9 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
         map.put(ChartViewModel.class, ChartViewModel::new);
         map.put(MarketViewModel.class, () -> new MarketViewModel((PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(app.main.MainViewModel.class, app.main.MainViewModel::new);
+        map.put(DashboardViewModel.class, () -> new DashboardViewModel((app.preferences.PreferenceHelper) c.preferenceHelper.get(),
+                (sybemex.com.app.domain.dashboard.DashboardRepo) c.dashboardRepositoryImpl.get(), (PriceRepo) c.priceRepositoryImpl.get()));
+        map.put(MetalPriceViewModel.class, () -> new MetalPriceViewModel((prices.PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(GiftViewModel.class, () -> new GiftViewModel((GiftRepoImpl) c.giftRepository.get()));
         map.put(ReceptViewModel.class, () -> new ReceptViewModel((TradeService) c.sellAndBuyRepository.get(), (CardRepo) c.cardRepository.get()));
         return map;
