@@ -40,10 +40,10 @@ public final class MetalPriceAnimatedContent implements f7.g_2 {
         // A null LastPrice gives null, which becomes "".
         if (this.$isBuy && shownMetal == Asset.XEC) {
             LastPrice lastPrice = this.$price;
-            rawPrice = lastPrice != null ? lastPrice.xec : null;
+            rawPrice = lastPrice != null && lastPrice.buyPrice != null ? String.valueOf(Math.round(lastPrice.buyPrice)) : null;
         } else {
             LastPrice lastPrice2 = this.$price;
-            rawPrice = lastPrice2 != null ? lastPrice2.value : null;
+            rawPrice = lastPrice2 != null && (this.$isBuy ? lastPrice2.buyPrice : lastPrice2.sellPrice) != null ? String.valueOf(Math.round(this.$isBuy ? lastPrice2.buyPrice : lastPrice2.sellPrice)) : null;
         }
         String formatted = rawPrice != null ? AppUtils.addThousandsSeparators(rawPrice) : null;
         // An empty priceToShow means no price yet. The checks below test for length 0, never for

@@ -118,7 +118,7 @@ public abstract class MetalPricesKt {
             }
             // The remembered price is hidden until a new one arrives
             LastPrice visiblePrice = (LastPrice) priceAtSwitch.getValue() != null && price == (LastPrice) priceAtSwitch.getValue() ? null : currentPrice;
-            o0.e_2 content = o0.f_2.e(712900729, new PriceSlideContent(metal, metalColors, (M6.c0_2) timer, shape, pulseProgress, isActive, visiblePrice), composerImplR);
+            o0.e_2 content = o0.f_2.e(712900729, new PriceSlideContent(metal, metalColors, (M6.c0_2) timer, shape, pulseProgress, isActive, (prices.LastPrice) visiblePrice), composerImplR);
             // Only with a timer is the content wrapped in a column with a gradient box and an
             // element sized 14; without a timer it is invoked directly.
             if (timer != null) {
@@ -234,7 +234,7 @@ public abstract class MetalPricesKt {
         if (recomposeScopeT != null) {
             // This stores the caller's changed mask, not dirty, together with the original
             // arguments.
-            recomposeScopeT.d = new PriceCardWrapper(metal, price, isActive, (M6.c0_2) timer, pulseProgress, changed);
+            recomposeScopeT.d = new PriceCardWrapper(metal, (prices.LastPrice) price, isActive, (M6.c0_2) timer, pulseProgress, changed);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class MetalPricesKt {
         }
         t0_2 recomposeScopeT = composerImplR.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new PriceCardContent(selectedMetal, price, hasBtc, hasWgl, hasNgl, onMetalSelected, priceCallback, isActive, modifier1, showSelector, (M6.c0_2) timer, pulseProgress, changed, changed1, defaults);
+            recomposeScopeT.d = new PriceCardContent(selectedMetal, (prices.LastPrice) price, hasBtc, hasWgl, hasNgl, onMetalSelected, priceCallback, isActive, modifier1, showSelector, (M6.c0_2) timer, pulseProgress, changed, changed1, defaults);
         }
     }
 

@@ -60,16 +60,16 @@ public final class PriceSlideContent implements f7.e_2 {
             ExtraColors colors = this.colors;
             long metalColor;
             if (ordinal == 0) {
-                metalColor = colors.goldColor;
+                metalColor = colors.gold;
             } else if (ordinal == 1) {
-                metalColor = colors.silverColor;
+                metalColor = colors.silver;
             } else if (ordinal == 2) {
-                metalColor = colors.copperColor;
+                metalColor = colors.copper;
             } else {
                 if (ordinal != 3) {
                     throw new Q3.f_2();
                 }
-                metalColor = colors.coinColor;
+                metalColor = colors.coin;
             }
             // Derived from the metal colour with factor 0.2f. Both container branches use it as
             // the fill under the shape.
@@ -89,7 +89,7 @@ public final class PriceSlideContent implements f7.e_2 {
                 impl.c0(-586675124);
                 float horizontal = 16;
                 u0.s_2 base = x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.c(C.c_2.w(horizontal, 0.0f, 2, modifierCompanion), 1.0f),
-                        shape), colors.backgroundColor, B0.I_2.b);
+                        shape), colors.glassSurface, B0.I_2.b);
                 // The haze block is rebuilt only when colors changes or nothing is stored yet, so
                 // it never tints with an outdated hazeColor.
                 boolean colorsChanged = impl.f(colors);
