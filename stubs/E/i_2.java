@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function4;
 public class i_2 {
     /** The interval list the real scope keeps; the stand-in keeps its items below, so it stays empty. */
     public final F.Z a = new F.Z();
+    /** The sticky headers' item indexes (made on the first sticky header). */
+    public s.v_2 b;
     private final List<Object> contents = new ArrayList<>();
     private final List<Integer> counts = new ArrayList<>();
 

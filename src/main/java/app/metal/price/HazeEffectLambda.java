@@ -53,7 +53,7 @@ public final class HazeEffectLambda implements f7.c_2 {
                 haze.E0(blurEffect2);
                 blurEffect2.p(16);
 
-                long tint2 = B0.z_2.b(0.25f, this.colors.hazeColor);
+                long tint2 = B0.z_2.b(0.25f, this.colors.glassTint);
                 blurEffect2.q(a.a_2.U(new N6.j_2(tint2, 3)));
                 break;
             }
