@@ -746,7 +746,7 @@ public abstract class SettingsScreens {
             N2.C_2 destination;
             String route;
             // route stays null while the back stack has no entry or the entry has no destination.
-            if (entry != null && (destination = entry.b) != null) {
+            if (entry != null && (destination = (N2.C_2) entry.b) != null) {
                 route = destination.g;
             } else {
                 route = null;

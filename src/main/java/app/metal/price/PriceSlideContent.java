@@ -159,7 +159,7 @@ public final class PriceSlideContent implements f7.e_2 {
             // explicitly.
             S2.a_2.r(hash2, composer, setKeyHash, composer, applyModifierHelper);
             e0.q_2.G(composer, setModifier, modifier2);
-            MetalPricesKt.LeadingIcon(composer, 0);
+            MetalPricesKt.PulseEffect(composer, 0);
             C.c_2.d(composer, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8));
             // The first string of the pair is always shown and the second is an optional suffix.
             // Only ordinal 3 depends on isBuy, and unknown ordinals throw as in the colour switch.
@@ -206,7 +206,7 @@ public final class PriceSlideContent implements f7.e_2 {
             f1.g_2 str = builder.e();
 
             X0 typographyLocal = LocalAppTypography.local;
-            f1.M_2 textStyle = ((AppTypography) impl.j(typographyLocal)).labelStyle;
+            f1.M_2 textStyle = ((AppTypography) impl.j(typographyLocal)).bodySmallMedium;
             t0_2.c(
                     str,
                     null,
@@ -245,7 +245,7 @@ public final class PriceSlideContent implements f7.e_2 {
                     o0.f_2.e(-231309735, new MetalPriceAnimatedContent(isBuy, this.price, metal, context), composer), composer, 1597824, 42);
 
             C.c_2.d(composer, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 2));
-            f1.M_2 unitStyle = ((AppTypography) impl.j(typographyLocal)).unitStyle;
+            f1.M_2 unitStyle = ((AppTypography) impl.j(typographyLocal)).bodySmallRegular;
 
             t0_2.b(
                     "\u062a\u0648\u0645\u0627\u0646", null,
