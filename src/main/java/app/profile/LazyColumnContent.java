@@ -73,7 +73,7 @@ public final class LazyColumnContent implements Function1 {
         // Mode 2 appears only when biometricEnabled is false, mode 3 only when it is true, so
         // exactly one AccountScreenSlots item is shown.
         if (!this.biometricEnabled) {
-            AccountScreenSlots accountScreenSlots = new AccountScreenSlots(this.onCallClick, 2);
+            AccountScreenSlots accountScreenSlots = new AccountScreenSlots((f7.a_2) this.onCallClick, 2);
             E.i_2.b(listScope, new o0.e_2(1808674089, accountScreenSlots, true));
         }
 
@@ -107,7 +107,7 @@ public final class LazyColumnContent implements Function1 {
         E.i_2.b(listScope, new o0.e_2(-690395699, clickableIcon, true));
 
         if (this.biometricEnabled) {
-            AccountScreenSlots accountScreenSlots2 = new AccountScreenSlots(this.onLogoutClick, 3);
+            AccountScreenSlots accountScreenSlots2 = new AccountScreenSlots((f7.a_2) this.onLogoutClick, 3);
             E.i_2.b(listScope, new o0.e_2(-1785846673, accountScreenSlots2, true));
         }
 
