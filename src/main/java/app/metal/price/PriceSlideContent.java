@@ -60,16 +60,16 @@ public final class PriceSlideContent implements f7.e_2 {
             ExtraColors colors = this.colors;
             long metalColor;
             if (ordinal == 0) {
-                metalColor = colors.goldColor;
+                metalColor = colors.gold;
             } else if (ordinal == 1) {
-                metalColor = colors.silverColor;
+                metalColor = colors.silver;
             } else if (ordinal == 2) {
-                metalColor = colors.copperColor;
+                metalColor = colors.copper;
             } else {
                 if (ordinal != 3) {
                     throw new Q3.f_2();
                 }
-                metalColor = colors.coinColor;
+                metalColor = colors.coin;
             }
             // Derived from the metal colour with factor 0.2f. Both container branches use it as
             // the fill under the shape.
@@ -89,7 +89,7 @@ public final class PriceSlideContent implements f7.e_2 {
                 impl.c0(-586675124);
                 float horizontal = 16;
                 u0.s_2 base = x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.c(C.c_2.w(horizontal, 0.0f, 2, modifierCompanion), 1.0f),
-                        shape), colors.backgroundColor, B0.I_2.b);
+                        shape), colors.glassSurface, B0.I_2.b);
                 // The haze block is rebuilt only when colors changes or nothing is stored yet, so
                 // it never tints with an outdated hazeColor.
                 boolean colorsChanged = impl.f(colors);
@@ -159,7 +159,7 @@ public final class PriceSlideContent implements f7.e_2 {
             // explicitly.
             S2.a_2.r(hash2, composer, setKeyHash, composer, applyModifierHelper);
             e0.q_2.G(composer, setModifier, modifier2);
-            MetalPricesKt.LeadingIcon(composer, 0);
+            MetalPricesKt.PulseEffect(composer, 0);
             C.c_2.d(composer, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 8));
             // The first string of the pair is always shown and the second is an optional suffix.
             // Only ordinal 3 depends on isBuy, and unknown ordinals throw as in the colour switch.
@@ -206,7 +206,7 @@ public final class PriceSlideContent implements f7.e_2 {
             f1.g_2 str = builder.e();
 
             X0 typographyLocal = LocalAppTypography.local;
-            f1.M_2 textStyle = ((AppTypography) impl.j(typographyLocal)).labelStyle;
+            f1.M_2 textStyle = ((AppTypography) impl.j(typographyLocal)).bodySmallMedium;
             t0_2.c(
                     str,
                     null,
@@ -245,7 +245,7 @@ public final class PriceSlideContent implements f7.e_2 {
                     o0.f_2.e(-231309735, new MetalPriceAnimatedContent(isBuy, this.price, metal, context), composer), composer, 1597824, 42);
 
             C.c_2.d(composer, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 2));
-            f1.M_2 unitStyle = ((AppTypography) impl.j(typographyLocal)).unitStyle;
+            f1.M_2 unitStyle = ((AppTypography) impl.j(typographyLocal)).bodySmallRegular;
 
             t0_2.b(
                     "\u062a\u0648\u0645\u0627\u0646", null,
