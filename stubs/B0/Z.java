@@ -2,7 +2,7 @@
 // q = size, r = density; the setters keep nothing, a layer changes nothing visible here.
 package B0;
 
-public class Z {
+public class Z implements app.callbacks.GraphicsLayerScope {
     public long q;
     public r1.c_2 r;
 
@@ -40,5 +40,14 @@ public class Z {
     }
 
     public void s(float scaleY) {
+    }
+
+    @Override
+    public void setClip(boolean clip) {
+        h(clip);
+    }
+
+    @Override
+    public void setCompositingStrategy(int compositingStrategy) {
     }
 }

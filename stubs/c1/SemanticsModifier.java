@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsModifier implements u0.s_2, x_2, U0.NodeInfo {
+public final class SemanticsModifier implements u0.s_2, x_2, app.compose.semantics.SemanticsPropertyReceiver, U0.NodeInfo {
     public final boolean mergeDescendants;
     public final Map<w_2, Object> properties = new LinkedHashMap<>();
 

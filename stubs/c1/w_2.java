@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package c1;
 
-public final class w_2 {
+public class w_2 {
     public final String name;
 
     public w_2(String name) {

@@ -81,7 +81,7 @@ public final class AuthActionLambda implements f7.e_2 {
                 String currentValue = (String) currentPassword.getValue();
                 String newValue = (String) newPassword.getValue();
                 K2.a_2 scope = androidx.lifecycle.W.i(profileViewModel2);
-                r7.B_2.v(scope, y7.d_2.b, new ChangePasswordLambda(profileViewModel2, currentValue, newValue, null), 2);
+                r7.B_2.v(scope, y7.d_2.b, new ChangePasswordLambda(profileViewModel2, currentValue, newValue), 2);
                 break;
             default:
                 List suppliers = (List) primaryValue;

@@ -211,7 +211,7 @@ public final class TradeSheetContent implements f7.f_2 {
                     composerImpl3.c0(-728247416);
                     composerImpl3.p(false);
                 } else {
-                    String feeDiscount = factorFields.feeDiscount;
+                    String feeDiscount = factorFields.discountAmount;
                     composerImpl3.c0(-728247415);
                     float spacing = 16;
                     u0.s_2 fillModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c(u0.p_2.a, 1.0f), 1.0f);
@@ -255,7 +255,7 @@ public final class TradeSheetContent implements f7.f_2 {
                             TradeSheetRows.infoRow(sb.toString(), amount, stateHolder4.unit, null, false, composer2, 0, 24);
                             composerImpl3.p(false);
                         }
-                        String walletAmount = factorFields.walletAmount;
+                        String walletAmount = factorFields.netAmount;
                         // Both branches open with c0 and share the p(false) after the if, so that
                         // close must stay outside the branches.
                         if (walletAmount == null) {
@@ -289,7 +289,7 @@ public final class TradeSheetContent implements f7.f_2 {
                             TradeSheetRows.infoRow(TradeSheetRows.totalLabel((String) this.secondArg, stateHolder4), totalAmount, "تومان", null, false, composer2, 384, 24);
                         }
                         composerImpl3.p(false);
-                        String feeText = factorFields.fee;
+                        String feeText = factorFields.feeToman;
                         if (feeText == null) {
                             composerImpl3.c0(-195964319);
                         } else {
@@ -321,7 +321,7 @@ public final class TradeSheetContent implements f7.f_2 {
                         // "sell" checks. Only "buy" shows the insurance row.
                         if (((String) this.secondArg).equals("buy")) {
                             composerImpl3.c0(1794829678);
-                            String insuranceFee = factorFields.insuranceFee;
+                            String insuranceFee = factorFields.maintenanceFee;
                             if (insuranceFee == null) {
                                 composerImpl3.c0(-194854829);
                             } else {
