@@ -6,8 +6,8 @@ import sybemex.com.app.draberex.DrabeRexConfigActivity;
 import app.theme.AppTheme;
 import app.compose.StateSetter;
 import app.draberex.compose.OptionPickerKt;
-import app.draberex.compose.SyncKey;
-import app.draberex.compose.WidgetSetting;
+import app.draberex.compose.ChartPeriod;
+import app.draberex.compose.ErrorType;
 import app.state.StateValueSupplier;
 import app.profile.SetBooleanStateAction;
 import app.profile.SettingsScreens;
@@ -168,10 +168,10 @@ public final class DrabeRexContent implements f7.e_2 {
          boolean shouldCompose = (changed & 3) != 2;
          e0.H_2 composerImpl = (e0.H_2)composer;
          if(composerImpl.S(changed & 1, shouldCompose)) {
-            Y6.b_2 entries = SyncKey.ENTRIES;
+            Y6.b_2 entries = ChartPeriod.ENTRIES;
             // The holder must hold a SyncKey here. The default branch expects a WidgetSetting
             // instead.
-            SyncKey selected = (SyncKey)holder.getValue();
+            ChartPeriod selected = (ChartPeriod)holder.getValue();
             Object labelOf = composerImpl.P();
             if(labelOf == empty) {
                labelOf = new f1.x_2(20);
@@ -200,8 +200,8 @@ public final class DrabeRexContent implements f7.e_2 {
          boolean shouldCompose = (changed & 3) != 2;
          e0.H_2 composerImpl = (e0.H_2)composer;
          if(composerImpl.S(changed & 1, shouldCompose)) {
-            Y6.b_2 entries = WidgetSetting.ENTRIES;
-            WidgetSetting selected = (WidgetSetting)holder.getValue();
+            Y6.b_2 entries = ErrorType.ENTRIES;
+            ErrorType selected = (ErrorType)holder.getValue();
             Object labelOf = composerImpl.P();
             if(labelOf == empty) {
                labelOf = new f1.x_2(21);
