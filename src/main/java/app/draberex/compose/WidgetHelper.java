@@ -255,6 +255,11 @@ public abstract class WidgetHelper {
         }
     }
 
+    // The widget list's click (app.state.DispatchLambda cases 13 and 14) opens the entry's widget.
+    public static final void open(Context context, Class cls) {
+        requestPinWidget(context, cls);
+    }
+
     public static final void requestPinWidget(Context context, Class cls) {
         AppWidgetManager instance = AppWidgetManager.getInstance(context);
         // Launchers without pin support skip straight to the toast.

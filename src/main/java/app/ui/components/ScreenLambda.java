@@ -82,9 +82,35 @@ public final class ScreenLambda implements Function2 {
         this.second = action;
     }
 
+    /**
+     * IdentityComposables' shared holders (its kinds 4 to 8) and its ServiceUnavailable restart
+     * (kind 9, with the caller's flags) are stored as negative kinds, apart from kinds 4 and 5 here.
+     */
+    public ScreenLambda(int kind) {
+        this(null, null, false, 0, -kind);
+    }
+
+    public ScreenLambda(int flags, int kind) {
+        this(flags, null, false, 0, -kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case -9: {
+                ((Integer) changedArg).getClass();
+                IdentityComposables.ServiceUnavailable((e0.k_2) composerArg, e0.q_2.I((Integer) first | 1));
+                break;
+            }
+
+            // Nothing in the app invokes IdentityComposables' holders of kinds 4 to 8.
+            case -4:
+            case -5:
+            case -6:
+            case -7:
+            case -8:
+                break;
+
             case 0: {
                 Modifier2 modifier = (Modifier2) this.first;
                 TopSnackBarController topSnackBarController = (TopSnackBarController) this.second;
@@ -127,7 +153,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int i = ComposeHelper.updateChangedFlags(1);
-                IdentityComposables.ConfirmScreen(this.enabled, onConfirm, action, composer, i);
+                IdentityComposables.CodeEntryScreen(this.enabled, (f7.c_2) onConfirm, (f7.a_2) action, (e0.k_2) composer, i);
                 break;
             }
 
@@ -137,7 +163,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int i = ComposeHelper.updateChangedFlags(7);
-                SettingsScreens.infoRow(title, value, this.enabled, composer, i);
+                SettingsScreens.infoRow(title, value, this.enabled, (e0.k_2) composer, i);
                 break;
             }
 
@@ -147,7 +173,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int i = ComposeHelper.updateChangedFlags(1);
-                SettingsScreens.actionLink(label, this.enabled, action, composer, i);
+                SettingsScreens.actionLink(label, this.enabled, (f7.a_2) action, (e0.k_2) composer, i);
                 break;
             }
 
