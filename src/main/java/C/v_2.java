@@ -8,7 +8,7 @@ import app.draberex.compose.WidgetHelper;
 import app.market.Candle;
 import app.model.QuickAccessItem;
 import app.profile.SettingsScreens;
-import app.user.ProfileDetails;
+import kyc.ProfileDetails;
 
 /**
  * R8 lambda group of restart blocks: each case calls its composable again with the captured
