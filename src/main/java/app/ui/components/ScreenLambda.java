@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Unlike ScreenSectionLambda kind 1, no hint and no secondary action are
                     // passed.
-                    PasswordComponents.PrimaryButtonRow("تایید و ادامه", (Action) rememberedValue, null, null, this.enabled, false, null, composer, 6, 108);
+                    PasswordComponents.PrimaryButtonRow("تایید و ادامه", (f7.a_2) rememberedValue, null, null, this.enabled, false, null, (e0.k_2) composer, 6, 108);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
