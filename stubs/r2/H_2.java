@@ -1,6 +1,6 @@
 // Stands in for the R8 outline class r2.H_2 (no library twin): string concatenations and hash
 // steps R8 pulled out of app code, and r (the Updater sequence that sets a node's key hash and
-// reconciles it). Its other Compose members (g, t) come with the Compose stand-ins.
+// reconciles it). g remembers a new interaction source; t comes with the Compose stand-ins.
 package r2;
 
 public final class H_2 {
@@ -27,6 +27,13 @@ public final class H_2 {
 
     public static String l(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's slot. */
+    public static A.k_2 g(e0.H_2 composer) {
+        A.k_2 source = new A.k_2();
+        composer.n0(source);
+        return source;
     }
 
     /** Sets the composite key hash on the node being set up, then reconciles it (Updater.set, init). */

@@ -1,6 +1,8 @@
 // Stands in for the R8-merged statics under app.platform.AndroidUtils: Dagger's
 // collection-size check (checkNonNegative(value, name)) that the view-model key map builder uses,
-// and the Persian date-picker library's number-picker composable (renderTextRow).
+// the Persian date-picker library's number-picker composable (renderTextRow), and material's
+// MaterialTheme(colors, typography, shapes, content) (rememberSwitchColorScheme): no theme is
+// drawn in the stand-in, so the content is composed in place.
 package app.platform;
 
 import android.content.Context;
@@ -27,6 +29,10 @@ public final class AndroidUtils {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static void rememberSwitchColorScheme(V.f_2 colors, Object typography, Object shapes, o0.e_2 content, e0.k_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /**

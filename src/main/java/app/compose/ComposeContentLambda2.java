@@ -234,7 +234,7 @@ public final /* synthetic */ class ComposeContentLambda2 implements f7.e_2 {
             }
             case 6: {
                 List list = (List)this.arg1;
-                CandleFrame candleFrame = (CandleFrame)this.arg0;
+                app.chart.model.ChartPeriodGroup candleFrame = (app.chart.model.ChartPeriodGroup)this.arg0;
                 f7.c_2 function = (f7.c_2)this.arg2;
                 MetalChartUi.TimeRangeSection(list, candleFrame, function, ((e0.k_2)arg1), e0.q_2.I(1));
                 return R6.o_2.a;

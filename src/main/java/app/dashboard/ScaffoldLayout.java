@@ -114,7 +114,7 @@ public final class ScaffoldLayout implements Function2 {
                     WebViewRouter router = (WebViewRouter) this.topBarSlot;
                     e0.k_2 composer = (e0.k_2) first;
                     ((Integer) second).getClass();
-                    SaleUiKt.SalesScreen(saleId, saleType, tradeViewModel, authController, giftViewModel, receptViewModel, router, composer, e0.q_2.I(this.fabPosition | 1));
+                    SaleUiKt.SalesScreen(saleId, saleType, tradeViewModel, authController, giftViewModel, receptViewModel, router, composer, e0.q_2.I(this.fabPosition | 1), 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,7 +8,6 @@ import J.w0_2;
 
 import app.auth.ScreenDispatcher;
 import app.auth.TradeFormContent;
-import app.auth.TradeScreenLambda;
 import app.auth.TradeSheetContent;
 import app.auth.WebViewRouter;
 
@@ -597,7 +596,7 @@ public abstract class PurchaseDialogsKt {
                 boolean sheetVisible = (Boolean) showSheetState.getValue();
                 Object sheetEnterSlot = composerImpl.P();
                 if (sheetEnterSlot == empty) {
-                    sheetEnterSlot = new TradeScreenLambda(22);
+                    sheetEnterSlot = new SlideOffsetLambda(22);
                     composerImpl.n0(sheetEnterSlot);
                 }
                 u.y_2.c(sheetVisible, null, u.O_2.c((f7.c_2) sheetEnterSlot).a(u.O_2.a(null, 3)),
@@ -609,7 +608,7 @@ public abstract class PurchaseDialogsKt {
                 boolean formVisible = !((Boolean) showSheetState.getValue());
                 Object formEnterSlot = composerImpl.P();
                 if (formEnterSlot == empty) {
-                    formEnterSlot = new TradeScreenLambda(23);
+                    formEnterSlot = new SlideOffsetLambda(23);
                     composerImpl.n0(formEnterSlot);
                 }
                 u.U_2 formEnter = u.O_2.c((f7.c_2) formEnterSlot).a(u.O_2.a(null, 3));
