@@ -3,7 +3,7 @@ package app.compose.layout
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
-import androidx.compose.ui.text.LinkAnnotation
+import f1.m_2 as LinkAnnotation
 
 /**
  * Each index selects a separate one-argument function, and every branch casts its argument, so a
