@@ -389,7 +389,7 @@ class DispatchLambda(
                 val entry = third as ClassNameEntry
                 // action runs before the widget entry is opened.
                 action.invoke()
-                WidgetHelper.open(
+                WidgetHelper.requestPinWidget(
                     context,
                     entry.target
                 )
@@ -401,7 +401,7 @@ class DispatchLambda(
                 val entry = second as ClassNameEntry
                 val visible = third as MutableState<Boolean>
                 visible.value = false
-                WidgetHelper.open(
+                WidgetHelper.requestPinWidget(
                     context,
                     entry.target
                 )
