@@ -2,13 +2,13 @@ package f1;
 
 import app.draberex.compose.ChartPeriod;
 import app.draberex.compose.ChartPoint;
-import app.draberex.compose.WidgetSetting;
+import app.draberex.compose.ErrorType;
 
 /**
  * One-argument functions R8 grouped under one class; id picks the function.
  * 18: a chart point as "time:price" (WidgetPrefs.saveChart joins them with ";").
  * 19: an asset as its name (the widget's asset list, joined with ",").
- * 20, 21: the label an option picker shows for a chart period (SyncKey) or a WidgetSetting.
+ * 20, 21: the label an option picker shows for a chart period (SyncKey) or a widget setting (ErrorType).
  * 23: whether a value is null (filterNotNull over the parsed gradient colors).
  */
 public final class x_2 implements f7.c_2 {
@@ -37,7 +37,7 @@ public final class x_2 implements f7.c_2 {
                 return key.label;
             }
             case 21: {
-                WidgetSetting setting = (WidgetSetting) argument;
+                ErrorType setting = (ErrorType) argument;
                 g7.k_2.f(setting, "it");
                 return setting.label;
             }
