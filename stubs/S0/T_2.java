@@ -5,7 +5,7 @@ package S0;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface T_2 extends app.measure.ScrollableState {
+public interface T_2 extends r_2, app.measure.ScrollableState {
     float getDensity();
 
     r1.m_2 getLayoutDirection();

@@ -7,7 +7,9 @@ import java.util.List;
 /**
  * R8 lambda group of sheet contents (ColumnScope, composer, changed); id picks the case: 5 is the
  * purchase dialog's card selector, one row per card (the chosen one marked) and a last row that
- * leads to adding a card.
+ * leads to adding a card. Case 2 is the main NavHost's "custom" destination (back-stack entry,
+ * composer, changed): the custom tab's page (its path when logged in, its anonymous path
+ * otherwise), whose close goes back home.
  */
 public final class w0_2 implements f7.f_2 {
     public final int id;
@@ -16,7 +18,7 @@ public final class w0_2 implements f7.f_2 {
     public final Object third;
     public final Object fourth;
 
-    public w0_2(List list, Card card, f7.c_2 onCardSelected, f7.a_2 onAddCard, int id) {
+    public w0_2(Object list, Object card, Object onCardSelected, Object onAddCard, int id) {
         this.id = id;
         this.first = list;
         this.second = card;
@@ -44,6 +46,20 @@ public final class w0_2 implements f7.f_2 {
                 app.ui2.W1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a \u062c\u062f\u06cc\u062f",
                         androidx.compose.foundation.b_2.a(modifier, null, null, true, null, onAddCard), 0L, 0L, 0L,
                         null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+                return R6.o_2.a;
+            }
+            case 2: {
+                N2.H_2 navController = (N2.H_2) this.second;
+                N7.CustomTabModel tab = (N7.CustomTabModel) ((e0.a0_2) this.third).getValue();
+                boolean loggedIn = (Boolean) ((e0.a0_2) this.fourth).getValue();
+                String url = app.metal.price.LinkNavigationScreensKt.toAbsoluteUrl(loggedIn ? tab.path : tab.anonymousPath);
+                List icons = tab.iconUrl != null ? java.util.Collections.singletonList(
+                        app.metal.price.LinkNavigationScreensKt.toAbsoluteUrl(tab.iconUrl)) : app.metal.price.PriceTileConfig.icons;
+                app.metal.price.LinkNavigationScreensKt.CustomTabScreen(url, tab.title, icons,
+                        () -> {
+                            navController.navigate(app.metal.price.HomeScreen.instance.route);
+                            return kotlin.Unit.INSTANCE;
+                        }, (e0.k_2) composerObject, 0);
                 return R6.o_2.a;
             }
             default:

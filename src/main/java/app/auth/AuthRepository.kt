@@ -37,4 +37,9 @@ object AuthRepository {
     fun toDisplayString(value: String?, decimals: Int?, keepZeros: Boolean, grouped: Boolean): String =
         if (value.isNullOrBlank()) "0"
         else util.AuthRepository.formatAmount(value, decimals ?: 4, keepZeros, grouped)
+
+    /** The main screen's no-network dialog (retry, dismiss) under the name MainScreenContent calls; CommonUtils.ConfirmDialog draws it. */
+    @JvmStatic
+    fun PromptDialog(content: Any?, onRetry: f7.a_2, onDismiss: f7.a_2, composer: Any?, changed: Int) =
+        app.ui.util.CommonUtils.ConfirmDialog(content, onRetry, onDismiss, composer, changed)
 }

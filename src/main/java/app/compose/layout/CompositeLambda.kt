@@ -72,19 +72,19 @@ class CompositeLambda : Function1<Any?, Any?> {
         val router = this.first as WebViewRouter
         val auth = this.second as AuthController
         val navController = this.third as N2.H_2
-        val customState = this.fourth as e0.a0_2
-        val sharedState = this.fifth as e0.a0_2
-        val webViewState = this.sixth as e0.a0_2
+        val customState = this.fourth as e0.a0_2<*>
+        val sharedState = this.fifth as e0.a0_2<*>
+        val webViewState = this.sixth as e0.a0_2<*>
         arg as N2.F_2
         // Each route form is registered on its own, so "home" and "home/{asset}" are separate
         // destinations, as are the one-, two- and three-part sellandbuy routes.
-        app.biometric.C_2.n(arg, (HomeScreen).route, null, o0.e_2(-602162012, AssetBottomSheet(router, 0), true), 6)
+        app.biometric.C_2.n(arg, HomeScreen.instance.route, null, o0.e_2(-602162012, AssetBottomSheet(router, 0), true), 6)
         app.biometric.C_2.n(arg, "home/{asset}", null, o0.e_2(1106993037, AssetBottomSheet(router, 1), true), 6)
         app.biometric.C_2.n(arg, "sellandbuy", null, RouteContents.sellAndBuy, 6)
         app.biometric.C_2.n(arg, "sellandbuy/{side}", null, RouteContents.sellAndBuyBySide, 6)
         app.biometric.C_2.n(arg, "sellandbuy/{side}/{asset}", null, RouteContents.sellAndBuyBySideAndAsset, 6)
         app.biometric.C_2.n(arg, "custom", null, o0.e_2(-573482743, J.w0_2(auth, navController, customState, sharedState, 2), true), 6)
-        app.biometric.C_2.n(arg, (SettingsScreen).route, null, RouteContents.settings, 6)
+        app.biometric.C_2.n(arg, SettingsScreen.instance.route, null, RouteContents.settings, 6)
         app.biometric.C_2.n(arg, "settings/{asset}", null, RouteContents.settingsByAsset, 6)
         app.biometric.C_2.n(arg, "signin", null, o0.e_2(-1833839578, NavigationActionLambda(navController, 0), true), 6)
         // sharedState is passed to both the custom and profile destinations, so they read and

@@ -187,7 +187,7 @@ public final class MainScreenContent implements app.web.callbacks.Function3 {
                 P2 = new CompositeLambda(router, callbackHolder, navController, dialogState, menuState, this.showBannerState, 1);
                 composerImpl.n0(P2);
             }
-            B3.f_2.d(navController, route, null, (Function1) P2, composer, 0, 12);
+            B3.f_2.d(navController, route, null, (kotlin.jvm.functions.Function1) P2, composer, 0, 12);
             composerImpl.p(true);
 
             ArrayList entries = this.entries;
