@@ -23,6 +23,16 @@ public abstract class J_2 {
         return A0.c_2.e;
     }
 
+    /** getLineLeft: lines have no width here, so every line starts at 0. */
+    public final float lineLeft(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: lines have no width here. */
+    public final float lineRight(int line) {
+        return 0f;
+    }
+
     public final B0.k_2 i(int start, int end) {
         return new B0.k_2(new android.graphics.Path());
     }

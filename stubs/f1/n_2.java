@@ -20,4 +20,14 @@ public abstract class n_2 {
         }
         return line;
     }
+
+    /** getLineTop: lines have no height here. */
+    public final float lineTop(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom: lines have no height here. */
+    public final float lineBottom(int line) {
+        return 0f;
+    }
 }

@@ -24,6 +24,13 @@ public interface c_2 {
         return px / getDensity();
     }
 
+    /** DpSize.toSize: the size in pixels, packed as Size is (width bits high, height bits low). */
+    default long toSize(h_2 size) {
+        long width = Float.floatToRawIntBits(e0(Float.intBitsToFloat((int) (size.a >> 32))));
+        long height = Float.floatToRawIntBits(e0(Float.intBitsToFloat((int) size.a)));
+        return width << 32 | height & 0xFFFFFFFFL;
+    }
+
     default float t0(long textUnit) {
         return o_2.c(textUnit) * getFontScale() * getDensity();
     }

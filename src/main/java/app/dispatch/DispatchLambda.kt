@@ -9,12 +9,12 @@ import android.os.Build
 import android.view.ViewTreeObserver
 import android.view.textclassifier.TextClassification
 import androidx.lifecycle.viewModelScope
-import app.callbacks.ActivityOptionsHelper
+import g1.a_2 as ActivityOptionsHelper
 import app.chart.DashboardViewModel
 import app.chart.WalletViewModel
 import app.chart.WalletVisibilityUpdater
 import app.compose.SelectionHandle
-import app.compose.TextPipeline
+import J.V0_2 as TextPipeline
 import app.compose.TextPipelineScope
 import app.core.AsyncComposeUtils
 import app.dashboard.Asset
@@ -24,50 +24,49 @@ import app.profile.ProfileViewModel
 import app.trade.SellAndBuyUiState
 import app.trade.ShowWalletUpdateLambda
 import app.trade.TradeViewModel
-import app.ui.bridge.ValueSink
+import V0.J0_2 as ValueSink
 import app.ui.components.GlobalLayoutListener
 import app.ui.util.CommonUtils
-import cards.Card
-import counters.Counter
-import density.Density
+import card.Card
+import o0.a_2 as Counter
+import r1.c_2 as Density
 import drawing.DrawElement
 import drawing.DrawSpec
 import errors.NoMatchException
-import geometry.PackedPoint
-import holders.Holder
-import input.EditorValue
+import A0.b_2 as PackedPoint
+import kotlin.jvm.internal.Ref.ObjectRef as Holder
+import k1.A_2 as EditorValue
 import input.Ranges
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import layout.LayoutEmpty
-import layout.LayoutError
-import layout.LayoutNode
-import layout.TextInput
-import layout.TextSpan
-import metrics.ConstraintsValue
-import net.RequestCall
-import options.Option
-import requests.PendingTracker
-import requests.RequestCallback
-import sheet.SheetHandle
+import f1.k_2 as LayoutEmpty
+import f1.l as LayoutError
+import f1.e_2 as LayoutNode
+import f1.g_2 as TextInput
+import r1.h_2 as ConstraintsValue
+import retrofit2.Call as RequestCall
+import app.options.Choice as Option
+import G3.b_2 as PendingTracker
+import retrofit2.Callback as RequestCallback
+import androidx.compose.material3.SheetState as SheetHandle
 import sheetactions.SheetLaunchBlock
-import shared.EmptyValue
+import S6.EmptyList as EmptyValue
 import slot.ActionSlot
-import slots.SlotSet
+import s.H_2 as SlotSet
 import state.State
 import state.StateCallback
 import state.StateHolder
 import state.StateRecorder
-import text.contextmenu.ContextMenuEntry
-import text.contextmenu.ContextMenuEvent
+import text.contextmenu.TextContextMenuEntry as ContextMenuEntry
+import text.contextmenu.ContextMenuCloseable as ContextMenuEvent
 import text.contextmenu.TextContextMenuItem
 import textfield.HandleSwitch
 import textfield.LaunchBlock
-import textfield.TextToolbarState
-import units.PackedOffset
-import units.PackedSize
+import U.m0_2 as TextToolbarState
+import r1.j_2 as PackedOffset
+import r1.l as PackedSize
 import app.auth.WebViewRouter
 
 /**
@@ -79,7 +78,7 @@ class DispatchLambda(
     @JvmField val caseId: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : () -> Any? {
+) : app.web.callbacks.Action {
 
     /**
      * Builds case 4, which forwards a layout error value from node to sink.
@@ -99,8 +98,8 @@ class DispatchLambda(
                 Modifier2(element, EmptyValue.INSTANCE, spec)
             }
             1 -> {
-                val call = first as RequestCall
-                val callback = second as RequestCallback
+                val call = first as RequestCall<Any?>
+                val callback = second as RequestCallback<Any?>
                 // retry a copy of the call after a short delay unless it was cancelled
                 Thread.sleep(3000L)
                 // Cancellation is checked after the three-second wait, so a call cancelled during
@@ -116,8 +115,8 @@ class DispatchLambda(
                 // State is written only when selection or composition differs, so a new value
                 // whose selection and composition match the stored ones is dropped even if its
                 // text differs.
-                if (!TextSpan.same(newValue.selection, (stateHolder.value as EditorValue).selection) ||
-                    newValue.composition != (stateHolder.value as EditorValue).composition
+                if (newValue.b != (stateHolder.value as EditorValue).b ||
+                    newValue.c != (stateHolder.value as EditorValue).c
                 ) {
                     stateHolder.value = newValue
                 }
@@ -151,12 +150,12 @@ class DispatchLambda(
             4 -> {
                 val layoutNode = first as LayoutNode
                 val valueSink = second as ValueSink
-                val outcome = layoutNode.result
+                val outcome = layoutNode.a
                 // Only LayoutError values reach the sink, and only IllegalArgumentException from
                 // the sink is swallowed.
                 if (outcome is LayoutError) {
                     try {
-                        valueSink.accept(outcome.value)
+                        valueSink.accept(outcome.a)
                     } catch (e: IllegalArgumentException) {
                         // values rejected by the sink are ignored
                     }
@@ -166,7 +165,7 @@ class DispatchLambda(
                 Unit
             }
             5 -> {
-                (first as Holder).value = (second as () -> Any?).invoke()
+                (first as Holder<Any?>).element = (second as () -> Any?).invoke()
                 Unit
             }
             6 -> {
@@ -195,15 +194,15 @@ class DispatchLambda(
                 val textToolbarState = first as TextToolbarState
                 // The container width sits in the high 32 bits, as the check further down reads it
                 // with shr 32.
-                val containerSize = ((second as StateHolder).value as PackedSize).packed
+                val containerSize = ((second as StateHolder).value as PackedSize).a
                 val dragPosition = textToolbarState.dragPosition()
                 // packed value returned when no position can be computed
                 var result = 9205357640488583168L
                 if (dragPosition != null) {
-                    val point = dragPosition.packed
+                    val point = dragPosition.a
                     val visibleText = textToolbarState.visibleText()
                     // Missing or empty visible text leaves the fallback point.
-                    if (visibleText != null && visibleText.content.length != 0) {
+                    if (visibleText != null && visibleText.length != 0) {
                         val selectionHandle = textToolbarState.draggingHandle.value as SelectionHandle?
                         val branch = if (selectionHandle == null) -1 else HandleSwitch.positions[selectionHandle.ordinal]
                         if (branch != -1) {
@@ -216,16 +215,16 @@ class DispatchLambda(
                                 if (branch != 3) {
                                     throw NoMatchException()
                                 }
-                                offset = textToolbarState.editorValue().selection and 0xffffffffL
+                                offset = textToolbarState.n().b and 0xffffffffL
                             } else {
-                                offset = textToolbarState.editorValue().selection shr 32
+                                offset = textToolbarState.n().b shr 32
                             }
                             val selectionOffset = offset.toInt()
-                            val textState = textToolbarState.textState
+                            val textState = textToolbarState.d
                             if (textState != null) {
-                                val layoutSnapshot = textState.layoutSnapshot()
+                                val layoutSnapshot = textState.d()
                                 if (layoutSnapshot != null) {
-                                    val currentState = textToolbarState.textState
+                                    val currentState = textToolbarState.d
                                     if (currentState != null) {
                                         val layoutText = currentState.delegate.text
                                         if (layoutText != null) {
@@ -233,22 +232,22 @@ class DispatchLambda(
                                             // clamped to 0..length, so an offset past the end
                                             // lands on the end position.
                                             val textOffset = Ranges.clampInt(
-                                                textToolbarState.offsetMapping.originalToTransformed(selectionOffset),
+                                                textToolbarState.offsetMapping.r(selectionOffset),
                                                 0,
-                                                layoutText.content.length
+                                                layoutText.length
                                             )
                                             // Only the x of the drag point is kept, and y is taken
                                             // from the line's vertical center.
                                             val x = Float.fromBits((layoutSnapshot.toLocal(point) shr 32).toInt())
                                             val textLayout = layoutSnapshot.layout
-                                            val lines = textLayout.lines
-                                            val line = lines.lineForOffset(textOffset)
+                                            val lines = textLayout.b
+                                            val line = lines.d(textOffset)
                                             val left = textLayout.lineLeft(line)
                                             val right = textLayout.lineRight(line)
                                             // Taking min and max keeps the clamp range valid
                                             // whichever of left and right is larger.
                                             val clampedX = Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right))
-                                            if (PackedSize.same(containerSize, 0L) ||
+                                            if (PackedSize.a(containerSize, 0L) ||
                                                 !(Math.abs(x - clampedX) > (containerSize shr 32).toInt() / 2)
                                             ) {
                                                 val top = lines.lineTop(line)
@@ -275,10 +274,8 @@ class DispatchLambda(
             12 -> {
                 val profileViewModel = first as ProfileViewModel
                 (second as StateHolder).value = false
-                val settings = profileViewModel.settings
-                val cachedProfile = profileViewModel.repository.getCachedProfile()
-                // With no cached profile the update gets a null identifier.
-                settings.update(cachedProfile?.identifier, false)
+                // Declining the offer stores the fingerprint setting off.
+                profileViewModel.setBiometricLock(false)
                 Unit
             }
             13 -> {
@@ -335,7 +332,7 @@ class DispatchLambda(
                 // The logged value and the stored value are both the negation of the current
                 // visibility.
                 val visible = !wallet.balanceVisible
-                walletViewModel.viewModelScope.launch(block = WalletVisibilityUpdater(walletViewModel, visible, null))
+                walletViewModel.viewModelScope.launch { WalletVisibilityUpdater(walletViewModel, visible).run() }
                 Unit
             }
             22 -> {
@@ -351,7 +348,7 @@ class DispatchLambda(
                     Pair("screen", "sellandbuy")
                 )
                 val visible = !(uiState.value as SellAndBuyUiState).showBalance
-                tradeViewModel.viewModelScope.launch(block = ShowWalletUpdateLambda(tradeViewModel, visible, null))
+                r7.B_2.v(tradeViewModel.viewModelScope, null, ShowWalletUpdateLambda(tradeViewModel, visible, null), 1)
                 Unit
             }
             24 -> {
@@ -374,7 +371,7 @@ class DispatchLambda(
                 val callback = second as StateCallback
                 // The callback runs only if the counter is zero at invoke time, and nothing is
                 // deferred otherwise.
-                if ((pendingTracker.pending as Counter).get() == 0) {
+                if ((pendingTracker.c as Counter).get() == 0) {
                     callback.invoke()
                 }
                 Unit
@@ -382,8 +379,8 @@ class DispatchLambda(
             28 -> {
                 val slotSet = first as SlotSet
                 val recorder = second as StateRecorder
-                val elements = slotSet.elements
-                val metadata = slotSet.metadata
+                val elements = slotSet.b
+                val metadata = slotSet.a
                 // Groups 0 through size - 2 are scanned, so with fewer than two metadata words
                 // nothing is recorded.
                 val lastGroup = metadata.size - 2
@@ -399,7 +396,7 @@ class DispatchLambda(
                             for (index in 0 until count) {
                                 // Bytes are read low to high, and slot index is group * 8 + index.
                                 if ((word and 0xffL) < 128L) {
-                                    recorder.record(elements[(group shl 3) + index])
+                                    recorder.invoke(elements[(group shl 3) + index])
                                 }
                                 word = word shr 8
                             }
@@ -436,7 +433,7 @@ class DispatchLambda(
         // older versions CanceledException propagates to the caller.
         if (Build.VERSION.SDK_INT >= 34) {
             try {
-                activity.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle())
+                activity.send(ActivityOptionsHelper.a(ActivityOptions.makeBasic()).toBundle())
             } catch (e: PendingIntent.CanceledException) {
                 SentryLogcatAdapter.e("TextClassification", "error sending pendingIntent: $activity error: $e")
             }
