@@ -1,10 +1,56 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState: e = its scroll position, whose e
 // is the nearest-range state (every index here, as every item is composed; nothing scrolls on
-// screen).
+// screen). y = the class's companion (holder of its Saver); D_2(index, offset) is what the Saver
+// restores. The scroll members (h = scrollToBeConsumed, f = layoutInfoState, c = the approach
+// layout info, g = applyMeasureResult, i = notifyPrefetchOnScroll, l = remeasurement) are what
+// its scrollable state's onScroll reads; nothing scrolls here, so d() (canScrollForward) and c()
+// (canScrollBackward) are false and a drag consumes nothing.
 package E;
 
 public final class D_2 {
+    public static final Object y = new Object();
+
     public final Position e = new Position();
+    public float h;
+    public boolean b;
+    public boolean d;
+    public s_2 c;
+    public final e0.j0_2<s_2> f = new e0.j0_2<>(new s_2());
+    public final e0.j0_2<kotlin.Unit> w = new e0.j0_2<>(kotlin.Unit.INSTANCE);
+    public Remeasurement l;
+
+    public D_2() {
+        this(0, 0);
+    }
+
+    public D_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        e.b.i(firstVisibleItemIndex);
+        e.c.i(firstVisibleItemScrollOffset);
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public s_2 h() {
+        return f.getValue();
+    }
+
+    public void g(s_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    public void i(float delta, s_2 layoutInfo) {
+    }
+
+    /** androidx.compose.ui.layout.Remeasurement: m = forceRemeasure. */
+    public interface Remeasurement {
+        void m();
+    }
 
     /** LazyListScrollPosition: e = nearestRangeState. */
     public static final class Position {

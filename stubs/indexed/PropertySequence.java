@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.ValueElementSequence under an invented name: the
-// named values an inspector shows, in the order they were set.
+// named values an inspector shows, in the order they were set (b = set, the optimised name).
 package indexed;
 
 import java.util.ArrayList;
@@ -10,5 +10,9 @@ public final class PropertySequence {
 
     public void set(String name, Object value) {
         elements.add(new Object[]{name, value});
+    }
+
+    public void b(String name, Object value) {
+        set(name, value);
     }
 }

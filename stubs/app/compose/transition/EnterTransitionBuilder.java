@@ -8,6 +8,6 @@ public class EnterTransitionBuilder extends u.U_2 {
     }
 
     public final EnterTransitionBuilder with(u.U_2 other) {
-        return new EnterTransitionBuilder(a(other).b);
+        return new EnterTransitionBuilder(a(other).data);
     }
 }

@@ -8,6 +8,6 @@ public class ExitTransitionBuilder extends u.V_2 {
     }
 
     public final ExitTransitionBuilder with(u.V_2 other) {
-        return new ExitTransitionBuilder(a(other).b);
+        return new ExitTransitionBuilder(a(other).data);
     }
 }

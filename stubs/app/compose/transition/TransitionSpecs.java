@@ -9,10 +9,10 @@ public final class TransitionSpecs {
     }
 
     public static EnterTransitionBuilder fadeIn(app.compose.spec.FiniteAnimationSpec animationSpec, int defaults) {
-        return new EnterTransitionBuilder(u.O_2.a(animationSpec, defaults).b);
+        return new EnterTransitionBuilder(u.O_2.a(animationSpec, defaults).data);
     }
 
     public static ExitTransitionBuilder fadeOut(app.compose.spec.FiniteAnimationSpec animationSpec, int defaults) {
-        return new ExitTransitionBuilder(u.O_2.b(animationSpec, defaults).b);
+        return new ExitTransitionBuilder(u.O_2.b(animationSpec, defaults).data);
     }
 }

@@ -297,7 +297,7 @@ class SwitchLambda2 : Function1<Any?, Any?> {
                 val visible = param1 as Boolean
                 // The update runs in viewModelScope and is cancelled when the view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = WalletVisibilityUpdater(viewModel, visible, null))
+                viewModel.viewModelScope.launch { WalletVisibilityUpdater(viewModel, visible).run() }
                 return Unit
             }
             25 -> {
@@ -308,12 +308,12 @@ class SwitchLambda2 : Function1<Any?, Any?> {
                 return Unit
             }
             26 -> {
-                val viewModel = captured as TradeViewModel
+                val viewModel = captured as ReceptViewModel
                 viewModel.updateUseWallet(param1 as Boolean)
                 return Unit
             }
             27 -> {
-                val viewModel = captured as ReceptViewModel
+                val viewModel = captured as TradeViewModel
                 param1 as String
                 viewModel.onAmountChanged(param1)
                 return Unit

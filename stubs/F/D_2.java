@@ -1,0 +1,6 @@
+// Stands in for a foundation.lazy.layout type under its optimised name that owns a disposable
+// effect's result (F.v_2 id 2; type only).
+package F;
+
+public interface D_2 {
+}
