@@ -1,20 +1,18 @@
 // Stands in for R8-merged foundation.text composables under their optimised name: k = the text
 // field's selection handles and toolbar for a TextFieldSelectionManager. No selection is shown on
-// the stand-in screen, so it composes nothing. u = getEmojiCompatIfLoaded (none is loaded here:
-// null), q(offset, text) = findFollowingBreak (the next character boundary, -1 at the end).
+// the stand-in screen, so it composes nothing.
 package J;
 
 public final class f0_2 {
     private f0_2() {
     }
 
-    public static void k(U.m0_2 manager, e0.k_2 composer, int changed) {
-    }
-
+    /** getEmojiCompatIfLoaded: no EmojiCompat is loaded here, so null. */
     public static EmojiStart u() {
         return null;
     }
 
+    /** findFollowingBreak: the next character boundary after offset, -1 at the end. */
     public static int q(int offset, String text) {
         java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
         iterator.setText(text);
@@ -24,5 +22,8 @@ public final class f0_2 {
     /** What u gives when EmojiCompat is loaded: b(offset, text) = getEmojiStart. */
     public interface EmojiStart {
         int b(int offset, CharSequence text);
+    }
+
+    public static void k(U.m0_2 manager, e0.k_2 composer, int changed) {
     }
 }
