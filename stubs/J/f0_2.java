@@ -7,6 +7,23 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** getEmojiCompatIfLoaded: no EmojiCompat is loaded here, so null. */
+    public static EmojiStart u() {
+        return null;
+    }
+
+    /** findFollowingBreak: the next character boundary after offset, -1 at the end. */
+    public static int q(int offset, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(offset);
+    }
+
+    /** What u gives when EmojiCompat is loaded: b(offset, text) = getEmojiStart. */
+    public interface EmojiStart {
+        int b(int offset, CharSequence text);
+    }
+
     public static void k(U.m0_2 manager, e0.k_2 composer, int changed) {
     }
 }
