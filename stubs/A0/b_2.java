@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** equals of two unboxed offsets. */
+    public static boolean b(long offset, long other) {
+        return offset == other;
+    }
 }

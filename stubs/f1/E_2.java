@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.text.SpanStyle: a color, b fontSize, c fontWeight, f fontFamily,
-// h letterSpacing, l background (packed colors and text units; the rest kept as given).
+// h letterSpacing, l background (packed colors and text units; the rest kept as given). It is the
+// real-named SpanStyle.
 package f1;
 
 import java.util.Objects;
 
-public class E_2 {
+public class E_2 extends androidx.compose.ui.text.SpanStyle {
     public final long a;
     public final long b;
     public final j1.t_2 c;

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.LinkAnnotation.Clickable: a = tag, b = styles (null if none).
+// Stands in for androidx.compose.ui.text.LinkAnnotation.Clickable: a = tag, b = styles (null if none);
+// the real-named LinkAnnotation.Clickable reads them as tag and styles.
 package f1;
 
-public final class k_2 extends m_2 {
+public final class k_2 extends m_2 implements androidx.compose.ui.text.LinkAnnotation.Clickable {
     public final String a;
     public final K_2 b;
 
@@ -12,6 +13,16 @@ public final class k_2 extends m_2 {
 
     @Override
     public K_2 a() {
+        return this.b;
+    }
+
+    @Override
+    public String getTag() {
+        return this.a;
+    }
+
+    @Override
+    public K_2 getStyles() {
         return this.b;
     }
 }

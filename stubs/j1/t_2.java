@@ -7,9 +7,12 @@ public abstract class t_2 implements Comparable<t_2> {
     public static final t_2 k = new font.FontWeight(700);
 
     public final int a;
+    /** The weight too, under the name FontWeight's saver reads. */
+    public final int a_4;
 
     protected t_2(int weight) {
         this.a = weight;
+        this.a_4 = weight;
     }
 
     @Override

@@ -52,7 +52,7 @@ internal class ComposableDispatcher(marker: Byte, private val id: Int) : kotlin.
             // flags.
             2 -> run {
                 val composer = p0 as Composer
-                SettingsScreens.confirmationDialog(composer, e0.q_2.I(1))
+                SettingsScreens.confirmationDialog(composer as e0.H_2, e0.q_2.I(1))
                 Unit
             }
             // Ids 3 and 4 run the same body.

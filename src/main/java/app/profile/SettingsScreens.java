@@ -225,7 +225,7 @@ public abstract class SettingsScreens {
                 if (confirmChanged || onConfirm == empty) {
                     // The confirm action captures savedInput and textInput. Both are remembered
                     // for the lifetime of this call, so they never force a rebuild.
-                    onConfirm = new E.n_2(passwordViewModel, savedInput, textInput, 9);
+                    onConfirm = new app.state.DispatchLambda(passwordViewModel, savedInput, textInput, 9);
                     composerImpl.n0(onConfirm);
                 }
                 f7.a_2 confirmAction = (f7.a_2) onConfirm;
@@ -312,7 +312,7 @@ public abstract class SettingsScreens {
             }
             // dirtyFlags << 3 & 0x70 moves the hasPassword slot from bits 1-3 to bits 4-6, because
             // hasPassword is the second argument of passwordForm. A changed flag, 4, becomes 32.
-            PasswordComponents.passwordForm(isLoading, hasPassword, label, errorText, clearAction, (f7.e_2) onSubmit,
+            PasswordComponents.PasswordForm(isLoading, hasPassword, label, errorText, clearAction, (f7.e_2) onSubmit,
                     fieldModifier, null, null, null, null, true, composerImpl, dirtyFlags << 3 & 0x70, 48, 1920);
             composerImpl.p(true);
         } else {
@@ -770,14 +770,14 @@ public abstract class SettingsScreens {
             Object graphBuilder = composerImpl.P();
             if (invalid || graphBuilder == empty) {
                 N2.H_2 controller;
-                J.G_2 builder = new J.G_2(settingsViewModel, isRefreshing, onRefresh, onClose,
+                app.compose.ScreenLambda builder = new app.compose.ScreenLambda(settingsViewModel, isRefreshing, onRefresh, onClose,
                         controller = navController, uiState, 1);
                 navController = controller;
                 composerImpl.n0(builder);
                 graphBuilder = builder;
             }
             // The navigation host always starts at the "settings" route.
-            B3.f_2.d(navController, "settings", null, (f7.c_2) graphBuilder, composerImpl, 48, 12);
+            B3.f_2.d(navController, "settings", null, (kotlin.jvm.functions.Function1) graphBuilder, composerImpl, 48, 12);
         } else {
             composerImpl.V();
         }
@@ -878,7 +878,7 @@ public abstract class SettingsScreens {
                         | (composerImpl.d(footerStatus.ordinal()) | (0xe000 & dirty) == 16384);
                 Object onClick = composerImpl.P();
                 if (invalid || onClick == e0.j_2.a) {
-                    onClick = new E.n_2(footerStatus, onComplete, onRefresh, 10);
+                    onClick = new app.state.DispatchLambda(footerStatus, onComplete, onRefresh, 10);
                     composerImpl.n0(onClick);
                 }
                 // 3072 marks the fixed height argument as a constant. The label, modifier and the
@@ -2075,7 +2075,7 @@ public abstract class SettingsScreens {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggle = composerImpl.P();
             if (invalid != 0 || toggle == e0.j_2.a) {
-                toggle = new H.h_2(onCheckedChange, checked, 2);
+                toggle = new handlers.ClickAdapter(onCheckedChange, checked, 2);
                 composerImpl.n0(toggle);
             }
             f7.a_2 onToggle = (f7.a_2) toggle;
@@ -2308,7 +2308,7 @@ public abstract class SettingsScreens {
                 // the visibility state, so it can both read the mode and close the sheet.
                 B0_2.a((f7.a_2) dismiss, null, B0_2.f(6, 2, composerImpl), 0.0F, false, null,
                         AppTheme.colors(composerImpl).neutral.neutral0, 0L, 0.0F, 0L, null, null, null,
-                        o0.f_2.e(349378515, new ScreenContentLambda(context, themeMode, visibleState, 10),
+                        o0.f_2.e(349378515, new app.ui.components.ComposeContentLambda(context, themeMode, visibleState, 10),
                                 composerImpl), composerImpl, 6, 3072, 8122);
             } else {
                 composerImpl.c0(-2060345866);
