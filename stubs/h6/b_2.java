@@ -1,7 +1,7 @@
 // Stands in for the merged class h6.b_2: dagger.hilt.EntryPoints.get (A) and Kotlin's
 // ResultKt.createFailure (u), handing on to them, and Modifier.clickable (n, handing on to the
-// foundation stand-in's clickable). Its other Compose members (b0, c) come with the Compose
-// stand-ins.
+// foundation stand-in's clickable), b0 = boundsInWindow of a layout (empty: nothing is laid out).
+// Its other Compose member (c) comes with the Compose stand-ins.
 package h6;
 
 import dagger.hilt.EntryPoints;
@@ -23,5 +23,10 @@ public final class b_2 {
     /** Modifier.clickable(onClick). */
     public static u0.s_2 n(u0.s_2 modifier, kotlin.jvm.functions.Function0 onClick, Object composer) {
         return androidx.compose.foundation.b_2.c(modifier, true, null, onClick, 6);
+    }
+
+    /** A layout's bounds in the window (boundsInWindow); nothing is laid out here, so it is empty. */
+    public static A0.c_2 b0(S0.w_2 coordinates) {
+        return A0.c_2.e;
     }
 }

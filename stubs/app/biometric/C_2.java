@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class relocated into app.biometric: navigation-compose's
 // NavGraphBuilder.composable (n: adds the destination with its arguments and content) and
 // Compose's painterResource (K: a painter that keeps the drawable id); c is the cache field of
-// Icons.Filled.ArrowDropUp.
+// Icons.Filled.ArrowDropUp; I is foundation's isSelectionHandleInVisibleBound.
 package app.biometric;
 
 import androidx.navigation.NavGraphBuilder;
@@ -21,6 +21,11 @@ public final class C_2 {
     /** composable(route, arguments, content): content is invoked as (entry, composer, changed). */
     public static void n(NavGraphBuilder builder, String route, List arguments, Function3 content, int defaults) {
         builder.composable(route, arguments, content);
+    }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): no handle is shown here. */
+    public static boolean I(U.m0_2 manager, boolean isStartHandle) {
+        return false;
     }
 
     /** painterResource(id). */
