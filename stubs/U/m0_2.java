@@ -2,7 +2,8 @@
 // optimised name: n() = value, d = state (the field's LegacyTextFieldState, null until it is laid
 // out); the magnifier also reads draggingHandle (the handle being dragged, null when none),
 // dragPosition() (currentDragPosition, null when no drag), visibleText() (transformedText) and
-// offsetMapping. The stand-in field has no drag, so nothing sets them.
+// offsetMapping; r = showSelectionToolbar, o = hideSelectionToolbar (no toolbar is shown here).
+// The stand-in field has no drag, so nothing sets them.
 package U;
 
 public class m0_2 {
@@ -23,5 +24,11 @@ public class m0_2 {
     /** transformedText: the text the field shows (null while it has no state). */
     public final f1.g_2 visibleText() {
         return d == null ? null : d.delegate.text;
+    }
+
+    public final void r() {
+    }
+
+    public final void o() {
     }
 }
