@@ -12,4 +12,9 @@ public final class j_2 implements h_2 {
         Typeface typeface = Typeface.create(Typeface.DEFAULT, weight, request.c == 1);
         return () -> typeface;
     }
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a(TypefaceRequest). */
+    public State<Object> b(Object fontFamily, t_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return a(new E_2(fontFamily, fontWeight, fontStyle, fontSynthesis, null));
+    }
 }

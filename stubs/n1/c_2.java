@@ -12,6 +12,8 @@ public final class c_2 {
     public final List d;
     public final j1.h_2 e;
     public final r1.c_2 f;
+    /** resolvedTypefaces: the typefaces resolved for the text, newest first. */
+    public j5.l j;
 
     public c_2(String text, f1.M_2 style, List spanStyles, List placeholders, j1.h_2 fontFamilyResolver,
             r1.c_2 density) {

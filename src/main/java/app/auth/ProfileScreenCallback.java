@@ -99,9 +99,9 @@ public final class ProfileScreenCallback implements Function2 {
             case 3: {
                 Wallet wallet = (Wallet) this.first;
                 Asset asset = (Asset) this.second;
-                Function0 action = (Function0) this.third;
-                Function1 onSelect = (Function1) this.fourth;
-                Function0 secondAction = (Function0) this.fifth;
+                app.web.callbacks.Action action = (app.web.callbacks.Action) this.third;
+                app.functions.Action1 onSelect = (app.functions.Action1) this.fourth;
+                app.web.callbacks.Action secondAction = (app.web.callbacks.Action) this.fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 WalletSheets.showWalletContent(wallet, this.flag, asset, action, onSelect, secondAction, composer, e0.q_2.I(3081));

@@ -71,13 +71,13 @@ public final class ScreenActions implements f7.e_2 {
             case 4: {
                 e0.k_2 composer4 = (e0.k_2) obj;
                 ((Integer) obj2).intValue();
-                WalletSheets.showVerificationInfo(this.action, composer4, e0.q_2.I(7));
+                WalletSheets.showVerificationInfo((app.web.callbacks.Action) this.action, composer4, e0.q_2.I(7));
                 return R6.o_2.a;
             }
             case 5: {
                 e0.k_2 composer5 = (e0.k_2) obj;
                 ((Integer) obj2).intValue();
-                WalletSheets.showGiftInfoSheet(this.action, composer5, e0.q_2.I(1));
+                WalletSheets.showGiftInfoSheet((app.web.callbacks.Action) this.action, composer5, e0.q_2.I(1));
                 return R6.o_2.a;
             }
             case 6: {

@@ -241,7 +241,7 @@ public final class SheetContentLambda implements Function3 {
                // The field's state is seeded from getCode() only when the slot is empty. Later
                // changes to the code value are not copied into codeState.
                if (cached == empty) {
-                  cached = e0.q_2.y(shapeAsset.getCode());
+                  cached = e0.q_2.y(shapeAsset.getMessage());
                   composerImpl.n0(cached);
                }
 

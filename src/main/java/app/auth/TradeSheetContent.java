@@ -118,7 +118,7 @@ public final class TradeSheetContent implements f7.f_2 {
                     rememberedValue = new J.n_2(7, stateHolder);
                     composerImpl.n0(rememberedValue);
                 }
-                Tracer.render(value, (f7.c_2) rememberedValue, fieldModifier, false, null, IdentityComposables.labelContent, o0.f_2.e(-248088614, new ViewModelActionLambda((V0.c0_2) this.fourthArg, (e0.MutableState) stateHolder, 0), composer), null, null, textFieldOptions, textFieldActions, true, 0, null, null, 1, 6, 0L, 0.0f, null, null, composer, 102236592, 196608, 0, 31923896);
+                Tracer.render(value, (f7.c_2) rememberedValue, fieldModifier, false, null, IdentityComposables.SCREEN_LAMBDA_4, o0.f_2.e(-248088614, new ViewModelActionLambda((V0.c0_2) this.fourthArg, (e0.MutableState) stateHolder, 0), composer), null, null, textFieldOptions, textFieldActions, true, 0, null, null, 1, 6, 0L, 0.0f, null, null, composer, 102236592, 196608, 0, 31923896);
                 return unit;
             case 1:
                 // All three arguments must be Integers. A null or another type throws before

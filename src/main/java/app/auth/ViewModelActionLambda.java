@@ -9,8 +9,8 @@ import app.web.callbacks.Function2;
 import R6.Unit;
 
 /**
- * The two variants differ only in the content passed along and the StateSyncAction kind. Kind 0
- * uses SettingsCard.cardContent, and any other kind uses SaleUiKt.SalesScreenLambda.
+ * The two variants differ only in the StateSyncAction kind. Both label the text button beside the
+ * field with SettingsCard.cardContent (kind 1 named it SaleUiKt.SalesScreenLambda, the same label).
  */
 public final class ViewModelActionLambda implements Function2 {
     public final V0.c0_2 source;
@@ -59,7 +59,7 @@ public final class ViewModelActionLambda implements Function2 {
                         remembered = new StateSyncAction(source, this.state, 1);
                         composerImpl.n0(remembered);
                     }
-                    app.ui2.V0_2.c((Function0) remembered, null, false, null, null, SaleUiKt.SalesScreenLambda, composer, 1572864, 62);
+                    app.ui2.V0_2.c((Function0) remembered, null, false, null, null, SettingsCard.cardContent, composer, 1572864, 62);
                 } else {
                     composerImpl.V();
                 }

@@ -99,7 +99,7 @@ class ContentLambda2 : f7.e_2 {
                         onSelect = E.x_2(selector, 3)
                         composer.n0(onSelect)
                     }
-                    MarketComposables.itemList(value, onSelect as f7.c_2, padding, align, 384)
+                    MarketComposables.CandleChart(value, onSelect as f7.c_2, padding, align, 384)
                 } else {
                     composer.V()
                 }

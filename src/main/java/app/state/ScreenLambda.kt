@@ -7,10 +7,10 @@ import app.auth.NationalIdSubmitFlow
 import app.common.Helpers
 import app.ui.components.TopSnackBarData
 import app.theme.AppTypography
-import app.theme.AppTypographyHolder
-import app.theme.TextUnitsHolder
-import app.ui.components.ErrorEvent
-import app.ui.components.NavigationEvent
+import app.theme.AppTheme
+import app.theme.ThemeLocals
+import app.ui.components.TopSnackBarController as ErrorEvent
+import app.ui.components.TopSnackBarData as NavigationEvent
 import app.ui.components.TopSnackBarDismissAction
 import e0.H_2
 
@@ -91,7 +91,7 @@ class ScreenLambda : f7.g_2 {
                 val dispatchers = r7.K_2.a
                 // NationalIdSubmitFlow takes validity, quantity and token before nationalCode,
                 // which is not the order of p1..p4.
-                r7.B_2.v(scope, y7.d_2.b, NationalIdSubmitFlow(vm, validity, quantity, token, nationalCode, null), 2)
+                r7.B_2.v(scope, y7.d_2.b, NationalIdSubmitFlow(vm, validity, quantity, token, nationalCode, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 2)
             }
 
             3 -> {
@@ -103,9 +103,9 @@ class ScreenLambda : f7.g_2 {
                 // of throwing.
                 val message = coins.getOrNull(source) as TopSnackBarData?
                 val name = message?.message ?: ""
-                val color = AppTypographyHolder.current(content).textColors.secondary
-                val typography = (content as H_2).j(TextUnitsHolder.local) as AppTypography
-                val style = typography.caption
+                val color = AppTheme.colors(content).textColor.secondary
+                val typography = (content as H_2).j(ThemeLocals.LocalTypography) as AppTypography
+                val style = typography.bodySmallRegular
                 V.t0_2.b(name, modifier, color, k0.k_2.o(12), null, null, 0L, q1.k_2(5), 0L, 2, false, 1, 0, style, content, 3120, 3120, 54768)
             }
 

@@ -4,10 +4,10 @@ import app.web.callbacks.Action;
 
 /** Callbacks over one action, chosen by kind; 2 runs the action when there is one. */
 public final class ActionCallback implements Action {
-    public final Action action;
+    public final f7.a_2 action;
     public final int kind;
 
-    public ActionCallback(Action action, int kind) {
+    public ActionCallback(f7.a_2 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

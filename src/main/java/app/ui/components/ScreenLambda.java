@@ -103,8 +103,13 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
 
-            // Nothing in the app invokes IdentityComposables' holders of kinds 4 to 8.
-            case -4:
+            // Kind 4 is the label of the invite-code field (IdentityComposables.SCREEN_LAMBDA_4).
+            case -4: {
+                V.t0_2.b("کد دعوت", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (e0.k_2) composerArg, 6, 0, 65534);
+                break;
+            }
+
+            // Nothing in the app invokes IdentityComposables' holders of kinds 5 to 8.
             case -5:
             case -6:
             case -7:

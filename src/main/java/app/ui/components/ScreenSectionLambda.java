@@ -91,8 +91,8 @@ public final class ScreenSectionLambda implements Function2 {
             }
 
             case 1: {
-                Function1 function1 = (Function1) content;
-                Action action = (Action) this.action;
+                f7.c_2 function1 = (f7.c_2) content;
+                f7.a_2 action = (f7.a_2) this.action;
                 StateHolder stateHolder = (StateHolder) label;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -184,7 +184,7 @@ public final class ScreenSectionLambda implements Function2 {
      * Builds kind 1. The enabled value chooses between the password submit button and the plain
      * confirm block.
      */
-    public ScreenSectionLambda(boolean enabled, Function1 onValueChange, Action action, boolean isVisible, StateHolder stateHolder) {
+    public ScreenSectionLambda(boolean enabled, f7.c_2 onValueChange, f7.a_2 action, boolean isVisible, StateHolder stateHolder) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = onValueChange;
