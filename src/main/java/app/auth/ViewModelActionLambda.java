@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.trade.SaleUiKt;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.MutableState;
