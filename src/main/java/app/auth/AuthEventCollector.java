@@ -49,7 +49,7 @@ public final class AuthEventCollector implements FlowCollector {
             // The error is cleared before navigating, so the next screen does not show a message
             // left over from this one.
             this.errorState.setValue(null);
-            this.navigator.navigate(((NavigationEvent) uiEvent).route, new SwitchLambda2(uiEvent, 22));
+            this.navigator.navigate(((NavigationEvent) uiEvent).route, (kotlin.jvm.functions.Function1) new SwitchLambda2(uiEvent, 22));
         } else if (uiEvent instanceof KycStepError) {
             KycStepError birthDateEvent = (KycStepError) uiEvent;
             ButtonHelper fieldKind = birthDateEvent.step;
