@@ -9,23 +9,21 @@ import app.compat.CompatHelpers;
 import app.confirm.ConfirmCallback;
 import app.dashboard.Asset;
 import app.data.AuthRepository;
-import app.format.DigitFormatter;
+import app.core.AppUtils;
 import app.selection.SelectionActions;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 import app.trade.ClearAndLoadAction;
-import app.trade.CurrencyUnit;
+import app.trade.AmountUnit;
 import app.trade.GiftViewModel;
-import app.trade.Invoice;
+import app.trade.FactorFields;
 import app.trade.PurchaseDialogsKt;
 import app.trade.ReceptUiState;
 import app.trade.ReceptViewModel;
 import app.trade.SellAndBuyUiState;
-import app.trade.TradeSide;
 import app.trade.TradeViewModel;
-import app.ui.components.ComponentLambda;
-import app.util.SharedHelpers;
+import app.ui.components.ClickLambda;
 import app.wallet.Wallet;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -158,7 +156,7 @@ public final class TradeScreenLambda implements Function3 {
                 // Keyed on onForgot alone. The wrapper is passed to noRippleClickable on the link
                 // text below.
                 if (changedForgot || rememberedForgot == empty) {
-                    rememberedForgot = new ComponentLambda(onForgot, 3);
+                    rememberedForgot = new ClickLambda(onForgot, 3);
                     composerImpl.n0(rememberedForgot);
                 }
                 u0.s_2 modifier = CompatHelpers.noRippleClickable(forgotPadding, (f7.a_2) rememberedForgot, composer);
@@ -225,7 +223,7 @@ public final class TradeScreenLambda implements Function3 {
             // "Sell" both match "sell". Any action other than sell gets the buy title.
             String titleAction = action.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(titleAction, "toLowerCase(...)");
-            String title = SharedHelpers.concat(titleAction.equals("sell")
+            String title = r2.H_2.j(titleAction.equals("sell")
                     ? "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 "
                     : "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f ", unitLabel);
             e0.X0 typographyLocal = AppTypographyKt.LocalAppTypography;
@@ -255,14 +253,14 @@ public final class TradeScreenLambda implements Function3 {
             C.c_2.d(composer, androidx.compose.foundation.layout.b_2.e(modifierRoot, spacing));
             // With no invoice in the state, only the paired c0/p(false) calls run, and no card is
             // drawn.
-            Invoice invoice = ((ReceptUiState) stateHolder.getValue()).invoice;
+            FactorFields invoice = ((ReceptUiState) stateHolder.getValue()).factorFields;
             if (invoice == null) {
                 // Every branch in this panel calls c0 with its own key and then p. Keep each new
                 // branch paired the same way.
                 composerImpl.c0(-972210995);
                 composerImpl.p(false);
             } else {
-                String feeDiscount = invoice.feeDiscount;
+                String feeDiscount = invoice.discountAmount;
                 composerImpl.c0(-972210994);
                 u0.s_2 cardClip = y0.g_2.c(androidx.compose.foundation.layout.b_2.c(
                         androidx.compose.foundation.layout.b_2.c(modifierRoot, 1.0F), 1.0F), I.e_2.a(spacing));
@@ -280,17 +278,17 @@ public final class TradeScreenLambda implements Function3 {
                 }
                 e0.q_2.G(composer, setMeasurePolicy, cardPolicy);
                 e0.q_2.G(composer, setLocalMap, cardLocalMap);
-                SharedHelpers.updateCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                S2.a_2.r(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 e0.q_2.G(composer, setModifier, cardMaterialized);
                 // XEC invoices delegate the card body to CoinInvoiceContent and skip every row
                 // below.
                 if (asset == coin) {
                     composerImpl.c0(-494645372);
-                    PurchaseDialogsKt.CoinInvoiceContent(invoice, action, composer, 0);
+                    PurchaseDialogsKt.showCoinSummary(invoice, action, composer, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-494459775);
-                    String quantity = invoice.quantity;
+                    String quantity = invoice.goldAmount;
                     // Each invoice field is optional. A null field only drops its own row.
                     if (quantity == null) {
                         composerImpl.c0(-494495984);
@@ -307,7 +305,7 @@ public final class TradeScreenLambda implements Function3 {
                         } else {
                             quantitySuffix = " \u0641\u0631\u0648\u0634:";
                         }
-                        PurchaseDialogsKt.InvoiceRow(com.webengage.sdk.android.utils.c_2.k("\u0645\u0642\u062f\u0627\u0631 ",
+                        PurchaseDialogsKt.showInfoRow(com.webengage.sdk.android.utils.c_2.k("\u0645\u0642\u062f\u0627\u0631 ",
                                 currencyName, quantitySuffix), quantity, asset.unit, null, false, composer, 0, 24);
                         composerImpl.p(false);
                     }
@@ -319,22 +317,22 @@ public final class TradeScreenLambda implements Function3 {
                         composerImpl.c0(-494122061);
                         String amountAction = action.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(amountAction, "toLowerCase(...)");
-                        PurchaseDialogsKt.InvoiceRow(amountAction.equals("buy") ? "\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f:"
+                        PurchaseDialogsKt.showInfoRow(amountAction.equals("buy") ? "\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f:"
                                 : "\u0645\u0628\u0644\u063a \u0641\u0631\u0648\u0634:", amount,
                                 "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 384, 24);
                         composerImpl.p(false);
                     }
-                    String unitPrice = invoice.unitPrice;
+                    String unitPrice = invoice.pricePerGram;
                     if (unitPrice == null) {
                         composerImpl.c0(-493778768);
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(-493778767);
-                        PurchaseDialogsKt.InvoiceRow(PurchaseDialogsKt.priceLabel(action, asset), unitPrice,
+                        PurchaseDialogsKt.showInfoRow(PurchaseDialogsKt.priceLabel(action, asset), unitPrice,
                                 "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 384, 24);
                         composerImpl.p(false);
                     }
-                    String fee = invoice.fee;
+                    String fee = invoice.feeToman;
                     if (fee == null) {
                         composerImpl.c0(-493463095);
                         composerImpl.p(false);
@@ -344,8 +342,8 @@ public final class TradeScreenLambda implements Function3 {
                         // for this row. The discount row below then shows " 200 -".
                         double feeValue = AuthRepository.parseDouble(fee);
                         // The fee row shows the fee before its discount is taken off
-                        PurchaseDialogsKt.InvoiceRow("\u06a9\u0627\u0631\u0645\u0632\u062f:",
-                                DigitFormatter.formatDigits(AuthRepository.formatAmount(AuthRepository.parseDouble(feeDiscount) + feeValue)),
+                        PurchaseDialogsKt.showInfoRow("\u06a9\u0627\u0631\u0645\u0632\u062f:",
+                                AppUtils.addThousandsSeparators(AuthRepository.formatAmount(AuthRepository.parseDouble(feeDiscount) + feeValue)),
                                 "\u062a\u0648\u0645\u0627\u0646", ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumSemiBold,
                                 false, composer, 390, 16);
                         composerImpl.p(false);
@@ -358,7 +356,7 @@ public final class TradeScreenLambda implements Function3 {
                         // A zero discount adds no row.
                         if (AuthRepository.parseDouble(feeDiscount) > 0.0) {
                             composerImpl.c0(1162103343);
-                            PurchaseDialogsKt.InvoiceRow("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0627\u0631\u0645\u0632\u062f:",
+                            PurchaseDialogsKt.showInfoRow("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0627\u0631\u0645\u0632\u062f:",
                                     " " + feeDiscount + " -", "\u062a\u0648\u0645\u0627\u0646", null, false, composer, 390,
                                     24);
                         } else {
@@ -371,12 +369,12 @@ public final class TradeScreenLambda implements Function3 {
                     // exactly "buy" shows the insurance row.
                     if (action.equals("buy")) {
                         composerImpl.c0(399754257);
-                        String insuranceCost = invoice.insuranceCost;
+                        String insuranceCost = invoice.maintenanceFee;
                         if (insuranceCost == null) {
                             composerImpl.c0(-492519920);
                         } else {
                             composerImpl.c0(-492519919);
-                            PurchaseDialogsKt.InvoiceRow("\u0647\u0632\u06cc\u0646\u0647 \u0628\u06cc\u0645\u0647 \u0648 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc:",
+                            PurchaseDialogsKt.showInfoRow("\u0647\u0632\u06cc\u0646\u0647 \u0628\u06cc\u0645\u0647 \u0648 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc:",
                                     insuranceCost, "\u062a\u0648\u0645\u0627\u0646",
                                     ((AppTypography) composerImpl.j(typographyLocal)).bodyMediumSemiBold, false, composer, 390, 16);
                         }
@@ -385,7 +383,7 @@ public final class TradeScreenLambda implements Function3 {
                         composerImpl.c0(-511021246);
                     }
                     composerImpl.p(false);
-                    String total = invoice.total;
+                    String total = invoice.totalAmount;
                     if (total == null) {
                         composerImpl.c0(-492081270);
                     } else {
@@ -394,7 +392,7 @@ public final class TradeScreenLambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(totalAction, "toLowerCase(...)");
                         // The buy total label includes currencyName. Every other action uses one
                         // fixed label.
-                        PurchaseDialogsKt.InvoiceRow(totalAction.equals("buy")
+                        PurchaseDialogsKt.showInfoRow(totalAction.equals("buy")
                                 ? com.webengage.sdk.android.utils.c_2.k("\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f ",
                                 currencyName, ":")
                                 : "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:",
@@ -407,7 +405,7 @@ public final class TradeScreenLambda implements Function3 {
                 // The footer is drawn only for XEC, after the card has been closed.
                 if (asset == coin) {
                     composerImpl.c0(1783476843);
-                    PurchaseDialogsKt.CoinInvoiceFooter(action, composer, 0);
+                    PurchaseDialogsKt.showFinalPriceNote(action, composer, 0);
                 } else {
                     composerImpl.c0(-566209780);
                 }
@@ -426,7 +424,7 @@ public final class TradeScreenLambda implements Function3 {
             // than zero. The spacer after it is added only in the buy branch.
             if (walletAction.equals("buy")) {
                 composerImpl.c0(-968369164);
-                if (AuthRepository.parseDouble(((ReceptUiState) stateHolder.getValue()).walletBalance) > 0.0) {
+                if (AuthRepository.parseDouble(((ReceptUiState) stateHolder.getValue()).walletValue) > 0.0) {
                     composerImpl.c0(-968306234);
                     u0.s_2 rowFill = androidx.compose.foundation.layout.b_2.c(modifierRoot, 1.0F);
                     u0.s_2 rowModifier = C.c_2.w(spacing, 0.0F, 2, x.y_2.g(1,
@@ -444,7 +442,7 @@ public final class TradeScreenLambda implements Function3 {
                     }
                     e0.q_2.G(composer, setMeasurePolicy, rowPolicy);
                     e0.q_2.G(composer, setLocalMap, rowLocalMap);
-                    SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    S2.a_2.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     e0.q_2.G(composer, setModifier, rowMaterialized);
                     u0.s_2 walletIconModifier = androidx.compose.foundation.layout.b_2.j(modifierRoot, 20);
                     x.y_2.b(app.biometric.C_2.K(2131231011, 0, composer), "", walletIconModifier, null, null, 0.0F, composer, 440,
@@ -453,8 +451,8 @@ public final class TradeScreenLambda implements Function3 {
                             C.c_2.w(4, 0.0F, 2, modifierRoot), AppTheme.colors(composer).textColor.primary, 0L, 0L, null,
                             0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composer, 54, 0,
                             131064);
-                    W1_2.b(DigitFormatter.formatDigits(AuthRepository.formatPrice(
-                            ((ReceptUiState) stateHolder.getValue()).walletBalance, null, false, false)), null, 0L, 0L,
+                    W1_2.b(AppUtils.addThousandsSeparators(AuthRepository.formatPrice(
+                            ((ReceptUiState) stateHolder.getValue()).walletValue, null, false, false)), null, 0L, 0L,
                             0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular,
                             composer, 0, 0, 131070);
                     W1_2.b(" \u062a\u0648\u0645\u0627\u0646 ", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -491,13 +489,13 @@ public final class TradeScreenLambda implements Function3 {
             // Sell labels name the currency. Buy labels either use a fixed text when fullyCovered
             // is set, or show payableAmount so the user sees what is still due.
             if (baseLabel.equals("sell")) {
-                buttonLabel = SharedHelpers.concat("\u0641\u0631\u0648\u0634 ", currencyName);
+                buttonLabel = r2.H_2.j("\u0641\u0631\u0648\u0634 ", currencyName);
             } else {
-                if (((ReceptUiState) stateHolder.getValue()).fullyCovered) {
+                if (((ReceptUiState) stateHolder.getValue()).useWallet) {
                     buttonLabel = "\u067e\u0631\u062f\u0627\u062e\u062a";
                 } else {
                     buttonLabel = com.webengage.sdk.android.utils.c_2.k(" \u067e\u0631\u062f\u0627\u062e\u062a ",
-                            ((ReceptUiState) stateHolder.getValue()).payableAmount, " \u062a\u0648\u0645\u0627\u0646 ");
+                            ((ReceptUiState) stateHolder.getValue()).finalAmount, " \u062a\u0648\u0645\u0627\u0646 ");
                 }
             }
             String baseLowercase = action.toLowerCase(locale);
@@ -549,24 +547,24 @@ public final class TradeScreenLambda implements Function3 {
         if (composerImpl.S(changed & 1, shouldRun)) {
             e0.W0 assetState = this.stateHolder;
             // A TOMAN unit sends the mode "IRT". Any other unit sends the asset's enum name.
-            String receptMode = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).currencyUnit == CurrencyUnit.TOMAN ? "IRT" : ((Asset) assetState.getValue()).name();
+            String receptMode = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).inputUnit == AmountUnit.TOMAN ? "IRT" : ((Asset) assetState.getValue()).name();
             // Unit ordinals 0 and 1 pass the amount through unchanged, 2 divides it by 1000, and
             // any other ordinal throws.
-            int unitIndex = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).currencyUnit.ordinal();
+            int unitIndex = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).inputUnit.ordinal();
             String receptQuantity;
             if (unitIndex == 0) {
-                receptQuantity = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).amount;
+                receptQuantity = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).inputAmount;
             } else if (unitIndex != 1) {
                 if (unitIndex != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Example: an amount of "2500" becomes String.valueOf(2.5), which is "2.5".
-                receptQuantity = String.valueOf(AuthRepository.parseDouble(((SellAndBuyUiState) sellAndBuyUiState.getValue()).amount) / 1000);
+                receptQuantity = String.valueOf(AuthRepository.parseDouble(((SellAndBuyUiState) sellAndBuyUiState.getValue()).inputAmount) / 1000);
             } else {
-                receptQuantity = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).amount;
+                receptQuantity = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).inputAmount;
             }
-            // Only TradeSide.SELL maps to "sell". Every other side is sent as "buy".
-            String receptTransactionType = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).side == TradeSide.SELL ? "sell" : "buy";
+            // Only AuthViewModel.SELL maps to "sell". Every other side is sent as "buy".
+            String receptTransactionType = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).side == app.trade.AuthViewModel.SELL ? "sell" : "buy";
             Wallet wallet = tradeVM.walletRepo.getLastWallet();
             String receptWalletId = String.valueOf(wallet != null ? wallet.address : null);
             String receptMobile = giftVM.getMessage();
