@@ -104,7 +104,7 @@ public final class AccountScreenSlots implements f7.f_2 {
                     e0.q_2.C(composer, U0.f_2.i);
                     e0.q_2.G(composer, U0.f_2.c, materialized);
 
-                    MarketComposables.f(this.content, composer, 0);
+                    MarketComposables.LoginCard(this.content, composer, 0);
                     comp2.p(true);
                 } else {
                     comp2.V();
@@ -119,7 +119,7 @@ public final class AccountScreenSlots implements f7.f_2 {
                 int op3 = intVal3 & 1;
                 e0.H_2 comp3 = (e0.H_2) composer;
                 if (comp3.S(op3, need3)) {
-                    SettingsScreens.i(null, null, a.a_2.U(o0.f_2.e(1202415324, new ScreenActions(this.content, 6), composer)), composer, 390);
+                    SettingsScreens.sectionCard(null, null, a.a_2.U(o0.f_2.e(1202415324, new ScreenActions(this.content, 6), composer)), composer, 390);
                 } else {
                     comp3.V();
                 }

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import sybemex.com.app.data.WalletCurrency;
 
-import app.ui.inputs.ServiceLocator;
+import app.ui.ServiceLocator;
 
 import app.dashboard.Asset;
 
@@ -10,7 +10,7 @@ import app.ui.wallet.WalletSheets;
 
 import app.profile.SettingsScreens;
 
-import app.settings.SettingsState;
+import app.user.KycStatus;
 
 /**
  * Shared recomposition lambda for four composables. kind picks one, and the constructor used fixes
@@ -77,28 +77,28 @@ public final class CurrencyLambda implements f7.e_2 {
                 // give e0.q_2.I a constant 1. Cases 2 and default instead forward changedBits with
                 // bit 0 set.
                 int changed = e0.q_2.I(1);
-                ServiceLocator.f((u0.s_2) this.first, (String) this.second, this.changedBits, this.enabled, (String) this.third, (f7.e_2) this.fallback, composer, changed);
+                ServiceLocator.CodeInput((u0.s_2) this.first, (String) this.second, this.changedBits, this.enabled, (String) this.third, (f7.e_2) this.fallback, composer, changed);
                 return R6.o_2.a;
             }
             case 1: {
                 e0.k_2 composer = (e0.k_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = e0.q_2.I(1);
-                ServiceLocator.b((u0.s_2) this.first, this.changedBits, (String) this.second, this.enabled, (f7.c_2) this.third, (f7.e_2) this.fallback, composer, changed);
+                app.ui.widgets.AuthWidgets.codeDigitField((u0.s_2) this.first, this.changedBits, (String) this.second, this.enabled, (f7.c_2) this.third, (f7.e_2) this.fallback, composer, changed);
                 return R6.o_2.a;
             }
             case 2: {
                 e0.k_2 composer = (e0.k_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = e0.q_2.I(this.changedBits | 1);
-                WalletSheets.showCurrencyCard((WalletCurrency) this.first, this.enabled, (Asset) this.second, (f7.a_2) this.third, (f7.a_2) this.fallback, composer, changed);
+                WalletSheets.showCurrencyCard((WalletCurrency) this.first, this.enabled, (Asset) this.second, (app.web.callbacks.Action) this.third, (app.web.callbacks.Action) this.fallback, composer, changed);
                 return R6.o_2.a;
             }
             default: {
                 e0.k_2 composer = (e0.k_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = e0.q_2.I(this.changedBits | 1);
-                SettingsScreens.refreshFooter((SettingsState) this.first, this.enabled, (f7.a_2) this.second, (f7.a_2) this.third, (f7.a_2) this.fallback, composer, changed);
+                SettingsScreens.refreshFooter((KycStatus) this.first, this.enabled, (f7.a_2) this.second, (f7.a_2) this.third, (f7.a_2) this.fallback, composer, changed);
                 return R6.o_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
 
             default: {
-                FirstDrawDoneListener.a((FirstDrawDoneListener) this.target, this.view);
+                this.view.getViewTreeObserver().removeOnDrawListener((FirstDrawDoneListener) this.target);
                 return;
             }
         }

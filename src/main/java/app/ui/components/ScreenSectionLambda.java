@@ -125,7 +125,7 @@ public final class ScreenSectionLambda implements Function2 {
                             rememberedAction = new ActionCallback(action, 2);
                             impl.updateRememberedValue(rememberedAction);
                         }
-                        PasswordComponents.PrimaryButtonRow("تایید و ادامه", submitAction, passwordHint, (Action) rememberedAction, this.isVisible, false, null, composer, 6, 96);
+                        PasswordComponents.PrimaryButtonRow("تایید و ادامه", submitAction, passwordHint, (Action) rememberedAction, this.isVisible, false, null, (e0.k_2) composer, 6, 96);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceableGroup(203609083);

@@ -1,0 +1,24 @@
+package app.tracing;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Statics R8 merged into one class under this name (the app's own composables and view helpers);
+ * only the member the code here calls is written.
+ */
+public final class Tracer {
+    private Tracer() {
+    }
+
+    /**
+     * How far the window's visible frame ends above the bottom of the root view, in pixels: the
+     * height the soft keyboard covers, 0 when it is hidden. GlobalLayoutListener (kind 0) keeps it
+     * in an int state on every global layout.
+     */
+    public static int computeOffset(View view) {
+        Rect visible = new Rect();
+        view.getWindowVisibleDisplayFrame(visible);
+        return Math.max(0, view.getRootView().getHeight() - visible.bottom);
+    }
+}
