@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SalesScreen(
-    assetId: String,
+    assetId: String?,
     symbol: String,
     tradeViewModel: TradeViewModel = hiltViewModel(),
     authViewModel: AuthController = hiltViewModel(),

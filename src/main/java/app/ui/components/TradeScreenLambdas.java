@@ -26,12 +26,12 @@ import e0.a0_2;
 import e0.n0_2;
 
 import app.theme.ThemeFonts;
-import sheet.BottomSheetContent;
+import app.work.WorkComposables;
 import skeleton.SkeletonComposables;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.LocalAppTypography;
-import trade.TradeScreens;
+import app.trade.SaleUiKt;
 
 /**
  * Adapts many small lambdas to one three-argument invoke, chosen by variant: 0 to 23 each have
@@ -247,7 +247,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     g7.k_2.f(backStackEntry, "backStackEntry");
                     // This route always opens with "buy" and passes no asset, whatever the back
                     // stack entry holds.
-                    TradeScreens.TradeScreen("buy", null, composer, 6, 2);
+                    SaleUiKt.SalesScreen(null, "buy", null, null, null, null, null, composer, 48, 124);
                     return R6.o_2.a;
                 }
             case 5:
@@ -263,7 +263,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     if (arguments == null || (side = arguments.getString("side")) == null) {
                         side = "buy";
                     }
-                    TradeScreens.TradeScreen(side, null, composer, 0, 2);
+                    SaleUiKt.SalesScreen(null, side, null, null, null, null, null, composer, 0, 124);
                     return R6.o_2.a;
                 }
             case 6:
@@ -284,7 +284,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     if (arguments == null || (asset = arguments.getString("asset")) == null) {
                         asset = "gold";
                     }
-                    TradeScreens.TradeScreen(side, asset, composer, 0, 0);
+                    SaleUiKt.SalesScreen(asset, side, null, null, null, null, null, composer, 0, 124);
                     return R6.o_2.a;
                 }
             case 7:
@@ -294,7 +294,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     ((Integer) third).intValue();
                     g7.k_2.f(backStackEntry, "it");
                     // This route reads nothing from the entry and passes a null asset.
-                    TradeScreens.AssetPriceScreen(0, 1, composer, null);
+                    app.dashboard.DashboardScreens.DashboardScreen(null, null, null, "", composer, 0, 7);
                     return R6.o_2.a;
                 }
             case 8:
@@ -310,7 +310,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                     if (arguments == null || (asset = arguments.getString("asset")) == null) {
                         asset = "gold";
                     }
-                    TradeScreens.AssetPriceScreen(0, 0, composer, asset);
+                    app.dashboard.DashboardScreens.DashboardScreen(null, null, null, asset, composer, 0, 7);
                     return R6.o_2.a;
                 }
             case 9:
@@ -344,7 +344,7 @@ public final class TradeScreenLambdas implements f7.f_2 {
                         e0.q_2.G(composer, U0.f_2.h, hashKey);
                         e0.q_2.C(composer, U0.f_2.i);
                         e0.q_2.G(composer, U0.f_2.c, materializedModifier);
-                        BottomSheetContent.Content(composer, 0);
+                        WorkComposables.Content(composer, 0);
                         composerImpl.p(true);
                     } else {
                         composerImpl.V();
@@ -631,14 +631,14 @@ public final class TradeScreenLambdas implements f7.f_2 {
                         // 1 and the brand-colored inner fill. Changing the shape once changes all
                         // three layers.
                         u0.s_2 sizedModifier = androidx.compose.foundation.layout.b_2.j(u0.p_2.a, 26);
-                        long surfaceColor = AppTheme.colors(composer).neutral.surface;
+                        long surfaceColor = AppTheme.colors(composer).neutral.neutral0;
                         I.d_2 circleShape = I.e_2.a;
                         u0.s_2 outerCircle = x.y_2.e(sizedModifier, surfaceColor, circleShape);
                         // The modifiers apply from the inside outward: the sized surface circle,
                         // then the border, then u(..., 3), then the primary fill. Reordering them
                         // changes which layer the inset and border wrap.
-                        C.q_2.a(x.y_2.e(C.c_2.u(x.y_2.g(1, AppTheme.colors(composer).neutral.border, circleShape,
-                                outerCircle), 3), AppTheme.colors(composer).brand.primary, circleShape), composer, 0);
+                        C.q_2.a(x.y_2.e(C.c_2.u(x.y_2.g(1, AppTheme.colors(composer).neutral.neutral200, circleShape,
+                                outerCircle), 3), AppTheme.colors(composer).primary.primary, circleShape), composer, 0);
                     } else {
                         composerImpl.V();
                     }
