@@ -3,7 +3,7 @@ package app.screens;
 import app.profile.ProfileViewModel;
 
 /** Actions on the profile view model, chosen by kind; 5 reloads the profile and its KYC state. */
-public final class ProfileActions implements kotlin.jvm.functions.Function0 {
+public final class ProfileActions implements f7.a_2 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.theme.ThemeMode;
  * Actions over a context and a state, chosen by kind; 11 picks a theme: it is stored under "THEME"
  * in the "setting" preferences (read at start), applied, and the theme sheet is closed.
  */
-public final class ContextStateAction implements kotlin.jvm.functions.Function0 {
+public final class ContextStateAction implements f7.a_2 {
     public final Context context;
     public final ThemeMode mode;
     public final e0.a0_2 sheetState;

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.auth.AuthHeaders;
 import app.auth.AuthScreens;
-import app.auth.AuthSettings;
+import app.auth.WebViewRouter;
 import app.auth.AuthViewModel;
 import app.auth.CodeChangeHandler;
 import app.auth.HostViewModel;
@@ -31,7 +31,6 @@ import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 import app.theme.ThemeMode;
 import app.ui.actions.ContextStateAction;
-import app.ui.actions.StateAction;
 import app.compat.CompatHelpers;
 import app.ui.keys.DigitKeyHandler;
 import app.ui.layout.DigitChangeHandler;
@@ -243,7 +242,7 @@ public final class ComposeContentLambda implements Function3 {
                     // This branch has no key check, so the StateAction stays bound to the
                     // passwordState seen the first time and is never replaced afterwards.
                     if (stateAction == empty) {
-                        stateAction = new StateAction(9, passwordState);
+                        stateAction = new E.m_2(7, passwordState);
                         composerImpl.n0(stateAction);
                     }
                     Function0 onStateAction = (Function0) stateAction;
@@ -260,8 +259,8 @@ public final class ComposeContentLambda implements Function3 {
                         submitAction = new ClickHandler(viewModel, 3);
                         composerImpl.n0(submitAction);
                     }
-                    PasswordComponents.passwordField(busy, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
-                            password, onStateAction, onPasswordChange, (Function0) submitAction, null, null, null, composer, 25008, 896);
+                    PasswordComponents.PasswordChangeForm(busy, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
+                            password, (f7.a_2) onStateAction, (f7.c_2) onPasswordChange, (f7.a_2) submitAction, null, null, null, composer, 25008, 896);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -322,7 +321,7 @@ public final class ComposeContentLambda implements Function3 {
             case 5:
                 {
                     z0.v_2 focusRequester = (z0.v_2) capture$0;
-                    Function1 onCodeChange = (Function1) capture$1;
+                    f7.c_2 onCodeChange = (f7.c_2) capture$1;
                     a0_2 codeState = (a0_2) capture$2;
                     C.B_2 scope = (C.B_2) arg1;
                     e0.k_2 composer = (e0.k_2) arg2;
@@ -354,7 +353,7 @@ public final class ComposeContentLambda implements Function3 {
             case 6:
                 {
                     N2.H_2 navController = (N2.H_2) capture$0;
-                    AuthSettings settings = (AuthSettings) capture$1;
+                    WebViewRouter settings = (WebViewRouter) capture$1;
                     // The cast to a0_2 requires this capture to be an a0_2, even though it is only
                     // read through W0.
                     W0 enabledState = (a0_2) capture$2;
@@ -379,7 +378,7 @@ public final class ComposeContentLambda implements Function3 {
                         toggleAction = new SettingsActions(settings, 2);
                         composerImpl.n0(toggleAction);
                     }
-                    SettingsScreens.toggleScreen(0, composer, onBack, (Function0) toggleAction, enabled);
+                    SettingsScreens.settingsScreen(0, composer, (f7.a_2) onBack, (f7.a_2) toggleAction, enabled);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -506,7 +505,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // onStaticAction is passed in the slot between onBack and the profile action.
                     // Swapping these two Function0 arguments would still compile.
-                    SettingsScreens.profileScreen(details, status, refreshing, onBack, onStaticAction, (Function0) profileAction, composer, 24576);
+                    SettingsScreens.profileScreen(details, status, refreshing, (f7.a_2) onBack, (f7.a_2) onStaticAction, (f7.a_2) profileAction, composer, 24576);
                     return Unit.INSTANCE;
                 }
             default:
@@ -582,7 +581,7 @@ public final class ComposeContentLambda implements Function3 {
                                 selectAction = new ContextStateAction(context, mode, modeState, 11);
                                 composerImpl.n0(selectAction);
                             }
-                            SettingsScreens.optionRow(label, selected, (Function0) selectAction, composer, 0);
+                            SettingsScreens.actionLink(label, selected, (f7.a_2) selectAction, composer, 0);
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);
@@ -592,16 +591,5 @@ public final class ComposeContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /**
-     * Any index outside 0 to 9 selects the final default body. The arguments are stored in order:
-     * first to capture$0, second to capture$1, third to capture$2.
-     */
-    public ComposeContentLambda(Object first, Object second, Object third, int index) {
-        idx = index;
-        capture$0 = first;
-        capture$1 = second;
-        capture$2 = third;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.material;
 
 /** Actions that capture nothing, chosen by kind; 11 does nothing (the profile screen's idle refresh). */
-public final class StaticAction implements kotlin.jvm.functions.Function0 {
+public final class StaticAction implements f7.a_2 {
     public final int kind;
 
     public StaticAction(int kind) {
