@@ -12,18 +12,13 @@ import app.biometric.BiometricUtils;
 import app.web.callbacks.Action;
 import app.web.callbacks.Function1;
 import app.web.callbacks.Function2;
-import checks.Preconditions;
 import collections.CollectionsKt;
 import app.compat.CompatHelpers;
-import components.ComponentLambda;
+import app.ui.components.ClickLambda;
 import app.core.AppUtils;
 import app.core.AsyncComposeUtils;
 import app.dispatch.DispatchLambda;
-import draw.ClipModifiers;
 import font.FontWeight;
-import foundation.BorderModifiers;
-import graphics.Graphics;
-import graphics.Shape;
 import intrinsics.Intrinsics;
 import indexed.Unit;
 import app.compose.layout.Arrangement;
@@ -41,13 +36,12 @@ import lists.EmptyList;
 import material.IconComposables;
 import material.TextComposables;
 import measure.MeasurePolicy;
-import model.Wallet;
+import app.wallet.Wallet;
 import node.ComposeNode;
 import node.ComposeNodeFields;
 import node.NodeFactory;
 import node.NodeInitializer;
 import node.SetterKey;
-import nodes.NodeUpdates;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -58,19 +52,17 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import screens.WalletBalanceSectionLambda;
-import shape.RoundedShape;
-import shape.Shapes;
 import strings.StringSearch;
 import text.AnnotatedString;
 import text.AnnotationRange;
 import text.SpanStyle;
 import text.TextStyle;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.ColorSystem;
-import theme.LocalTypography;
+import app.theme.LocalTypography;
 import app.theme.NeutralColors;
-import toggle.VisibilityToggle;
+import icons.VisibilityIcons;
 import ui.Alignments;
 import ui.FillModifier;
 import ui.HorizontalAlignment;
@@ -78,7 +70,7 @@ import ui.Modifier2;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import unit.TextUnits;
-import util.Strings;
+import text.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -98,14 +90,14 @@ public abstract class WalletBalanceContent {
     /**
      * Shared by the section's clip, border and shadow, so all three follow one outline.
      */
-    public static final RoundedShape cardShape;
+    public static final I.d_2 cardShape;
     /**
      * Used as the height of the title row in currencyBalanceCard.
      */
     public static final float sectionPadding;
 
     static {
-        cardShape = Shapes.rounded(16);
+        cardShape = I.e_2.a(16);
         sectionPadding = 32;
     }
 
@@ -113,7 +105,7 @@ public abstract class WalletBalanceContent {
      * Round 28-wide tap target around a 16-wide icon. The icon's state and its description both
      * follow balanceVisible.
      */
-    public static final void toggleBalanceButton(boolean balanceVisible, Action onToggleBalance, Composer composer, int changed) {
+    public static final void toggleBalanceButton(boolean balanceVisible, f7.a_2 onToggleBalance, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-416363);
         int dirty;
@@ -134,16 +126,16 @@ public abstract class WalletBalanceContent {
             composerImpl.skipToGroupEnd();
         } else {
             FillModifier fillModifier = FillModifier.INSTANCE;
-            Modifier2 modifier2Clip = ClipModifiers.clip(androidx.compose.foundation.layout.b_2.j(fillModifier, 28), Shapes.CIRCLE);
+            Modifier2 modifier2Clip = y0.g_2.c(androidx.compose.foundation.layout.b_2.j(fillModifier, 28), I.e_2.a);
             // The click wrapper is rebuilt only when slot 1 reads exactly 32. A caller passing 48
             // keeps the remembered wrapper.
             boolean z = (dirty & 112) == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (z || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new ComponentLambda(onToggleBalance, 13);
+                objRememberedValue = new ClickLambda(onToggleBalance, 13);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier2N = CompatHelpers.clickable(modifier2Clip, (Action) objRememberedValue, composerImpl);
+            Modifier2 modifier2N = CompatHelpers.clickable(modifier2Clip, (f7.a_2) objRememberedValue, composerImpl);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignments.Center, false);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -163,10 +155,10 @@ public abstract class WalletBalanceContent {
             ComposeHelper.set(composerImpl, ComposeNodeFields.SET_KEY_HASH, Integer.valueOf(i2));
             ComposeHelper.init(composerImpl, ComposeNodeFields.INIT);
             ComposeHelper.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier2C);
-            long primaryAccent = AppTheme.colors(composerImpl).neutral.accent;
+            long primaryAccent = AppTheme.colors(composerImpl).neutral.neutral3;
             // Forwards slot 0, so the icon compares balanceVisible only when this call had to. 384
             // fills the third slot, so that argument is not compared.
-            VisibilityToggle.icon(balanceVisible, balanceVisible ? "پنهان کردن موجودی" : "نمایش موجودی",
+            VisibilityIcons.icon(balanceVisible, balanceVisible ? "پنهان کردن موجودی" : "نمایش موجودی",
                     androidx.compose.foundation.layout.b_2.j(fillModifier, 16), primaryAccent, composerImpl, dirty & 14 | 384, 0);
             composerImpl.end(true);
         }
@@ -183,7 +175,7 @@ public abstract class WalletBalanceContent {
      * deposit buttons. navigate and both click callbacks must be non-null. asset may be null for
      * the comparison, which then uses -1 as its ordinal.
      */
-    public static final void walletBalanceSection(HomeUiState state, Asset asset, Function1 navigate, Action onAvailableGoldClick, Action onAvailableTomanClick, Composer composer, int changed) {
+    public static final void walletBalanceSection(WalletViewModel state, Asset asset, Function1 navigate, Action onAvailableGoldClick, Action onAvailableTomanClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Intrinsics.checkNotNullParameter(onAvailableGoldClick, "onAvailableGoldClick");
         Intrinsics.checkNotNullParameter(onAvailableTomanClick, "onAvailableTomanClick");
@@ -205,7 +197,7 @@ public abstract class WalletBalanceContent {
             }
             composerImpl.endDefaults();
             MutableState walletState = ComposeHelper.collectAsState(state.wallet, new Wallet(), null, composerImpl, 64, 2);
-            MutableState mutableStateObserveState = ComposeHelper.observeState(state.arrowHintSeen, composerImpl, 0);
+            MutableState mutableStateObserveState = ComposeHelper.observeState(state.overlayVisible, composerImpl, 0);
             boolean zChanged = composerImpl.changedInstance(state);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.Empty;
@@ -217,29 +209,29 @@ public abstract class WalletBalanceContent {
             ComposeHelper.effect(composerImpl, (Function2) objRememberedValue, Unit.INSTANCE);
             Wallet wallet = (Wallet) walletState.getValue();
             // Amounts are still loading while both balances are empty.
-            boolean loading = wallet == null || wallet.assetAmount.length() == 0 && wallet.tomanBalance.length() == 0;
+            boolean loading = wallet == null || wallet.geramBalance.length() == 0 && wallet.tomanBalance.length() == 0;
             ColorSystem colorSystemColors = AppTheme.colors(composerImpl);
             boolean isDark = colorSystemColors.isDark;
             NeutralColors neutralColors = colorSystemColors.neutral;
             FillModifier fillModifier = FillModifier.INSTANCE;
-            RoundedShape shape = cardShape;
+            I.d_2 shape = cardShape;
             Modifier2 modifier2Decoration;
             // The dark theme outlines the card with a 1-wide divider border. The light theme uses
             // a 16 shadow in the theme shadow colour instead.
             if (isDark) {
-                modifier2Decoration = BorderModifiers.border(1, neutralColors.divider, shape, fillModifier);
+                modifier2Decoration = x.y_2.g(1, neutralColors.neutral200, shape, fillModifier);
             } else {
                 long shadowColor;
-                modifier2Decoration = ClipModifiers.shadow(fillModifier, 16, shape, shadowColor = colorSystemColors.shadow.color, shadowColor, 4);
+                modifier2Decoration = y0.g_2.h(fillModifier, 16, shape, shadowColor = colorSystemColors.extra.shadow, shadowColor, 4);
             }
             // Order matters here. The horizontal padding of 16 comes before the decoration, so the
             // border or shadow is drawn inside it. The clip after it keeps content within the
             // rounded shape.
-            Modifier2 modifier2Clip = ClipModifiers.clip(androidx.compose.foundation.layout.b_2.c(ColumnSpacing.paddingSymmetric(16, 0.0f, 2, fillModifier), 1.0f).then(modifier2Decoration), shape);
-            long surface = neutralColors.surface;
-            Shape rectangle = Graphics.RECTANGLE;
+            u0.s_2 modifier2Clip = y0.g_2.c(androidx.compose.foundation.layout.b_2.c(ColumnSpacing.paddingSymmetric(16, 0.0f, 2, fillModifier), 1.0f).then(modifier2Decoration), shape);
+            long surface = neutralColors.neutral0;
+            B0.c0_2 rectangle = B0.I_2.b;
             // The surface background is painted inside the clip, followed by 14 of inner padding.
-            Modifier2 modifier2Card = ColumnSpacing.paddingAll(BorderModifiers.background(modifier2Clip, surface, rectangle), 14);
+            Modifier2 modifier2Card = ColumnSpacing.paddingAll(x.y_2.e(modifier2Clip, surface, rectangle), 14);
             float spacing = 10;
             // Children of the card sit 10 apart, and the button row reuses the same spacing.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, composerImpl, 6);
@@ -269,16 +261,16 @@ public abstract class WalletBalanceContent {
             // balanced.
             if (wallet != null) {
                 composerImpl.startReplaceableGroup(1137197959);
-                // The hint shows until arrowHintSeen turns true. Unboxing throws
+                // The hint shows while overlayVisible holds true. Unboxing throws
                 // NullPointerException if that state holds null.
-                boolean showHint = !(Boolean) mutableStateObserveState.getValue();
+                boolean showHint = (Boolean) mutableStateObserveState.getValue();
                 boolean stateChanged = composerImpl.changedInstance(state);
                 Object goldClick = composerImpl.rememberedValue();
                 if (stateChanged || goldClick == empty) {
                     goldClick = new DispatchLambda(20, state, onAvailableGoldClick);
                     composerImpl.updateRememberedValue(goldClick);
                 }
-                Action action = (Action) goldClick;
+                f7.a_2 action = (f7.a_2) goldClick;
                 // Uses | rather than || so both comparisons always run. Each changed check reads
                 // and stores a slot, and short-circuiting would misalign the slots read after it.
                 boolean walletChanged = composerImpl.changedInstance(wallet) | composerImpl.changedInstance(state);
@@ -287,13 +279,13 @@ public abstract class WalletBalanceContent {
                     toggleClick = new DispatchLambda(21, wallet, state);
                     composerImpl.updateRememberedValue(toggleClick);
                 }
-                Action action2 = (Action) toggleClick;
+                f7.a_2 action2 = (f7.a_2) toggleClick;
                 int assetBits = dirty & 896;
                 // 8 tells the card to compare wallet by instance. assetBits forwards this call's
                 // asset result, so the card does not compare asset a second time.
                 currencyBalanceCard(wallet, loading, asset, showHint, action, action2, composerImpl, 8 | assetBits);
                 // Full-width divider of height 1 between the two balance cards.
-                BoxMeasurePolicy.box(BorderModifiers.background(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f), 1), AppTheme.colors(composerImpl).neutral.divider, rectangle), composerImpl, 0);
+                BoxMeasurePolicy.box(x.y_2.e(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f), 1), AppTheme.colors(composerImpl).neutral.neutral200, rectangle), composerImpl, 0);
                 // 392 sets bit 8, so wallet is compared by instance. It also fills onClick's slot
                 // with 384, so onClick is never compared and never blocks skipping.
                 tomanBalanceCard(wallet, loading, onAvailableTomanClick, composerImpl, 392);
@@ -311,14 +303,14 @@ public abstract class WalletBalanceContent {
                 }
                 ComposeHelper.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
                 ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope2);
-                NodeUpdates.setKeyHash(i2, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+                r2.H_2.r(i2, composerImpl, setKeyHash, composerImpl, nodeInitializer);
                 ComposeHelper.set(composerImpl, setModifier, modifier2C2);
                 // XEC uses a fixed label instead of its title, and the card heading follows the
                 // same rule.
-                String buyText = Strings.concat("خرید ", asset == Asset.XEC ? "سکه" : asset.title);
+                String buyText = HashUtils.concat("خرید ", asset == Asset.XEC ? "سکه" : asset.title);
                 Modifier2 modifier2Buy = RowScopeWeights.weight(fillModifier, 1.0f);
-                long buyBackground = AppTheme.colors(composerImpl).buttons.primary;
-                long buyContent = AppTheme.colors(composerImpl).buttons.onPrimary;
+                long buyBackground = AppTheme.colors(composerImpl).primary.primary;
+                long buyContent = AppTheme.colors(composerImpl).primary.onPrimary;
                 int navigateBits = dirty & 7168;
                 // The buy action is rebuilt only when asset or navigate was reported changed;
                 // deposit uses the same rule.
@@ -328,22 +320,22 @@ public abstract class WalletBalanceContent {
                 // them shifts what each one reads.
                 Object action3 = composerImpl.rememberedValue();
                 if (buyChanged || action3 == empty) {
-                    action3 = new NavigateLambda(asset, navigate, 0);
+                    action3 = new WalletActionClickAction(asset, navigate, 0);
                     composerImpl.updateRememberedValue(action3);
                 }
                 // Both buttons take weight 1, so they split the row width equally.
-                actionButton(buyText, modifier2Buy, buyBackground, buyContent, (Action) action3, composerImpl, 0);
+                actionButton(buyText, modifier2Buy, buyBackground, buyContent, (f7.a_2) action3, composerImpl, 0);
                 Modifier2 modifier2Deposit = RowScopeWeights.weight(fillModifier, 1.0f);
-                long depositBackground = AppTheme.colors(composerImpl).buttons.secondary;
-                long depositContent = AppTheme.colors(composerImpl).buttons.onSecondary;
+                long depositBackground = AppTheme.colors(composerImpl).secondary.secondary;
+                long depositContent = AppTheme.colors(composerImpl).secondary.onSecondary;
                 boolean depositChanged = (assetBits == 256) | (navigateBits == 2048);
                 Object action4 = composerImpl.rememberedValue();
                 if (depositChanged || action4 == empty) {
-                    action4 = new NavigateLambda(asset, navigate, 1);
+                    action4 = new WalletActionClickAction(asset, navigate, 1);
                     composerImpl.updateRememberedValue(action4);
                 }
                 // 6 fills the text slot, so the constant label is not compared.
-                actionButton("واریز به کیف پول", modifier2Deposit, depositBackground, depositContent, (Action) action4, composerImpl, 6);
+                actionButton("واریز به کیف پول", modifier2Deposit, depositBackground, depositContent, (f7.a_2) action4, composerImpl, 6);
                 composerImpl.end(true);
             } else {
                 composerImpl.startReplaceableGroup(1131950558);
@@ -362,7 +354,7 @@ public abstract class WalletBalanceContent {
      * an end-aligned column with the amount, unit and approximate value. wallet must be non-null
      * and hold a non-null currencies list.
      */
-    public static final void currencyBalanceCard(Wallet wallet, boolean loading, Asset asset, boolean showHint, Action onGoldClick, Action onToggleBalance, Composer composer, int changed) {
+    public static final void currencyBalanceCard(Wallet wallet, boolean loading, Asset asset, boolean showHint, f7.a_2 onGoldClick, f7.a_2 onToggleBalance, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(11185940);
         int dirty;
@@ -448,10 +440,10 @@ public abstract class WalletBalanceContent {
             } else {
                 hasBalance = true;
             }
-            String strM = AppUtils.formatAmount(wallet.assetValue);
+            String strM = AppUtils.formatAmount(wallet.geramEquivalence);
             // Empty when assetValue is empty, which also hides the approximate-value line further
             // down. For a formatted amount X, the text is "≈ X" followed by the currency word.
-            String strK = wallet.assetValue.length() > 0 ? com.webengage.sdk.android.utils.c_2.k("≈ ", strM, " تومان") : "";
+            String strK = wallet.geramEquivalence.length() > 0 ? com.webengage.sdk.android.utils.c_2.k("≈ ", strM, " تومان") : "";
             FillModifier fillModifier = FillModifier.INSTANCE;
             Modifier2 modifier2C = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f);
             VerticalAlignment top = Alignments.Top;
@@ -479,7 +471,7 @@ public abstract class WalletBalanceContent {
             SetterKey setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeHelper.set(composerImpl, setModifier, modifier2C2);
             if ((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) <= 0) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                D.a_2.a("invalid weight; must be greater than zero");
             }
             // The weighted column takes the width left over after the end-aligned amount column.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
@@ -495,7 +487,7 @@ public abstract class WalletBalanceContent {
             }
             ComposeHelper.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope2);
-            NodeUpdates.setKeyHash(i2, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+            r2.H_2.r(i2, composerImpl, setKeyHash, composerImpl, nodeInitializer);
             ComposeHelper.set(composerImpl, setModifier, modifier2C3);
             Modifier2 modifier2E = androidx.compose.foundation.layout.b_2.e(fillModifier, sectionPadding);
             RowMeasurePolicy rowPolicyA = RowLayout.measurePolicy(horizontal, Alignments.CenterVertically, composerImpl, 48);
@@ -510,12 +502,12 @@ public abstract class WalletBalanceContent {
             }
             ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicyA);
             ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope3);
-            NodeUpdates.setKeyHash(i3, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+            r2.H_2.r(i3, composerImpl, setKeyHash, composerImpl, nodeInitializer);
             ComposeHelper.set(composerImpl, setModifier, modifier2C4);
             // Title and clickable are compared inside detailsRow. dirty >> 6 & 896 moves
             // onGoldClick's slot from 16384/8192 down to 256/128, detailsRow's onClick slot (16384
             // >> 6 = 256). dirty & 7168 passes showHint's 2048/1024 slot through as is.
-            detailsRow(Strings.concat("موجودی صندوق ", asset == Asset.XEC ? "سکه" : asset.title), hasBalance, onGoldClick, showHint, composerImpl, dirty >> 6 & 896 | dirty & 7168, 0);
+            detailsRow(HashUtils.concat("موجودی صندوق ", asset == Asset.XEC ? "سکه" : asset.title), hasBalance, onGoldClick, showHint, composerImpl, dirty >> 6 & 896 | dirty & 7168, 0);
             // dirty >> 12 & 112 moves onToggleBalance's slot from 131072/65536 down to 32/16, the
             // toggle's second slot (131072 >> 12 = 32).
             toggleBalanceButton(wallet.balanceVisible, onToggleBalance, composerImpl, dirty >> 12 & 112);
@@ -536,7 +528,7 @@ public abstract class WalletBalanceContent {
             }
             ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicyEnd);
             ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope4);
-            NodeUpdates.setKeyHash(i4, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+            r2.H_2.r(i4, composerImpl, setKeyHash, composerImpl, nodeInitializer);
             ComposeHelper.set(composerImpl, setModifier, modifier2C5);
             // While loading, a 120-wide shimmer replaces the amount. Each branch opens its own
             // keyed group, so the two layouts keep separate slots.
@@ -559,17 +551,17 @@ public abstract class WalletBalanceContent {
                 }
                 ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicyA2);
                 ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope5);
-                NodeUpdates.setKeyHash(i5, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+                r2.H_2.r(i5, composerImpl, setKeyHash, composerImpl, nodeInitializer);
                 ComposeHelper.set(composerImpl, setModifier, modifier2C6);
-                String amount = AppUtils.formatAmount(wallet.assetAmount);
+                String amount = AppUtils.formatAmount(wallet.geramBalance);
                 CompositionLocal typographyKey = LocalTypography.KEY;
-                TextStyle amountStyle = TextStyle.copy(((AppTypography) composerImpl.consume(typographyKey)).headline, 0L, TextUnits.sp(21), null, null, 0L, 0, 0L, null, null, 16777213);
-                TextComposables.text(amount, null, colorSystemColors.neutral.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composerImpl, 0, 3456, 53242);
+                TextStyle amountStyle = TextStyle.copy(((AppTypography) composerImpl.consume(typographyKey)).titleSmallBold, 0L, TextUnits.sp(21), null, null, 0L, 0, 0L, null, null, 16777213);
+                TextComposables.text(amount, null, colorSystemColors.neutral.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composerImpl, 0, 3456, 53242);
                 ColumnSpacing.spacer(composerImpl, androidx.compose.foundation.layout.b_2.m(fillModifier, 6));
                 Modifier2 modifier2Y2 = ColumnSpacing.paddingSides(fillModifier, 0.0f, 0.0f, 0.0f, 3, 7);
                 String str2 = asset.unit;
-                TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
-                TextComposables.text(str2, modifier2Y2, colorSystemColors.neutral.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 48, 0, 65528);
+                TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodySmallRegular;
+                TextComposables.text(str2, modifier2Y2, colorSystemColors.neutral.neutral400, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 48, 0, 65528);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
@@ -589,7 +581,7 @@ public abstract class WalletBalanceContent {
                 if (i6 >= 0) {
                     FontWeight fontWeight = FontWeight.k;
                     long fontSize = TextUnits.sp(14);
-                    long color = colorSystemColors.neutral.textPrimary;
+                    long color = colorSystemColors.neutral.text;
                     SpanStyle spanStyle = new SpanStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
                     int rangeEnd = strM.length() + i6;
                     arrayList2.add(new AnnotationRange(spanStyle, i6, rangeEnd, 8));
@@ -601,8 +593,8 @@ public abstract class WalletBalanceContent {
                     arrayList3.add(((AnnotationRange) arrayList2.get(i7)).toRange(builder.length()));
                 }
                 AnnotatedString annotatedString = new AnnotatedString(text, arrayList3);
-                TextStyle captionStyle = ((AppTypography) composerImpl.consume(LocalTypography.KEY)).caption;
-                TextComposables.textAnnotated(annotatedString, null, colorSystemColors.neutral.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, captionStyle, composerImpl, 0, 3072, 122874);
+                TextStyle captionStyle = ((AppTypography) composerImpl.consume(LocalTypography.KEY)).bodySmallRegular;
+                TextComposables.textAnnotated(annotatedString, null, colorSystemColors.neutral.neutral400, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, captionStyle, composerImpl, 0, 3072, 122874);
             } else {
                 composerImpl.startReplaceableGroup(-1844747041);
             }
@@ -621,7 +613,7 @@ public abstract class WalletBalanceContent {
     /**
      * Rounded button, 36 high. content colours the label and background fills the button.
      */
-    public static final void actionButton(String text, Modifier2 modifier, long background, long content, Action onClick, Composer composer, int changed) {
+    public static final void actionButton(String text, Modifier2 modifier, long background, long content, f7.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(720369799);
         // 24576 fills the fifth slot outright with its "unchanged" bit set, so that slot never
@@ -633,19 +625,19 @@ public abstract class WalletBalanceContent {
         if (!composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             composerImpl.skipToGroupEnd();
         } else {
-            RoundedShape shape = Shapes.rounded(12);
+            I.d_2 shape = I.e_2.a(12);
             // Height is applied to the caller's modifier before clipping to the 12 radius, and the
             // background is painted inside the clip.
-            Modifier2 modifier2Then = BorderModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.e(modifier, 36), shape), background, Graphics.RECTANGLE)
+            Modifier2 modifier2Then = x.y_2.e(y0.g_2.c(androidx.compose.foundation.layout.b_2.e((u0.s_2) modifier, 36), shape), background, B0.I_2.b)
                     .then(FillModifier.INSTANCE);
             // The click wrapper is rebuilt only when onClick's slot reads exactly 131072.
             boolean z = (458752 & dirty) == 131072;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (z || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new ComponentLambda(onClick, 14);
+                objRememberedValue = new ClickLambda(onClick, 14);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifier2Clickable = CompatHelpers.clickable(modifier2Then, (Action) objRememberedValue, composerImpl);
+            Modifier2 modifier2Clickable = CompatHelpers.clickable(modifier2Then, (f7.a_2) objRememberedValue, composerImpl);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignments.Center, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -665,13 +657,13 @@ public abstract class WalletBalanceContent {
             ComposeHelper.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier2C);
             // Forwards text's slot unchanged and moves content's slot from 2048/1024 down to
             // 256/128, the colour slot of the text call.
-            TextComposables.text(text, null, content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.consume(LocalTypography.KEY)).button, composerImpl,
+            TextComposables.text(text, null, content, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composerImpl.consume(LocalTypography.KEY)).bodyMediumSemiBold, composerImpl,
                     dirty & 14 | dirty >> 3 & 896, 3072, 57338);
             composerImpl.end(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new CurrencyRowLambda(text, modifier, background, content, onClick, changed);
+            recomposeScopeEndRestartGroup.d = new CurrencyRowLambda(text, (u0.s_2) modifier, background, content, onClick, changed);
         }
     }
 
@@ -680,7 +672,7 @@ public abstract class WalletBalanceContent {
      * animates only when showHint is also true. Bit 8 of defaults means showHint was omitted and
      * is taken as false.
      */
-    public static final void detailsRow(String title, boolean clickable, Action onClick, boolean showHint, Composer composer, int changed, int defaults) {
+    public static final void detailsRow(String title, boolean clickable, f7.a_2 onClick, boolean showHint, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(975953654);
         int dirty;
@@ -739,10 +731,10 @@ public abstract class WalletBalanceContent {
                         "ArrowHintOffset", composerImpl, 29112, 0).d.getValue()).floatValue();
                 composerImpl.end(false);
             }
-            RoundedShape shape = Shapes.rounded(8);
+            I.d_2 shape = I.e_2.a(8);
             FillModifier fillModifier = FillModifier.INSTANCE;
             // Clip comes before clickable, so the press feedback stays inside the 8-radius shape.
-            Modifier2 modifier2C = ClipModifiers.clip(fillModifier, shape);
+            Modifier2 modifier2C = y0.g_2.c(fillModifier, shape);
             Modifier2 modifier2N;
             if (clickable) {
                 composerImpl.startReplaceableGroup(1588605141);
@@ -751,10 +743,10 @@ public abstract class WalletBalanceContent {
                 boolean z4 = (dirty & 896) == 256;
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (z4 || objRememberedValue == empty) {
-                    objRememberedValue = new ComponentLambda(onClick, 15);
+                    objRememberedValue = new ClickLambda(onClick, 15);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                modifier2N = CompatHelpers.clickable(fillModifier, (Action) objRememberedValue, composerImpl);
+                modifier2N = CompatHelpers.clickable(fillModifier, (f7.a_2) objRememberedValue, composerImpl);
                 composerImpl.end(false);
             } else {
                 // The empty group keeps the group structure matching the clickable branch.
@@ -781,8 +773,8 @@ public abstract class WalletBalanceContent {
             ComposeHelper.set(composerImpl, ComposeNodeFields.SET_KEY_HASH, Integer.valueOf(i8));
             ComposeHelper.init(composerImpl, ComposeNodeFields.INIT);
             ComposeHelper.set(composerImpl, ComposeNodeFields.SET_MODIFIER, modifier2C2);
-            TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalTypography.KEY)).label;
-            TextComposables.text(title, null, colorSystemColors.neutral.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, dirty & 14, 3072, 57338);
+            TextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalTypography.KEY)).bodySmallMedium;
+            TextComposables.text(title, null, colorSystemColors.neutral.neutral400, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composerImpl, dirty & 14, 3072, 57338);
             if (clickable) {
                 composerImpl.startReplaceableGroup(-1886469512);
                 Modifier2 modifier2Icon = androidx.compose.foundation.layout.b_2.j(ColumnSpacing.paddingSymmetric(4, 0.0f, 2, fillModifier), 16);
@@ -794,8 +786,8 @@ public abstract class WalletBalanceContent {
                     objRememberedValue = new ColumnOffsetLambda(1, offset);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Modifier2 modifier2Shifted = Graphics.graphicsLayer(modifier2Icon, (Function1) objRememberedValue);
-                IconComposables.icon(BiometricUtils.painterResource(2131230954, 0, composerImpl), "جزئیات", modifier2Shifted, colorSystemColors.neutral.textSecondary, composerImpl, 56);
+                Modifier2 modifier2Shifted = B0.I_2.q((u0.s_2) modifier2Icon, (Function1) objRememberedValue);
+                IconComposables.icon(BiometricUtils.painterResource(2131230954, 0, composerImpl), "جزئیات", modifier2Shifted, colorSystemColors.neutral.neutral400, composerImpl, 56);
             } else {
                 // The empty group keeps the group structure matching the clickable branch.
                 composerImpl.startReplaceableGroup(-1901602968);
@@ -891,7 +883,7 @@ public abstract class WalletBalanceContent {
             SetterKey setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeHelper.set(composerImpl, setModifier, modifier2C2);
             if ((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) <= 0) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                D.a_2.a("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignments.TopStart, false);
@@ -906,7 +898,7 @@ public abstract class WalletBalanceContent {
             }
             ComposeHelper.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope2);
-            NodeUpdates.setKeyHash(i3, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+            r2.H_2.r(i3, composerImpl, setKeyHash, composerImpl, nodeInitializer);
             ComposeHelper.set(composerImpl, setModifier, modifier2C3);
             // 6 fills the title slot, so the constant title is not compared. defaults 8 marks
             // showHint as omitted, which makes it false here whatever the argument says.
@@ -930,16 +922,16 @@ public abstract class WalletBalanceContent {
                 }
                 ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicyBottom);
                 ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope3);
-                NodeUpdates.setKeyHash(i4, composerImpl, setKeyHash, composerImpl, nodeInitializer);
+                r2.H_2.r(i4, composerImpl, setKeyHash, composerImpl, nodeInitializer);
                 ComposeHelper.set(composerImpl, setModifier, modifier2C4);
                 String balance = AppUtils.formatAmount(wallet.tomanBalance);
                 CompositionLocal typographyKey = LocalTypography.KEY;
-                TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).title;
-                TextComposables.text(balance, null, colorSystemColors.neutral.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 3456, 53242);
+                TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).titleSmallBold;
+                TextComposables.text(balance, null, colorSystemColors.neutral.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 3456, 53242);
                 ColumnSpacing.spacer(composerImpl, androidx.compose.foundation.layout.b_2.m(fillModifier, 4));
                 Modifier2 modifier2Unit = ColumnSpacing.paddingSides(fillModifier, 0.0f, 0.0f, 0.0f, 2, 7);
-                TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
-                TextComposables.text("تومان", modifier2Unit, colorSystemColors.neutral.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodySmallRegular;
+                TextComposables.text("تومان", modifier2Unit, colorSystemColors.neutral.neutral400, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composerImpl, 54, 0, 65528);
                 composerImpl.end(true);
                 composerImpl.end(false);

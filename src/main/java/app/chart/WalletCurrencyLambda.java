@@ -57,7 +57,7 @@ public final class WalletCurrencyLambda implements f7.e_2 {
                 WalletCurrency walletCurrency = (WalletCurrency) this.content;
                 e0.k_2 composer = (e0.k_2) composerObj;
                 int changed = e0.q_2.I(this.changedFlags | 1);
-                WalletSheets.showCurrencyBalanceSummary(walletCurrency, this.enabled, composer, changed);
+                WalletSheets.showCashCard(walletCurrency, this.enabled, composer, changed);
                 break;
             }
         }
