@@ -721,7 +721,7 @@ public abstract class WalletBalanceContent {
                     objRememberedValue = new AuthLambdas(21);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Function1 configure = (Function1) objRememberedValue;
+                kotlin.jvm.functions.Function1 configure = (kotlin.jvm.functions.Function1) objRememberedValue;
                 TransitionBuilder transitionBuilder = new TransitionBuilder();
                 configure.invoke(transitionBuilder);
                 // Start and target are both 0, so any movement comes entirely from the spec the
