@@ -1,6 +1,7 @@
 // Stands in for an R8-merged static holder of Glance modifier functions (k1.B_2): j fillMaxWidth,
 // i fillMaxSize, o height, r width (a GlanceModifier of its own), f cornerRadius, q an action
-// starting the app with parameters. Sizes do nothing visible: the modifier comes back.
+// starting the app with parameters (or a given intent). Sizes do nothing visible: the modifier
+// comes back.
 package k1;
 
 import android.content.Context;
@@ -43,6 +44,11 @@ public final class B_2 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         };
+    }
+
+    /** actionStartActivity(intent): starts the given intent, in a task of its own as a widget must. */
+    public static q2.f_2 q(Intent intent) {
+        return context -> context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** cornerRadius with the radius given as an Int (dp). */

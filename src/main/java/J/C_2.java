@@ -1,10 +1,14 @@
 package J;
 
 import app.auth.PasswordComponents;
+import app.dashboard.Asset;
+import app.draberex.compose.DrabeRexUi;
+import app.draberex.compose.SelectionToggleAction;
 
 /**
  * R8 lambda group of restart blocks: each case calls its composable again with the captured
- * arguments and the caller's changed flags (bit 0 forced on).
+ * arguments and the caller's changed flags (bit 0 forced on). The (id, first, second) form carries
+ * composable content: 8 the widget settings' asset list, 9 the widget header's logo.
  */
 public final class C_2 implements f7.e_2 {
     public final String text;
@@ -12,6 +16,8 @@ public final class C_2 implements f7.e_2 {
     public final int changed;
     public final int id;
     public final f7.a_2 onClick;
+    public final Object first;
+    public final Object second;
 
     public C_2(String text, boolean satisfied, int changed, int id) {
         this.text = text;
@@ -19,6 +25,8 @@ public final class C_2 implements f7.e_2 {
         this.changed = changed;
         this.id = id;
         this.onClick = null;
+        this.first = null;
+        this.second = null;
     }
 
     /** Case 1: IdentityNotice's bottom bar; satisfied holds kycMode. */
@@ -28,6 +36,18 @@ public final class C_2 implements f7.e_2 {
         this.changed = 0;
         this.id = id;
         this.onClick = onClick;
+        this.first = null;
+        this.second = null;
+    }
+
+    public C_2(int id, Object first, Object second) {
+        this.text = null;
+        this.satisfied = false;
+        this.changed = 0;
+        this.id = id;
+        this.onClick = null;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -45,6 +65,25 @@ public final class C_2 implements f7.e_2 {
             } else {
                 composerImpl.V();
             }
+            return R6.o_2.a;
+        }
+        if (this.id == 8) {
+            // One card per asset, selected while the shared selection holds it. The single-asset
+            // widget (second) picks with radios and keeps one asset; the others toggle checkboxes.
+            s0.p_2 selection = (s0.p_2) this.first;
+            boolean single = (Boolean) this.second;
+            for (Asset asset : Asset.ENTRIES) {
+                boolean selected = selection.contains(asset);
+                DrabeRexUi.PriceCard(asset.title, selected, single, new SelectionToggleAction(single, selection, asset, selected), composer, 0);
+            }
+            return R6.o_2.a;
+        }
+        if (this.id == 9) {
+            // The app's logo after the header's title, in the header's colour. In a narrow header
+            // (second) it stands without the title and fills the row's width.
+            p2.o_2 modifier = k1.B_2.o((Boolean) this.second ? k1.B_2.j(p2.m_2.a) : p2.m_2.a, 20);
+            k.a_2.a(new p2.a_2(2131230965), "\u0633\u06a9\u0647\u200c\u0646\u0645\u0627", modifier, 1,
+                    new p2.e_2(new p2.s_2((C2.h_2) this.first)), composer, 32816, 0);
             return R6.o_2.a;
         }
         ((Integer) obj2).intValue();
