@@ -7,7 +7,10 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.glance.LocalSize
 import app.dashboard.Asset
+import app.state.ContentLambda2
 import paint.Brush
 import r2.N_2
 import r2.c_2
@@ -27,17 +30,23 @@ fun PriceCard(store: PriceStore, appWidgetId: Int, assets: List<Asset>) {
         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
         .setData(Uri.parse("sybemex://price-widget/settings/$appWidgetId"))
     val isRtl = context.resources.configuration.layoutDirection == android.util.LayoutDirection.RTL
+    // Under 200dp wide the header shows only the logo and the texts are smaller, as on the chart
+    // widget (PriceChartColumn).
+    val narrow = LocalSize.current.width < 200.dp
     DrabeRexContent(
-        colors.background as Brush, colors, settingsIntent, isRtl, false, assets, lastUpdated,
+        colors.background as Brush, colors, settingsIntent, narrow, isRtl, assets, lastUpdated,
         colors.warningText as Brush, colors.secondaryText as Brush, prices, 4f, colors.primaryText as Brush,
         k0.k_2.o(12), k0.k_2.o(14), colors.tertiaryText as Brush,
     ).invoke(currentComposer, 0)
 }
 
-/** The small widget's content: the card of its first asset. */
+/**
+ * The small widget's content: the card of its first asset (ContentLambda2's widget body, which
+ * reads the store as WidgetPrefs, the same "price_widget" preferences).
+ */
 @Composable
 fun WidgetPriceDisplay(store: PriceStore, appWidgetId: Int) {
-    PriceCard(store, appWidgetId, store.getAssets(appWidgetId).take(1))
+    ContentLambda2(WidgetPrefs(LocalContext.current), appWidgetId, 4).invoke(currentComposer, 0)
 }
 
 /** The price widget: the card of all its assets. */
