@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its
-// optimised name: n() = value, d = state (the field's LegacyTextFieldState, null until it is laid
+// optimised name: k = enabled, n() = value, d = state (the field's LegacyTextFieldState, null until it is laid
 // out); the magnifier also reads draggingHandle (the handle being dragged, null when none),
 // dragPosition() (currentDragPosition, null when no drag), visibleText() (transformedText) and
 // offsetMapping; r = showSelectionToolbar, o = hideSelectionToolbar (no toolbar is shown here).
@@ -12,6 +12,10 @@ public class m0_2 {
     public final androidx.compose.runtime.MutableState<app.compose.SelectionHandle> draggingHandle = e0.q_2.y(null);
     private k1.A_2 value = new k1.A_2("");
     private A0.b_2 currentDragPosition;
+
+    public final boolean k() {
+        return true;
+    }
 
     public final k1.A_2 n() {
         return value;
