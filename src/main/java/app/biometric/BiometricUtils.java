@@ -203,7 +203,9 @@ public final class BiometricUtils {
 
     /** The Persian date wheel: shows the picked date; a pick goes to onDateChanged. */
     public static void DatePickerWheel(Object value, Object modifier, long color, Object dateState, Object yearState, Integer initialYear, Object style, f7.f_2 onDateChanged, Object composer, int changed) {
-        app.ui2.W1_2.b(String.valueOf(value), modifier, color, 0L, 0L, null, 0L, 0, false, 1, 1, null, (e0.k_2) composer, 0, 0, 131064);
+        ui.picker.PersianDatePicker picker = (ui.picker.PersianDatePicker) value;
+        String date = picker.year.getValue() + "/" + picker.month.getValue() + "/" + picker.day.getValue();
+        app.ui2.W1_2.b(date, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 1, null, (e0.k_2) composer, 0, 0, 131064);
     }
 
     /** Composes content with the font scale given (0 keeps the device's). */
