@@ -37,7 +37,7 @@ public final class ProfileScreenCallback implements Function2 {
      * Used for kinds without a dedicated constructor, such as 2 and the profile screen default.
      * The caller must pass objects whose runtime types suit the casts for that kind.
      */
-    public ProfileScreenCallback(Object first, Object second, boolean flag, Object third, Function0 fourth, R6.c_2 fifth, int changed, int kind) {
+    public ProfileScreenCallback(Object first, Object second, boolean flag, Object third, f7.a_2 fourth, R6.c_2 fifth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
