@@ -270,7 +270,7 @@ public abstract class WalletBalanceContent {
                     goldClick = new DispatchLambda(20, state, onAvailableGoldClick);
                     composerImpl.updateRememberedValue(goldClick);
                 }
-                f7.a_2 action = (f7.a_2) goldClick;
+                Action action = (Action) goldClick;
                 // Uses | rather than || so both comparisons always run. Each changed check reads
                 // and stores a slot, and short-circuiting would misalign the slots read after it.
                 boolean walletChanged = composerImpl.changedInstance(wallet) | composerImpl.changedInstance(state);
@@ -279,7 +279,7 @@ public abstract class WalletBalanceContent {
                     toggleClick = new DispatchLambda(21, wallet, state);
                     composerImpl.updateRememberedValue(toggleClick);
                 }
-                f7.a_2 action2 = (f7.a_2) toggleClick;
+                Action action2 = (Action) toggleClick;
                 int assetBits = dirty & 896;
                 // 8 tells the card to compare wallet by instance. assetBits forwards this call's
                 // asset result, so the card does not compare asset a second time.
