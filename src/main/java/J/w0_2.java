@@ -8,8 +8,8 @@ import java.util.List;
  * R8 lambda group of sheet contents (ColumnScope, composer, changed); id picks the case: 5 is the
  * purchase dialog's card selector, one row per card (the chosen one marked) and a last row that
  * leads to adding a card. Case 2 is the main NavHost's "custom" destination (back-stack entry,
- * composer, changed): the custom tab's page (its path when logged in, its anonymous path
- * otherwise), whose close goes back home.
+ * composer, changed): the custom tab's title (its path when it has none; the path is the
+ * anonymous one while logged out), a tap on which goes back home.
  */
 public final class w0_2 implements f7.f_2 {
     public final int id;
@@ -52,14 +52,12 @@ public final class w0_2 implements f7.f_2 {
                 N2.H_2 navController = (N2.H_2) this.second;
                 N7.CustomTabModel tab = (N7.CustomTabModel) ((e0.a0_2) this.third).getValue();
                 boolean loggedIn = (Boolean) ((e0.a0_2) this.fourth).getValue();
-                String url = app.metal.price.LinkNavigationScreensKt.toAbsoluteUrl(loggedIn ? tab.path : tab.anonymousPath);
-                List icons = tab.iconUrl != null ? java.util.Collections.singletonList(
-                        app.metal.price.LinkNavigationScreensKt.toAbsoluteUrl(tab.iconUrl)) : app.metal.price.PriceTileConfig.icons;
-                app.metal.price.LinkNavigationScreensKt.CustomTabScreen(url, tab.title, icons,
-                        () -> {
+                String path = loggedIn ? tab.path : tab.anonymousPath;
+                app.ui2.W1_2.b(tab.title != null ? tab.title : path, androidx.compose.foundation.b_2.a(u0.p_2.a, null, null, true,
+                        null, (f7.a_2) () -> {
                             navController.navigate(app.metal.price.HomeScreen.instance.route);
-                            return kotlin.Unit.INSTANCE;
-                        }, (e0.k_2) composerObject, 0);
+                            return R6.o_2.a;
+                        }), 0L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, (e0.k_2) composerObject, 0, 0, 0);
                 return R6.o_2.a;
             }
             default:
