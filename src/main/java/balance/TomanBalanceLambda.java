@@ -1,7 +1,7 @@
 package balance;
 
 import app.chart.WalletBalanceContent;
-import app.wallet.Wallet;
+import domain.Wallet;
 import app.web.callbacks.Action;
 
 /**

@@ -36,7 +36,7 @@ import lists.EmptyList;
 import material.IconComposables;
 import material.TextComposables;
 import measure.MeasurePolicy;
-import app.wallet.Wallet;
+import domain.Wallet;
 import node.ComposeNode;
 import node.ComposeNodeFields;
 import node.NodeFactory;
@@ -209,7 +209,7 @@ public abstract class WalletBalanceContent {
             ComposeHelper.effect(composerImpl, (Function2) objRememberedValue, Unit.INSTANCE);
             Wallet wallet = (Wallet) walletState.getValue();
             // Amounts are still loading while both balances are empty.
-            boolean loading = wallet == null || wallet.geramBalance.length() == 0 && wallet.tomanBalance.length() == 0;
+            boolean loading = wallet == null || wallet.metalBalance.length() == 0 && wallet.irtBalance.length() == 0;
             ColorSystem colorSystemColors = AppTheme.colors(composerImpl);
             boolean isDark = colorSystemColors.isDark;
             NeutralColors neutralColors = colorSystemColors.neutral;
@@ -440,10 +440,10 @@ public abstract class WalletBalanceContent {
             } else {
                 hasBalance = true;
             }
-            String strM = AppUtils.formatAmount(wallet.geramEquivalence);
+            String strM = AppUtils.formatAmount(wallet.irtEquivalent);
             // Empty when assetValue is empty, which also hides the approximate-value line further
             // down. For a formatted amount X, the text is "≈ X" followed by the currency word.
-            String strK = wallet.geramEquivalence.length() > 0 ? com.webengage.sdk.android.utils.c_2.k("≈ ", strM, " تومان") : "";
+            String strK = wallet.irtEquivalent.length() > 0 ? com.webengage.sdk.android.utils.c_2.k("≈ ", strM, " تومان") : "";
             FillModifier fillModifier = FillModifier.INSTANCE;
             Modifier2 modifier2C = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f);
             VerticalAlignment top = Alignments.Top;
@@ -510,7 +510,7 @@ public abstract class WalletBalanceContent {
             detailsRow(HashUtils.concat("موجودی صندوق ", asset == Asset.XEC ? "سکه" : asset.title), hasBalance, onGoldClick, showHint, composerImpl, dirty >> 6 & 896 | dirty & 7168, 0);
             // dirty >> 12 & 112 moves onToggleBalance's slot from 131072/65536 down to 32/16, the
             // toggle's second slot (131072 >> 12 = 32).
-            toggleBalanceButton(wallet.balanceVisible, onToggleBalance, composerImpl, dirty >> 12 & 112);
+            toggleBalanceButton(wallet.showBalance, onToggleBalance, composerImpl, dirty >> 12 & 112);
             // Closes the title row and then the weighted column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -553,7 +553,7 @@ public abstract class WalletBalanceContent {
                 ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope5);
                 r2.H_2.r(i5, composerImpl, setKeyHash, composerImpl, nodeInitializer);
                 ComposeHelper.set(composerImpl, setModifier, modifier2C6);
-                String amount = AppUtils.formatAmount(wallet.geramBalance);
+                String amount = AppUtils.formatAmount(wallet.metalBalance);
                 CompositionLocal typographyKey = LocalTypography.KEY;
                 TextStyle amountStyle = TextStyle.copy(((AppTypography) composerImpl.consume(typographyKey)).titleSmallBold, 0L, TextUnits.sp(21), null, null, 0L, 0, 0L, null, null, 16777213);
                 TextComposables.text(amount, null, colorSystemColors.neutral.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composerImpl, 0, 3456, 53242);
@@ -924,7 +924,7 @@ public abstract class WalletBalanceContent {
                 ComposeHelper.set(composerImpl, setLocalMap, compositionContextCurrentCompositionLocalScope3);
                 r2.H_2.r(i4, composerImpl, setKeyHash, composerImpl, nodeInitializer);
                 ComposeHelper.set(composerImpl, setModifier, modifier2C4);
-                String balance = AppUtils.formatAmount(wallet.tomanBalance);
+                String balance = AppUtils.formatAmount(wallet.irtBalance);
                 CompositionLocal typographyKey = LocalTypography.KEY;
                 TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyKey)).titleSmallBold;
                 TextComposables.text(balance, null, colorSystemColors.neutral.text, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 0, 3456, 53242);

@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.dashboard.Asset;
-import app.wallet.Wallet;
+import domain.Wallet;
 
 /**
  * Re-invokes WalletSection with the captured wallet, asset, enabled and expanded state, and both

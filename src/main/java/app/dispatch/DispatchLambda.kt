@@ -326,12 +326,12 @@ class DispatchLambda(
                 val walletViewModel = second as WalletViewModel
                 CommonUtils.logEventWithParams(
                     "balance_visibility_toggled",
-                    Pair("visible", (!wallet.balanceVisible).toString()),
+                    Pair("visible", (!wallet.showBalance).toString()),
                     Pair("screen", "home")
                 )
                 // The logged value and the stored value are both the negation of the current
                 // visibility.
-                val visible = !wallet.balanceVisible
+                val visible = !wallet.showBalance
                 walletViewModel.viewModelScope.launch { WalletVisibilityUpdater(walletViewModel, visible).run() }
                 Unit
             }

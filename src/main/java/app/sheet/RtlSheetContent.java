@@ -65,7 +65,7 @@ public final class RtlSheetContent implements f7.e_2 {
                 composer.n0(toggle);
             }
             // A null wallet reads as visible, not loading and without currencies.
-            boolean balanceVisible = wallet == null || wallet.balanceVisible;
+            boolean balanceVisible = wallet == null || wallet.showBalance;
             new WalletBottomSheetContent((Boolean) tomanState.getValue(), wallet != null ? wallet.currencies : null,
                     (functions.Function0) close, (app.web.callbacks.Function1) toggle, balanceVisible, selectedMetal,
                     (functions.Function0) close, infoSheetState).invoke(null, composer, 0);

@@ -3,7 +3,7 @@ package app.trade;
 import app.common.App;
 import price.LastPrice;
 import price.PriceRepo;
-import app.wallet.Wallet;
+import domain.Wallet;
 import app.wallet.WalletRepo;
 
 import Q3.f_2;
@@ -48,9 +48,9 @@ public final class TradeStateCollector implements u7.h_2 {
                             SellAndBuyUiState sellAndBuyUiState = (SellAndBuyUiState) value;
                             // With a null wallet, String.valueOf yields the text "null", not a
                             // null reference.
-                            String goldWalletValue = String.valueOf(wallet != null ? wallet.geramBalance : null);
+                            String goldWalletValue = String.valueOf(wallet != null ? wallet.metalBalance : null);
                             AmountUnit amountUnit = AmountUnit.GERAM;
-                            String walletEquivalence = String.valueOf(wallet != null ? wallet.geramEquivalence : null);
+                            String walletEquivalence = String.valueOf(wallet != null ? wallet.irtEquivalent : null);
                             Wallet lastWallet = walletRepo.getLastWallet();
                             boolean showBalance = lastWallet != null && lastWallet.showBalance;
                             String validateAmount = tradeViewModel.validateAmount();
@@ -70,7 +70,7 @@ public final class TradeStateCollector implements u7.h_2 {
                     do {
                         value = stateFlow.getValue();
                         SellAndBuyUiState sellAndBuyUiState = (SellAndBuyUiState) value;
-                        String goldWalletValue = String.valueOf(wallet != null ? wallet.tomanBalance : null);
+                        String goldWalletValue = String.valueOf(wallet != null ? wallet.irtBalance : null);
                         Wallet lastWallet2 = walletRepo.getLastWallet();
                         boolean showBalance = lastWallet2 != null && lastWallet2.showBalance;
                         AmountUnit amountUnit2 = AmountUnit.TOMAN;

@@ -9,7 +9,7 @@ import local.TokenManager;
 import sybemex.com.app.data.remote.general.api.GeneralApi;
 import price.LastPrice;
 import price.PriceRepo;
-import wallet.Wallet;
+import domain.Wallet;
 import app.wallet.WalletRepo;
 
 /**
@@ -283,9 +283,9 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
                 SellAndBuyUiState current = (SellAndBuyUiState) value;
                 Wallet lastWallet = walletRepo.getLastWallet();
                 // With no wallet, String.valueOf yields "null" and walletActive is false.
-                String valueOf = String.valueOf(lastWallet != null ? lastWallet.goldBalance : null);
+                String valueOf = String.valueOf(lastWallet != null ? lastWallet.metalBalance : null);
                 Wallet lastWallet2 = walletRepo.getLastWallet();
-                if (stateFlow.j(value, SellAndBuyUiState.copy(current, "", null, "", tab, valueOf, lastWallet2 != null && lastWallet2.active, null, AmountUnit.GERAM, "", 0.0d, 0.0d, false, null, 15493))) {
+                if (stateFlow.j(value, SellAndBuyUiState.copy(current, "", null, "", tab, valueOf, lastWallet2 != null && lastWallet2.showBalance, null, AmountUnit.GERAM, "", 0.0d, 0.0d, false, null, 15493))) {
                     return;
                 }
             }
@@ -294,9 +294,9 @@ public final class TradeViewModel extends androidx.lifecycle.ViewModel {
                 Object value = stateFlow.getValue();
                 SellAndBuyUiState current = (SellAndBuyUiState) value;
                 Wallet lastWallet3 = walletRepo.getLastWallet();
-                String valueOf2 = String.valueOf(lastWallet3 != null ? lastWallet3.tomanBalance : null);
+                String valueOf2 = String.valueOf(lastWallet3 != null ? lastWallet3.irtBalance : null);
                 Wallet lastWallet4 = walletRepo.getLastWallet();
-                if (stateFlow.j(value, SellAndBuyUiState.copy(current, "", null, "0", tab, valueOf2, lastWallet4 != null && lastWallet4.active, null, AmountUnit.TOMAN, "", 0.0d, 0.0d, false, null, 15493))) {
+                if (stateFlow.j(value, SellAndBuyUiState.copy(current, "", null, "0", tab, valueOf2, lastWallet4 != null && lastWallet4.showBalance, null, AmountUnit.TOMAN, "", 0.0d, 0.0d, false, null, 15493))) {
                     return;
                 }
             }

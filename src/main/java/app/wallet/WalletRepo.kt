@@ -8,9 +8,9 @@ import sybemex.com.app.data.network.Result
  * and domain.WalletRepo is this type.
  */
 interface WalletRepo : wallet.WalletRepo {
-    override val walletFlow: StateFlow<Wallet?>
+    override val walletFlow: StateFlow<domain.Wallet?>
 
-    override val lastWallet: Wallet?
+    override val lastWallet: domain.Wallet?
 
     override suspend fun getWalletData(): Result<out Wallet?>
 }
