@@ -42,7 +42,7 @@ class DispatchLambda(
     val arg2: Any?,
     val arg3: Any?,
     val caseIndex: Int,
-) : Function0<Any?> {
+) : f7.a_2 {
     /**
      * Fixes caseIndex to 12. The fourth argument is accepted but not stored.
      */
