@@ -810,7 +810,10 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
     public void startProviders(ProvidedValue<?>[] values) {
         PersistentCompositionLocalMap parentLocals = top.locals;
         start(PROVIDER_KEY, false);
-        top.locals = CompositionLocalMapKt.updateCompositionMap(values, parentLocals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        // The provided values are added to the parent's, as the real composer does (parentScope.putAll).
+        PersistentCompositionLocalMap.Builder merged = parentLocals.builder();
+        merged.putAll(CompositionLocalMapKt.updateCompositionMap(values, parentLocals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        top.locals = merged.build();
     }
 
     @Override

@@ -1,12 +1,15 @@
-// Stands in for androidx.appcompat.app.AppCompatActivity under its optimised name. It is the real
-// AppCompatActivity and also the optimised ComponentActivity alias c.j_2; the fields and methods
-// the app reads by their optimised names (the lifecycle registry a_4, the result registry i and
-// its request counter h, the saved-state controller d_3) are this activity's own.
+// Stands in for androidx.appcompat.app.AppCompatActivity under its optimised name. It extends the
+// real AppCompatActivity's superclass FragmentActivity (the build packages no AAR resources, and
+// AppCompatActivity can't attach or create without appcompat's R class and its vector-drawable
+// resource); getDelegate (v) makes a real AppCompatDelegate on call. It is also the optimised
+// ComponentActivity alias c.j_2; the fields and methods the app reads by their optimised names
+// (the lifecycle registry a_4, the result registry i and its request counter h, the saved-state
+// controller d_3) are this activity's own.
 package j;
 
 import android.content.Intent;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -17,7 +20,7 @@ import androidx.lifecycle.y_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class g_2 extends AppCompatActivity implements c.j_2 {
+public class g_2 extends androidx.fragment.app.FragmentActivity implements c.j_2 {
     /** lifecycleRegistry; made on first use, since ComponentActivity's constructor asks for it. */
     public y_2 a_4;
     /** activityResultRegistry */
@@ -55,7 +58,7 @@ public class g_2 extends AppCompatActivity implements c.j_2 {
 
     /** getDelegate */
     public k_2 v() {
-        return new w_2(getDelegate(), this);
+        return new w_2(AppCompatDelegate.create(this, null), this);
     }
 
     /** getDefaultViewModelProviderFactory */

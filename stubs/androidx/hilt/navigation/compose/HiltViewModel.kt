@@ -22,6 +22,10 @@ inline fun <reified VM : ViewModel> hiltViewModel(
 
 fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, composer: Composer): VM {
     val factory = W4.a_2.u(owner, composer as e0.ComposerImpl)
-    val provider = if (factory != null) ViewModelProvider(owner.viewModelStore, factory) else ViewModelProvider(owner)
+    // The owner's creation extras carry its saved-state registry and view model store, which a
+    // Hilt view model's SavedStateHandle is made from.
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val provider = if (factory != null) ViewModelProvider(owner.viewModelStore, factory, extras) else ViewModelProvider(owner)
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }

@@ -11,17 +11,19 @@ import app.trade.SalesScreen
 
 /**
  * The main screen's destinations for the buy/sell and services tabs, each taking its side and
- * asset from the route. Buy/sell opens on "buy" when the route names no side.
+ * asset from the route. Buy/sell opens on "buy" when the route names no side. Each is a composable
+ * lambda (o0.e_2) around the Kotlin one, which the navigation stand-in invokes as (entry, composer,
+ * changed).
  */
 @Suppress("UNCHECKED_CAST")
 object RouteContents {
-    val sellAndBuy = (@Composable { entry: NavBackStackEntry -> SellAndBuyRoute(entry) } as Any) as Function3<Any?, Any?, Any?, Any?>
+    val sellAndBuy = o0.e_2(1242064962, @Composable { entry: NavBackStackEntry -> SellAndBuyRoute(entry) }, true)
 
     val sellAndBuyBySide = sellAndBuy
 
     val sellAndBuyBySideAndAsset = sellAndBuy
 
-    val settings = (@Composable { entry: NavBackStackEntry -> ServicesRoute(entry) } as Any) as Function3<Any?, Any?, Any?, Any?>
+    val settings = o0.e_2(1696836484, @Composable { entry: NavBackStackEntry -> ServicesRoute(entry) }, true)
 
     val settingsByAsset = settings
 }
