@@ -212,6 +212,11 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
         }
     }
 
+    /** Whether a pass is running. */
+    final boolean isComposing() {
+        return composing;
+    }
+
     /** Asks for a new pass on the main looper. */
     public final void invalidateAll() {
         synchronized (this) {

@@ -20,7 +20,11 @@ public class t0_2 extends app.compose.runtime.RestartScope {
 
     @Override
     public void invalidate() {
-        composer.invalidateAll();
+        // A scope invalidated while a pass runs (a composable lambda its parent updated) is
+        // recomposed by that pass itself, as the real composer does it (IMMINENT).
+        if (!composer.isComposing()) {
+            composer.invalidateAll();
+        }
     }
 
     public final void d() {
