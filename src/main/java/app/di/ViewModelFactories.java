@@ -53,7 +53,7 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
     static {
         for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
                 AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class,
-                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class}) {
+                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class, app.trade.TradeViewModel.class}) {
             KEYS.put(type.getName(), Boolean.TRUE);
         }
     }
@@ -82,6 +82,9 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
         map.put(MetalPriceViewModel.class, () -> new MetalPriceViewModel((prices.PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(GiftViewModel.class, () -> new GiftViewModel((GiftRepoImpl) c.giftRepository.get()));
         map.put(ReceptViewModel.class, () -> new ReceptViewModel((TradeService) c.sellAndBuyRepository.get(), (CardRepo) c.cardRepository.get()));
+        map.put(app.trade.TradeViewModel.class, () -> new app.trade.TradeViewModel((sybemex.com.app.domain.dashboard.DashboardRepo) c.dashboardRepositoryImpl.get(),
+                (PriceRepo) c.priceRepositoryImpl.get(), (app.wallet.WalletRepo) c.walletRepository.get(), (local.TokenManager) c.tokenManager.get(),
+                (local.PreferenceHelper) c.preferenceHelper.get(), (sybemex.com.app.data.remote.general.api.GeneralApi) c.generalApi.get()));
         return map;
     }
 
