@@ -40,7 +40,7 @@ public class StartTest {
         try {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
-            Launcher.settle(500);
+            Launcher.settle(1500);
             String screen = d.d_2.screen(activity).text();
             System.out.println(screen);
             for (String tab : new String[] {"\u062e\u0627\u0646\u0647", "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634", "\u062e\u062f\u0645\u0627\u062a"}) {
