@@ -200,6 +200,11 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
             });
         }
         if (applyHandle == null) {
+            // A notification posted to an earlier main looper (an earlier Robolectric test's) never
+            // runs; a new composition starts without waiting for it.
+            synchronized (ComposerImpl.class) {
+                applyPending = false;
+            }
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 for (Object state : changed) {
                     if (reads.contains(state)) {
