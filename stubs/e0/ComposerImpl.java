@@ -200,6 +200,11 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
             });
         }
         if (applyHandle == null) {
+            // A notification posted to an earlier main looper (an earlier Robolectric test's) never
+            // runs; a new composition starts without waiting for it.
+            synchronized (ComposerImpl.class) {
+                applyPending = false;
+            }
             applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
                 for (Object state : changed) {
                     if (reads.contains(state)) {
@@ -210,6 +215,11 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Whether a pass is running. */
+    final boolean isComposing() {
+        return composing;
     }
 
     /** Asks for a new pass on the main looper. */
@@ -810,7 +820,10 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
     public void startProviders(ProvidedValue<?>[] values) {
         PersistentCompositionLocalMap parentLocals = top.locals;
         start(PROVIDER_KEY, false);
-        top.locals = CompositionLocalMapKt.updateCompositionMap(values, parentLocals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+        // The provided values are added to the parent's, as the real composer does (parentScope.putAll).
+        PersistentCompositionLocalMap.Builder merged = parentLocals.builder();
+        merged.putAll(CompositionLocalMapKt.updateCompositionMap(values, parentLocals, PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf()));
+        top.locals = merged.build();
     }
 
     @Override
