@@ -114,6 +114,24 @@ public final class BackendServer {
         market.metal(symbol).hours = hours;
     }
 
+    /** Sets a metal's mid price (Toman per unit; buy and sell keep their spread) and holds it there; null lets it move again. */
+    public synchronized void setPrice(String symbol, Double mid) {
+        Market.Metal m = market.metal(symbol);
+        m.fixed = mid;
+        market.tick(m);
+    }
+
+    /** The buy and sell price a metal stands at now, as buy-sell-price answers them. */
+    public synchronized long[] price(String symbol) {
+        Market.Metal m = market.metal(symbol);
+        return new long[] {m.buy(), m.sell()};
+    }
+
+    /** How many times the app has read a metal's buy-sell-price. */
+    public synchronized int priceReads(String symbol) {
+        return market.metal(symbol).reads;
+    }
+
     public synchronized void setAccessTokenTtl(long seconds) {
         accounts.accessTtl = seconds;
     }

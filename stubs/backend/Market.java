@@ -35,6 +35,10 @@ final class Market {
         final long minToman;
         String hours;
         Boolean buyOpen, sellOpen;
+        /** A mid price set for a run; while set the walk stands still at it. */
+        Double fixed;
+        /** How many times buy-sell-price was read for this metal. */
+        int reads;
         final ArrayList<Long> times = new ArrayList<>();
         final ArrayList<Double> prices = new ArrayList<>();
 
@@ -89,7 +93,11 @@ final class Market {
         add(new Metal("XAG", "silver", "نقره", 4, 0.01, 0.01, 0.005, 50_000, 0.01, "00:00-24:00"), 180_000);
         add(new Metal("XCU", "copper", "مس", 4, 0.012, 0.01, 0.005, 50_000, 1, "08:00-22:00"), 1_200);
         add(new Metal("XEC", "coin", "سکه امامی", 0, 0.01, 0.005, 0.005, 1_000_000, 1, "10:00-19:00"), 85_000_000);
-        s.route("GET", "v1/exchange/buy-sell-price", c -> ok(price(metal(c.q("symbol")))));
+        s.route("GET", "v1/exchange/buy-sell-price", c -> {
+            Metal m = metal(c.q("symbol"));
+            m.reads++;
+            return ok(price(m));
+        });
         s.route("GET", "v1/exchange/price-chart", this::chart);
         s.route("GET", "v1/base/settings", c -> ok(obj("assets", status())));
         s.route("GET", "candles/exchange/widget_data", this::candles);
@@ -129,11 +137,11 @@ final class Market {
         long last = m.times.get(m.times.size() - 1);
         double p = m.mid();
         for (long t = Math.max(last, now - 2 * 86400L) + 60; t <= now; t += 60) {
-            p *= Math.exp(random.nextGaussian() * 0.0004);
+            p = m.fixed != null ? m.fixed : p * Math.exp(random.nextGaussian() * 0.0004);
             m.times.add(t);
             m.prices.add(p);
         }
-        p *= Math.exp(random.nextGaussian() * 0.0002);
+        p = m.fixed != null ? m.fixed : p * Math.exp(random.nextGaussian() * 0.0002);
         if (m.times.get(m.times.size() - 1) == now) {
             m.prices.set(m.prices.size() - 1, p);
         } else {
