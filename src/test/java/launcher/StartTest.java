@@ -1,5 +1,6 @@
 package launcher;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -17,9 +18,9 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The start: the declared Application and the launcher MainActivity come up against the backend
- * stand-in, and the main screen shows its bottom tabs. Named by class name, so that this test
- * compiles while the start is still on the exclusion list; it is skipped until MainActivity is
- * built.
+ * stand-in on a connected network, and the main screen shows its bottom tabs and no no-network
+ * dialog. Named by class name, so that this test compiles while the start is still on the
+ * exclusion list; it is skipped until MainActivity is built.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -37,6 +38,7 @@ public class StartTest {
         BackendServer server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
         try {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
@@ -45,6 +47,10 @@ public class StartTest {
             System.out.println(screen);
             for (String tab : new String[] {"\u062e\u0627\u0646\u0647", "\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634", "\u062e\u062f\u0645\u0627\u062a"}) {
                 assertTrue("tab " + tab + " on the main screen", screen.contains(tab));
+            }
+            // The no-network dialog (confirm / cancel) stays away while the network is up.
+            for (String button : new String[] {"\u062a\u0627\u06cc\u06cc\u062f", "\u0627\u0646\u0635\u0631\u0627\u0641"}) {
+                assertFalse("no-network dialog button " + button + " on the main screen", screen.contains(button));
             }
         } finally {
             server.stop();
