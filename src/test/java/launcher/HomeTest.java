@@ -32,6 +32,7 @@ public class HomeTest {
         BackendServer server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
         try {
             server.setPrice("XAU18", 8_000_000d);
             server.setPrice("XAG", 200_000d);
