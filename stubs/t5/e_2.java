@@ -1,16 +1,16 @@
 // Stands in for com.google.android.material.bottomsheet.BottomSheetDialog under its optimised
 // name: h() = getBehavior, as the optimised code uses the behaviour (I(state) = setState,
-// J = skipCollapsed, K = draggable). The fields are handed to the real behaviour whenever the
-// state is set and when the dialog starts.
+// J = skipCollapsed, K = draggable). It extends ComponentDialog, the superclass of
+// BottomSheetDialog's own superclass AppCompatDialog, since the build packages no AAR resources
+// and BottomSheetDialog can't be made without material's and appcompat's R classes (as j.g_2
+// for AppCompatActivity); the behaviour keeps the state it is given.
 package t5;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.activity.ComponentDialog;
 
-public class e_2 extends BottomSheetDialog {
+public class e_2 extends ComponentDialog {
     private Behavior behavior;
 
     public e_2(Context context, int theme) {
@@ -20,38 +20,20 @@ public class e_2 extends BottomSheetDialog {
     /** getBehavior */
     public final Behavior h() {
         if (behavior == null) {
-            behavior = new Behavior(getBehavior());
+            behavior = new Behavior();
         }
         return behavior;
     }
 
-    @Override
-    protected void onStart() {
-        super.onStart();
-        if (behavior != null) {
-            behavior.apply();
-        }
-    }
-
-    /** BottomSheetBehavior as the optimised code uses it; hands on to the dialog's real one. */
+    /** BottomSheetBehavior as the optimised code uses it: the state, skipCollapsed, draggable. */
     public static final class Behavior {
         public boolean J;
         public boolean K = true;
-        private final BottomSheetBehavior<FrameLayout> behavior;
-
-        Behavior(BottomSheetBehavior<FrameLayout> behavior) {
-            this.behavior = behavior;
-        }
+        public int state = 4;
 
         /** setState */
         public void I(int state) {
-            apply();
-            behavior.setState(state);
-        }
-
-        void apply() {
-            behavior.setSkipCollapsed(J);
-            behavior.setDraggable(K);
+            this.state = state;
         }
     }
 }

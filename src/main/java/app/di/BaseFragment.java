@@ -12,7 +12,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * The Hilt base of the app's bottom-sheet fragments. It keeps the dialog, the arguments and the
  * cancelable flag in the fields the fragments read (dialog, arguments, dismissible), and hands
- * view creation to the two-argument onCreateView.
+ * view creation to the two-argument onCreateView. Its dialog is the sheet dialog t5.e_2, which
+ * the fragments cast it to.
  */
 public abstract class BaseFragment extends BottomSheetDialogFragment {
     public Dialog dialog;
@@ -28,7 +29,7 @@ public abstract class BaseFragment extends BottomSheetDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        dialog = super.onCreateDialog(savedInstanceState);
+        dialog = new t5.e_2(requireContext(), getTheme());
         return dialog;
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 opens the FAQ from the support sheet; mode 1 opens a URL for a ChangelogFragment. target
  * and holder are cast back per mode, so they must match the constructor that set the mode.
  */
-public final class ActionLinkAction implements f7.a_2 {
+public final class ActionLinkAction implements app.web.callbacks.Action {
     public final int mode;
     public final boolean flag;
     public final Object target;
