@@ -34,6 +34,7 @@ public final class BackendServer {
     final Content content;
     private final Map<String, Function<Call, Reply>> routes = new HashMap<>();
     private final HttpServer http;
+    private final Map<String, Integer> calls = new HashMap<>();
     private boolean maintenance;
 
     private BackendServer(int port) throws IOException {
@@ -42,6 +43,7 @@ public final class BackendServer {
         accounts = new Accounts(this);
         trading = new Trading(this);
         accounts.seedDemo();
+        settingsFromProperties();
         // Requests are served one at a time on the server's own dispatcher thread: the state has
         // one lock anyway.
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -91,6 +93,24 @@ public final class BackendServer {
     }
 
     // ---- settings for a run (not reachable by the app) ----
+
+    /**
+     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true and
+     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions).
+     */
+    private void settingsFromProperties() {
+        maintenance = Boolean.getBoolean("backend.maintenance");
+        String v = System.getProperty("backend.supportedVersions");
+        if (v != null && !v.isBlank()) {
+            String[] p = v.split(",", 4);
+            content.setVersions(Integer.parseInt(p[0].trim()), Integer.parseInt(p[1].trim()), p[2].trim(), p.length > 3 ? p[3] : "");
+        }
+    }
+
+    /** How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"). */
+    public synchronized int calls(String method, String path) {
+        return calls.getOrDefault(method + " " + path, 0);
+    }
 
     /** While on, every /api/ call answers 503. */
     public synchronized void setMaintenance(boolean on) {
@@ -222,6 +242,7 @@ public final class BackendServer {
         }
         Function<Call, Reply> r = routes.get(method + " " + path);
         if (r == null) throw new ApiError(404, "not_found", "no such endpoint: " + method + " " + fullPath);
+        calls.merge(method + " " + path, 1, Integer::sum);
         Accounts.Session session = auth == null || auth.isBlank() ? null : accounts.session(auth);
         return r.apply(new Call(query, body, session));
     }
