@@ -85,6 +85,8 @@ final class Accounts {
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, List<String>> sms = new HashMap<>();
     long accessTtl = 15 * 60;
+    /** The code every SMS carries (-Dbackend.code, for scripts); null: a random one each time. */
+    String fixedCode = System.getProperty("backend.code");
     long refreshTtl = 7 * 24 * 3600;
     private int cardIds = 500;
 
@@ -155,7 +157,7 @@ final class Accounts {
 
     private Challenge challenge(User u, String purpose, String extra) {
         challenges.values().removeIf(c -> c.user == u && c.purpose.equals(purpose) || c.until < now());
-        String code = String.format("%06d", BackendServer.RANDOM.nextInt(1_000_000));
+        String code = fixedCode != null ? fixedCode : String.format("%06d", BackendServer.RANDOM.nextInt(1_000_000));
         Challenge c = new Challenge(purpose, u, code, 120);
         c.extra = extra;
         challenges.put(c.memo, c);

@@ -9,7 +9,7 @@ import app.web.PwaUrlBuilder;
  * Each variant decides how the state field is used, so the holder passed in must match the
  * variant.
  */
-public final class NavigationAction implements f7.a_2 {
+public final class NavigationAction implements app.web.callbacks.Action {
    public final int variant;
    public final f7.c_2 callback;
    public final e0.a0_2 state;

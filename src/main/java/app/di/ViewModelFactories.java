@@ -3,6 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthController;
+import app.auth.AuthViewModel;
 import app.chart.ChartViewModel;
 import app.chart.WalletViewModel;
 import app.dashboard.DashboardViewModel;
@@ -54,7 +55,8 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
     static {
         for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
                 AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class,
-                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class, TradeViewModel.class}) {
+                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class, TradeViewModel.class,
+                AuthViewModel.class}) {
             KEYS.put(type.getName(), Boolean.TRUE);
         }
     }
@@ -75,6 +77,8 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
                 (AuthService) c.authRepository.get(), (TokenManager) c.tokenManager.get()));
         map.put(WalletViewModel.class, () -> new WalletViewModel((WalletRepo) c.walletRepository.get()));
         map.put(AuthController.class, () -> new AuthController((TokenManager) c.tokenManager.get(), (KycRepository) c.profileRepository.get()));
+        map.put(AuthViewModel.class, () -> new AuthViewModel((AuthService) c.authRepository.get(), (KycRepository) c.profileRepository.get(),
+                (TokenManager) c.tokenManager.get()));
         map.put(ChartViewModel.class, ChartViewModel::new);
         map.put(MarketViewModel.class, () -> new MarketViewModel((PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(app.main.MainViewModel.class, app.main.MainViewModel::new);

@@ -247,7 +247,7 @@ fun CustomTabScreen(url: String, title: String?, icons: List<Any>, onClose: () -
 
 @Composable
 fun ToolbarWithTitle(navController: WebViewRouter, title: String? = null) {
-    DashboardScreen(navController, null, null, null, null, {}, title)
+    DashboardScreen(navController, null, null, hiltViewModel<AuthController>(), null, {}, title)
 }
 
 @Composable
