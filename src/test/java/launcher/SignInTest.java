@@ -43,6 +43,7 @@ public class SignInTest {
         BackendServer server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
         try {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
