@@ -103,6 +103,21 @@ public class Launcher {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /**
+     * Signs in from the home tab as a user would: the login link, the phone form, the code the
+     * server sent by SMS. Returns with whatever the app shows next.
+     */
+    static void signIn(Activity activity, BackendServer server, String phone) throws InterruptedException {
+        screen(activity).click("\u0648\u0631\u0648\u062f");
+        settle(300);
+        screen(activity).type("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", phone);
+        settle(100);
+        screen(activity).click("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647");
+        settle(1000);
+        screen(activity).type("code", server.lastCode(phone));
+        settle(1500);
+    }
+
     /** Lets the main looper and the app's background work (network on the server) run. */
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
