@@ -243,6 +243,10 @@ final class Accounts {
         byAccess.values().forEach(s -> s.accessUntil = 0);
     }
 
+    void expireRefreshTokens() {
+        byRefresh.values().forEach(s -> s.refreshUntil = 0);
+    }
+
     // ---- authentication endpoints ----
 
     private Reply loginRegister(Call c) {

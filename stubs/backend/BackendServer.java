@@ -96,10 +96,17 @@ public final class BackendServer {
 
     /**
      * Settings a command-line run gives as system properties: -Dbackend.maintenance=true and
-     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions).
+     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions),
+     * -Dbackend.twoFactor=PHONE[,PHONE...] (two-factor login on for those accounts) and
+     * -Dbackend.accessTtl=SECONDS (lifetime of the access tokens issued).
      */
     private void settingsFromProperties() {
         maintenance = Boolean.getBoolean("backend.maintenance");
+        for (String phone : System.getProperty("backend.twoFactor", "").split(",")) {
+            if (!phone.isBlank()) setTwoFactor(phone.trim(), true);
+        }
+        String ttl = System.getProperty("backend.accessTtl");
+        if (ttl != null && !ttl.isBlank()) accounts.accessTtl = Long.parseLong(ttl.trim());
         String v = System.getProperty("backend.supportedVersions");
         if (v != null && !v.isBlank()) {
             String[] p = v.split(",", 4);
@@ -159,6 +166,11 @@ public final class BackendServer {
     /** Makes every access token issued so far expired (refresh tokens stay valid). */
     public synchronized void expireAccessTokens() {
         accounts.expireAccessTokens();
+    }
+
+    /** Makes every refresh token issued so far expired, so the next refresh is refused. */
+    public synchronized void expireRefreshTokens() {
+        accounts.expireRefreshTokens();
     }
 
     public synchronized void setTwoFactor(String phone, boolean on) {

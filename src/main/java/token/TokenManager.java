@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the session's access and refresh tokens in the "auth" preferences, next to the other
- * per-user flags read from the same file (fingerprint_enabled, lock_phone). loggedIn follows
- * whether an access token is stored.
+ * per-user flags read from the same file (fingerprint_enabled, lock_phone). loggedIn starts as
+ * whether an access token is stored; a login sets it once it is complete (a two-factor login only
+ * after its second factor), so storing tokens does not set it.
  *
  * One class under five names: storage.TokenManager (the one built) extends app.core.TokenManager,
  * local.TokenManager, auth.TokenManager and this, which holds the logic.
@@ -56,7 +57,6 @@ public abstract class TokenManager {
 
     public final void saveAccessToken(String token) {
         preferences.edit().putString(ACCESS_TOKEN, token).apply();
-        loggedIn.setValue(token != null && !token.isEmpty());
     }
 
     public final void saveRefreshToken(String token) {

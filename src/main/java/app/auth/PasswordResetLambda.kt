@@ -16,7 +16,7 @@ class PasswordResetLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Emitted before the request, so loading is shown while the call suspends.
         vm.eventChannel.emit(MessageEvent("loading"))
-        val res: Result<*> = vm.authRepo.confirmPasswordReset(vm.pendingTarget, vm.pendingMessage, newPassword) as Result<*>
+        val res: Result<*> = vm.authRepo.confirmPasswordReset(vm.mobile, vm.pendingTarget, newPassword) as Result<*>
         // A result that is neither Success nor ErrorResult emits nothing after loading.
         when (res) {
             is Success<*> -> {
