@@ -56,7 +56,7 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
         for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
                 AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class,
                 GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class, TradeViewModel.class,
-                AuthViewModel.class}) {
+                AuthViewModel.class, mainscreen.MainViewModel.class}) {
             KEYS.put(type.getName(), Boolean.TRUE);
         }
     }
@@ -82,6 +82,7 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
         map.put(ChartViewModel.class, ChartViewModel::new);
         map.put(MarketViewModel.class, () -> new MarketViewModel((PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(app.main.MainViewModel.class, app.main.MainViewModel::new);
+        map.put(mainscreen.MainViewModel.class, () -> new mainscreen.MainViewModel((android.app.Application) c.appComponent.context));
         map.put(DashboardViewModel.class, () -> new DashboardViewModel((app.preferences.PreferenceHelper) c.preferenceHelper.get(),
                 (sybemex.com.app.domain.dashboard.DashboardRepo) c.dashboardRepositoryImpl.get(), (PriceRepo) c.priceRepositoryImpl.get()));
         map.put(MetalPriceViewModel.class, () -> new MetalPriceViewModel((prices.PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
