@@ -64,4 +64,8 @@ public class E_2 {
     /** invalidateSemantics: the stand-in keeps no semantics apart from what the renderer reads. */
     public final void T() {
     }
+
+    /** An invalidation of the node: the printed screen is read afresh each time, so nothing to do. */
+    public final void R() {
+    }
 }

@@ -22,4 +22,8 @@ public final class k_2 {
     public static final E_2 u(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** invalidateDraw: nothing is drawn here. */
+    public static final void l(Object node) {
+    }
 }

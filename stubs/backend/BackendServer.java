@@ -107,6 +107,8 @@ public final class BackendServer {
         }
         String ttl = System.getProperty("backend.accessTtl");
         if (ttl != null && !ttl.isBlank()) accounts.accessTtl = Long.parseLong(ttl.trim());
+        String refreshTtl = System.getProperty("backend.refreshTtl");
+        if (refreshTtl != null && !refreshTtl.isBlank()) accounts.refreshTtl = Long.parseLong(refreshTtl.trim());
         String v = System.getProperty("backend.supportedVersions");
         if (v != null && !v.isBlank()) {
             String[] p = v.split(",", 4);

@@ -20,4 +20,9 @@ public final class d_2 {
     public final void snapTo(Object target) {
         value.setValue(target);
     }
+
+    /** snapTo under its optimised name. */
+    public final void e(Object target) {
+        snapTo(target);
+    }
 }

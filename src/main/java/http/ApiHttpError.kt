@@ -1,6 +1,7 @@
 package http
 
 /**
- * A call the server answered with an error status.
+ * A call the server answered with an error status: Retrofit's HttpException (code() is the
+ * status), which a suspend call without a Result wrapper throws.
  */
-class ApiHttpError(val code: Int, message: String?) : Exception(message)
+typealias ApiHttpError = retrofit2.HttpException

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kyc.KycLevel
 import kyc.KycStatus
-import prefs.UserStore
+import prefs.PreferenceHelper
 import app.profile.ProfileViewModel
 import refresh.RefreshTarget
 import reload.ReloadTarget
@@ -152,12 +152,12 @@ class EventCollector(val kind: Int, val source: Any?, val target: Any?) :
                 val controllerSource = source as AuthController
                 // Credentials and the session cache are cleared for every value. Only a nonzero
                 // value also shows the message.
-                controllerSource.credentials.clear()
+                controllerSource.credentials.clearTokens()
                 controllerSource.client.clearSessionCache()
                 if (isSessionExpired != 0) {
                     val targetRouter = target as WebViewRouter
-                    targetRouter.showMessage(
-                        "از حساب کاربری خارج شدید."
+                    WebViewRouter.showMessage(
+                        targetRouter, "از حساب کاربری خارج شدید.", null, 2
                     )
                 }
             }
@@ -249,7 +249,7 @@ class EventCollector(val kind: Int, val source: Any?, val target: Any?) :
                 val data = finalLevel.name
                 // The new level is stored before the comparison, so a drop is remembered too. With
                 // stored ordinal 2, ordinal 1 is saved silently and a later 2 is passed on.
-                UserStore.put(context.getSharedPreferences("user", 0), "NOTIFIED_KYC_LEVEL", data)
+                PreferenceHelper.putString(context.getSharedPreferences("user", 0), "NOTIFIED_KYC_LEVEL", data)
                 // Only a rise above an already stored level is passed on
                 if (lastNotifiedLevel != null && finalLevel.ordinal > lastNotifiedLevel.ordinal) {
                     downstream.emit(finalLevel)

@@ -34,7 +34,7 @@ class RefreshTokenLambda(private val refresher: TokenAuthenticator) {
                 newAccessToken
         } catch (e: ApiHttpError) {
             // Only 400 and 401 publish 0. Other errors return Unit instead of null.
-            when (e.code) {
+            when (e.code()) {
                 400, 401 -> AuthSession.events.publish(0)
             }
             Unit
