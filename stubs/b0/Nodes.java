@@ -80,8 +80,8 @@ public final class Nodes {
         if (content == null) {
             return;
         }
-        if (content instanceof o0.e_2) {
-            Object block = ((o0.e_2) content).block;
+        if (content instanceof app.lambdas.ComposableLambda) {
+            Object block = ((app.lambdas.ComposableLambda) content).block;
             if (block instanceof Function3) {
                 ((Function3) content).invoke(scope, composer, 0);
             } else {

@@ -36,6 +36,8 @@ public final class BackendServer {
     private final HttpServer http;
     private final Map<String, Integer> calls = new HashMap<>();
     private boolean maintenance;
+    /** When maintenance ends by itself (System.currentTimeMillis), 0 = when it is set off. */
+    private long maintenanceEnds;
 
     private BackendServer(int port) throws IOException {
         market = new Market(this);
@@ -95,11 +97,17 @@ public final class BackendServer {
     // ---- settings for a run (not reachable by the app) ----
 
     /**
-     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true and
+     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true,
+     * -Dbackend.maintenanceSeconds=N (maintenance for the first N seconds of the run) and
      * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions).
      */
     private void settingsFromProperties() {
         maintenance = Boolean.getBoolean("backend.maintenance");
+        long seconds = Long.getLong("backend.maintenanceSeconds", 0L);
+        if (seconds > 0) {
+            maintenance = true;
+            maintenanceEnds = System.currentTimeMillis() + seconds * 1000;
+        }
         String v = System.getProperty("backend.supportedVersions");
         if (v != null && !v.isBlank()) {
             String[] p = v.split(",", 4);
@@ -107,7 +115,10 @@ public final class BackendServer {
         }
     }
 
-    /** How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"). */
+    /**
+     * How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"),
+     * the 503s of maintenance included.
+     */
     public synchronized int calls(String method, String path) {
         return calls.getOrDefault(method + " " + path, 0);
     }
@@ -115,6 +126,7 @@ public final class BackendServer {
     /** While on, every /api/ call answers 503. */
     public synchronized void setMaintenance(boolean on) {
         maintenance = on;
+        maintenanceEnds = 0;
     }
 
     /** What v1/base/supported-versions answers. */
@@ -250,8 +262,12 @@ public final class BackendServer {
     private synchronized Reply dispatch(String method, String fullPath, Map<String, String> query, JsonObject body, String auth) {
         String path = fullPath.replaceAll("/+$", "").replaceAll("^/+", "");
         if (path.startsWith("api/")) {
-            if (maintenance) throw new ApiError(503, "maintenance", "service is under maintenance");
             path = path.substring(4);
+            if (maintenance && maintenanceEnds > 0 && System.currentTimeMillis() >= maintenanceEnds) maintenance = false;
+            if (maintenance) {
+                calls.merge(method + " " + path, 1, Integer::sum);
+                throw new ApiError(503, "maintenance", "service is under maintenance");
+            }
         } else if (path.matches("gateway/pay/\\d+")) {
             query.put("pk", path.substring(12));
             path = "gateway/pay";

@@ -160,6 +160,10 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
         }
         applyChanges();
         observeState();
+        // The pass ran in the global snapshot: the states it made count as made in an earlier one
+        // from now on, so that their writes are seen as changes (a real composition applies its
+        // own snapshot).
+        Snapshot.Companion.notifyObjectsInitialized();
     }
 
     private void applyChanges() {

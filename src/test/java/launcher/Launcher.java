@@ -10,6 +10,9 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import backend.BackendServer;
 
 import java.nio.file.Files;
@@ -140,6 +143,13 @@ public class Launcher {
     static void print(String step, Activity activity) {
         System.out.println("=== " + step + " (" + SystemClock.uptimeMillis() + " ms)");
         System.out.println(d.d_2.composition(activity) == null ? "(no content set)" : d.d_2.screen(activity).text());
+        // Sheets and dialogs (fragments with a composed view, e.g. the update notice) show over it.
+        List<Fragment> fragments = activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager().getFragments() : List.of();
+        for (Fragment f : fragments) {
+            if (f.getView() != null && f.getView().getTag() instanceof e0.H_2) {
+                System.out.println("--- over it: " + f.getTag() + "\n" + new U0.Screen((U0.E_2) ((e0.H_2) f.getView().getTag()).root()).text());
+            }
+        }
     }
 
     /** FIELD VALUE, where FIELD is one word or "a quoted text". */
