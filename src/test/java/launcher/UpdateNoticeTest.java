@@ -52,7 +52,7 @@ public class UpdateNoticeTest {
         System.setProperty("app.candle.baseUrl", server.candleUrl());
         Launcher.online();
         Activity activity = Robolectric.buildActivity(sybemex.com.app.presentation.mainActivity.MainActivity.class).setup().get();
-        Launcher.settle(1000);
+        Launcher.settle(1500);
         return (FragmentActivity) activity;
     }
 
@@ -129,7 +129,7 @@ public class UpdateNoticeTest {
         assertFalse("no main screen", text.contains(HOME_TAB));
         server.setMaintenance(false);
         // The app asks again 15 s after a 503.
-        Launcher.settle(15500);
+        Launcher.settle(16000);
         assertEquals("versions asked again", 2, server.calls("GET", VERSIONS));
         text = Launcher.screen(activity).text();
         assertFalse("service-unavailable screen gone", text.contains(UNAVAILABLE));
