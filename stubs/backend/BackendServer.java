@@ -98,8 +98,10 @@ public final class BackendServer {
 
     /**
      * Settings a command-line run gives as system properties: -Dbackend.maintenance=true,
-     * -Dbackend.maintenanceSeconds=N (maintenance for the first N seconds of the run) and
-     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions).
+     * -Dbackend.maintenanceSeconds=N (maintenance for the first N seconds of the run),
+     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions),
+     * -Dbackend.twoFactor=PHONE[,PHONE...] (two-factor login on for those accounts) and
+     * -Dbackend.accessTtl=SECONDS (lifetime of the access tokens issued).
      */
     private void settingsFromProperties() {
         maintenance = Boolean.getBoolean("backend.maintenance");
@@ -108,6 +110,11 @@ public final class BackendServer {
             maintenance = true;
             maintenanceEnds = System.currentTimeMillis() + seconds * 1000;
         }
+        for (String phone : System.getProperty("backend.twoFactor", "").split(",")) {
+            if (!phone.isBlank()) setTwoFactor(phone.trim(), true);
+        }
+        String ttl = System.getProperty("backend.accessTtl");
+        if (ttl != null && !ttl.isBlank()) accounts.accessTtl = Long.parseLong(ttl.trim());
         String v = System.getProperty("backend.supportedVersions");
         if (v != null && !v.isBlank()) {
             String[] p = v.split(",", 4);
@@ -171,6 +178,11 @@ public final class BackendServer {
     /** Makes every access token issued so far expired (refresh tokens stay valid). */
     public synchronized void expireAccessTokens() {
         accounts.expireAccessTokens();
+    }
+
+    /** Makes every refresh token issued so far expired, so the next refresh is refused. */
+    public synchronized void expireRefreshTokens() {
+        accounts.expireRefreshTokens();
     }
 
     public synchronized void setTwoFactor(String phone, boolean on) {
