@@ -204,6 +204,10 @@ final class Accounts {
         u.passwordHash = hash(u.salt, password);
     }
 
+    boolean passwordIs(User u, String password) {
+        return matches(u, password);
+    }
+
     private static boolean matches(User u, String password) {
         return u.passwordHash != null && password != null && u.passwordHash.equals(hash(u.salt, password));
     }
@@ -380,8 +384,10 @@ final class Accounts {
         if (!u.nationalId.isEmpty() && !u.nationalId.equals(id) && u.kycDone()) {
             throw bad("kyc_locked", "the national id of a verified account can't change");
         }
-        u.nationalId = id;
-        raise(u, "NATIONAL_ID_VERIFIED");
+        if (!id.equals(u.nationalId)) {
+            u.nationalId = id;
+            u.birthYear = u.birthMonth = u.birthDay = "";
+        }
     }
 
     private void setBirth(User u, String y, String m, String d) {
@@ -404,12 +410,17 @@ final class Accounts {
         u.birthYear = String.valueOf(year);
         u.birthMonth = String.format("%02d", month);
         u.birthDay = String.format("%02d", day);
+        // The registry matches a national id only together with its holder's birth date.
         raise(u, "BIRTHDATE_VERIFIED");
     }
 
+    /** The id is checked and kept; it counts as verified once the registry matched it with the birth date. */
     private Reply nationalId(Call c) {
-        setNationalId(c.user(), c.need("national_id"));
-        return ok(obj("is_national_id_verified", true, "is_national_id_async_verify", false), "national id verified");
+        User u = c.user();
+        setNationalId(u, c.need("national_id"));
+        boolean verified = !u.birthYear.isEmpty() && LEVELS.indexOf(u.level) >= 1;
+        return ok(obj("is_national_id_verified", verified, "is_national_id_async_verify", false),
+                verified ? "national id verified" : "national id saved, send the birth date");
     }
 
     private Reply birthDate(Call c) {

@@ -207,6 +207,17 @@ public final class BackendServer {
         return new LinkedHashMap<>(content.push);
     }
 
+    /** What the server holds of a user's KYC: "LEVEL national-id year/month/day". */
+    public synchronized String kyc(String phone) {
+        Accounts.User u = accounts.user(phone, false);
+        return u.level + " " + u.nationalId + " " + u.birthYear + "/" + u.birthMonth + "/" + u.birthDay;
+    }
+
+    /** Whether the user's password is the given one. */
+    public synchronized boolean passwordIs(String phone, String password) {
+        return accounts.passwordIs(accounts.user(phone, false), password);
+    }
+
     // ---- HTTP plumbing ----
 
     void route(String method, String path, Function<Call, Reply> r) {

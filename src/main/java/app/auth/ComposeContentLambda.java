@@ -6,7 +6,9 @@ import ui.picker.PersianDatePicker;
 
 /**
  * Date callback of the birth date sheet: keeps the picked year, month and day, shows the date in
- * the birth date field and clears its error.
+ * the birth date field and clears its error. The form's first holder keeps the year: the form hands
+ * the three holders in this order to the submit (AuthViewModel.submitBirthDateAndCheckKyc(year,
+ * month, day)).
  */
 public final class ComposeContentLambda implements f7.f_2 {
     public final PersianDatePicker picker;
@@ -16,7 +18,7 @@ public final class ComposeContentLambda implements f7.f_2 {
     public final e0.a0_2 birthDateState;
     public final e0.a0_2 birthDateError;
 
-    public ComposeContentLambda(PersianDatePicker picker, e0.g0_2 dayState, e0.g0_2 monthState, e0.g0_2 yearState,
+    public ComposeContentLambda(PersianDatePicker picker, e0.g0_2 yearState, e0.g0_2 monthState, e0.g0_2 dayState,
             e0.a0_2 birthDateState, e0.a0_2 birthDateError) {
         this.picker = picker;
         this.dayState = dayState;

@@ -5,7 +5,7 @@ import app.profile.SettingsScreens;
 import e0.Composer;
 import e0.ComposerImpl;
 import app.web.callbacks.Function0;
-import app.web.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.web.callbacks.Function2;
 import g7.Intrinsics;
 import R6.Unit;

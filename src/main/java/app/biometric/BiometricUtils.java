@@ -201,11 +201,39 @@ public final class BiometricUtils {
         app.ui2.V0_2.a(onClick, modifier, enabled, shape, colors, elevation, null, content, (e0.k_2) composer, changed, defaults);
     }
 
-    /** The Persian date wheel: shows the picked date; a pick goes to onDateChanged. */
+    /**
+     * The Persian date wheel: shows the picked date as year/month/day in a field a user types a
+     * date into (ASCII or Persian digits); a whole valid date moves the wheel there and goes to
+     * onDateChanged(year, month, day), as a turn of the wheel does.
+     */
     public static void DatePickerWheel(Object value, Object modifier, long color, Object dateState, Object yearState, Integer initialYear, Object style, f7.f_2 onDateChanged, Object composer, int changed) {
         ui.picker.PersianDatePicker picker = (ui.picker.PersianDatePicker) value;
         String date = picker.year.getValue() + "/" + picker.month.getValue() + "/" + picker.day.getValue();
-        app.ui2.W1_2.b(date, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 1, null, (e0.k_2) composer, 0, 0, 131064);
+        f7.c_2 onPick = typed -> {
+            String[] parts = toAsciiDigits((String) typed).trim().split("[/\\-.]");
+            try {
+                int year = Integer.parseInt(parts[0].trim());
+                int month = Integer.parseInt(parts[1].trim());
+                int day = Integer.parseInt(parts[2].trim());
+                if (parts.length == 3 && year >= picker.minYear.f() && year <= picker.maxYear.f()) {
+                    picker.setDate(year, month, day);
+                    onDateChanged.invoke(year, month, day);
+                }
+            } catch (RuntimeException e) {
+                // Not a whole date: a wheel can't stop on it, so nothing is picked.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        a.a_2.f(date, onPick, (u0.s_2) modifier, false, null, null, null, null, null, null, null, true, 1, null, null, 1, 6, color, 0.0f, null, null, (e0.k_2) composer, 0, 0, 0, 0);
+    }
+
+    private static String toAsciiDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '\u06f0' && c <= '\u06f9' ? (char) ('0' + (c - '\u06f0')) : c);
+        }
+        return sb.toString();
     }
 
     /** Composes content with the font scale given (0 keeps the device's). */

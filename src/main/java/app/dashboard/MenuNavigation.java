@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * callback, kinds 4 to 9 a String path, and any other kind Boolean.TRUE, so the callback must
  * accept all three types.
  */
-public final class MenuNavigation implements Function0 {
+public final class MenuNavigation implements app.web.callbacks.Function0 {
 
     // Selects which menu entry this click handler stands for.
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings list in a fixed order, with several items depending on biometricEnabled.
  * Moving a call moves that item on screen.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements f7.c_2 {
     public final boolean biometricEnabled;
     public final ProfileDetails appState;
     public final Function0 onBiometricChanged;

@@ -56,7 +56,7 @@ public final class ListItemContent implements Function3 {
                 boolean shouldCompose = (changedFlags & 17) != 16;
                 e0.H_2 composerImpl = (e0.H_2) composer;
                 if (composerImpl.S(changedFlags & 1, shouldCompose)) {
-                    SettingsScreens.sectionCard("\u0645\u0627\u0644\u06cc", null, a.a_2.U(o0.f_2.e(1437688862, new SectionLambda((app.web.callbacks.Function1) function1, 1), composer)), composer, 390);
+                    SettingsScreens.sectionCard("\u0645\u0627\u0644\u06cc", null, a.a_2.U(o0.f_2.e(1437688862, new SectionLambda(function1, 1), composer)), composer, 390);
                 } else {
                     composerImpl.V();
                 }

@@ -368,7 +368,9 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
         navController.routeEventFlow.filterIsInstance<String>().collect { url ->
             isWebViewVisible.value = false
             isLinkBlocked.value = false
-            handleLink(navController, context, loginViewModel, kycViewModel, scope, navHostController, urlText, url)
+            // A route of this host's graph (the router's "profile", "settings"...) opens natively.
+            if (navHostController.graph.findNode(url) != null) navHostController.navigate(url)
+            else handleLink(navController, context, loginViewModel, kycViewModel, scope, navHostController, urlText, url)
         }
     }
     LaunchedEffect(Unit) {
