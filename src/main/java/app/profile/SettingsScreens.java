@@ -2264,7 +2264,7 @@ public abstract class SettingsScreens {
         }
         t0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(title, selected, (app.web.callbacks.Action) onClick, changed);
+            scope.d = new ScreenLambda(title, selected, onClick, changed);
         }
     }
 

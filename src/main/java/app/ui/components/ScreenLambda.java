@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
         this.enabled = enabled;
     }
 
-    public ScreenLambda(String label, boolean enabled, Action action, int flags) {
+    public ScreenLambda(String label, boolean enabled, f7.a_2 action, int flags) {
         this.kind = 4;
         this.first = label;
         this.enabled = enabled;
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function2 {
 
             case 4: {
                 String label = (String) first;
-                Action action = (Action) second;
+                f7.a_2 action = (f7.a_2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int i = ComposeHelper.updateChangedFlags(1);
