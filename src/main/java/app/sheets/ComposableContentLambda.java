@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                     onCall.invoke(number);
                     return Unit.INSTANCE;
                 };
-                SettingsScreens.copyableField(0, composer, call, (String) number, null);
+                SettingsScreens.copyableField(0, composer, call, (String) number, u0.p_2.a);
             }
         }
         return Unit.INSTANCE;

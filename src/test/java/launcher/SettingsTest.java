@@ -1,0 +1,73 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Profile and settings from the start (issue 12, job 2): the signed-in user's profile link opens
+ * the settings with the profile the server holds; the fingerprint switch and the theme choice are
+ * kept in the app's preferences.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SettingsTest {
+    static final String PHONE = "09120000000";
+
+    BackendServer server;
+    Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("app.api.baseUrl", server.apiUrl());
+        System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(Launcher.ACTIVITY);
+        activity = Robolectric.buildActivity(type).setup().get();
+        Launcher.settle(1000);
+        Launcher.signIn(activity, server, PHONE);
+        Launcher.screen(activity).click("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        Launcher.settle(500);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void settingsKept() throws Exception {
+        String screen = Launcher.screen(activity).text();
+        assertTrue("the profile the server holds", screen.contains("\"Demo User\"") && screen.contains("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0"));
+        assertTrue("fetched from the server", server.calls("GET", "v1/profile") > 0);
+        assertTrue("fingerprint switch off", screen.contains("Switch \"off\""));
+
+        Launcher.screen(activity).click("\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a");
+        Launcher.settle(300);
+        assertTrue("fingerprint switch on", Launcher.screen(activity).text().contains("Switch \"on\""));
+        assertTrue("fingerprint setting kept", RuntimeEnvironment.getApplication()
+                .getSharedPreferences(token.TokenManager.PREFS_NAME, Context.MODE_PRIVATE).getBoolean("fingerprint_enabled", false));
+
+        Launcher.screen(activity).click("\u062a\u0645 \u0628\u0631\u0646\u0627\u0645\u0647");
+        Launcher.settle(300);
+        Launcher.screen(activity).click("\u062a\u0627\u0631\u06cc\u06a9");
+        Launcher.settle(300);
+        assertEquals("dark theme kept", 2, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("THEME", -1));
+    }
+}
