@@ -34,7 +34,7 @@ public class DateSelectionColumnTest {
         };
         d.d_2.a(activity, new DateSelectionColumn(u0.p_2.a, 0L, null, null, null, (a, b, c) -> Unit.INSTANCE,
                 "تایید", selected, wheelState, onConfirm, visible));
-        assertEquals("Column\n  Text \"انتخاب تاریخ تولد\"\n  Column\n    Text \"1370/5/9\"\n    Spacer\n"
+        assertEquals("Column\n  Text \"انتخاب تاریخ تولد\"\n  Column\n    TextField \"1370/5/9\" [TextField] (type)\n    Spacer\n"
                 + "    Button [Button] (click)\n      Text \"تایید\"\n", d.d_2.screen(activity).text());
 
         d.d_2.screen(activity).click("تایید");

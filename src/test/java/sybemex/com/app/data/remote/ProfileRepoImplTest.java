@@ -1,6 +1,7 @@
 package sybemex.com.app.data.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static sybemex.com.app.data.remote.AppBackend.await;
 import static sybemex.com.app.data.remote.AppBackend.value;
@@ -40,10 +41,11 @@ public class ProfileRepoImplTest {
         backend.loginWithCode(phone);
         assertEquals(CachedKyc.UNVERIFIED, ((KycProfile2) value(await(profile::getKyc))).getLevel());
         KycIdentity identity = value(await(c -> profile.submitNationalId("1234567891", c)));
-        assertTrue(identity.isNationalIdVerified());
+        // The registry matches the id only together with the birth date.
+        assertFalse(identity.isNationalIdVerified());
         ProfileDetails fresh = value(await(profile::getProfile));
         assertEquals(phone, fresh.getMobile());
         assertEquals("1234567891", fresh.nationalId);
-        assertEquals(CachedKyc.NATIONAL_ID_VERIFIED, ((KycProfile2) value(await(profile::getKyc))).getLevel());
+        assertEquals(CachedKyc.UNVERIFIED, ((KycProfile2) value(await(profile::getKyc))).getLevel());
     }
 }
