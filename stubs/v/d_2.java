@@ -1,23 +1,21 @@
 // Stands in for androidx.compose.animation.core.Animatable: d = value. Animating to a target
-// (animateTo, snapTo) sets it at once.
+// (animateTo, snapTo) sets it at once. It is the readable stand-in's Animatable (its Float factory
+// makes this class), so Kotlin and Java code share the values.
 package v;
 
-import androidx.compose.runtime.MutableState;
-
-public final class d_2 {
-    private final MutableState<Object> value;
+public final class d_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector> {
 
     public d_2(Object initialValue) {
-        this.value = e0.q_2.y(initialValue);
+        super(initialValue, null);
     }
 
     /** The current value. */
     public final Object d() {
-        return value.getValue();
+        return getValue();
     }
 
     /** animateTo / snapTo: the value is the target at once. */
     public final void snapTo(Object target) {
-        value.setValue(target);
+        jumpTo(target);
     }
 }

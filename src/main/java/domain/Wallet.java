@@ -9,9 +9,9 @@ import sybemex.com.app.data.WalletCurrency;
  * already formatted (or masked), and the currencies they came from (app.model.Wallet's field).
  */
 public final class Wallet extends app.wallet.Wallet {
-    public String irtBalance;
-    public String metalBalance;
-    public String irtEquivalent;
+    public String irtBalance = "";
+    public String metalBalance = "";
+    public String irtEquivalent = "";
 
     @Override
     public String toString() {

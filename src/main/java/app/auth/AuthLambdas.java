@@ -41,7 +41,7 @@ import timber.log.Timber;
  * obj to its own type, so giving an instance the wrong argument type throws ClassCastException.
  * Return values differ by case: Unit, ContentTransform, Integer, String or Boolean.
  */
-public final class AuthLambdas implements Function1 {
+public final class AuthLambdas implements f7.c_2 {
     public final int switchingField;
 
     public AuthLambdas(int i) {

@@ -52,6 +52,16 @@ public final class WebViewRouter {
         this.reloadEventFlow = new u7.v_2(reloadChannel);
     }
 
+    /** The dialog and sheet ToolbarActions' closing kinds clear. */
+    public final e0.j0_2 dialogState = e0.q_2.y(null);
+    public final e0.j0_2 sheetVisible = e0.q_2.y(Boolean.FALSE);
+    public boolean sheetShown;
+
+    /** Hides the login sheet. */
+    public final void dismiss() {
+        loginSheetState.setValue(null);
+    }
+
     public static void openLoginSheet(WebViewRouter router) {
         CommonUtils.logEventName("login_sheet_opened");
         router.loginSheetState.setValue("");

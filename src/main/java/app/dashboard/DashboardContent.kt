@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.chart.WalletViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -42,15 +47,52 @@ fun DashboardContent(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Text(text = selectedMetal.title + ": " + (price?.buyPrice?.toLong()?.toString() ?: "-"))
-        prices.orEmpty().forEach { item ->
-            if (item != null) {
-                Text(text = item.title ?: item.type ?: "", modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-            }
-        }
+        HomeList(isLoggedIn, metalPriceViewModel, marketViewModel, price, onMetalSelected)
         if (!isLoggedIn) {
             Text(text = "\u0648\u0631\u0648\u062f", modifier = Modifier.clickable { authController?.openLogin() })
         }
     }
+}
+
+/**
+ * The home components (DashboardViewModel2, GET v1/content_components/home_components) as the
+ * home list draws them: HomeScreenContent, one LazyHomeItems section per component (banner,
+ * quick access, wallet, chart, notification banner). The wallet section shows while signed in;
+ * signing in reloads the components and the wallet.
+ */
+@Composable
+private fun HomeList(
+    isLoggedIn: Boolean,
+    metalPriceViewModel: MetalPriceViewModel,
+    marketViewModel: MarketViewModel,
+    price: LastPrice?,
+    onMetalSelected: (Metal) -> Unit,
+) {
+    val dashboardViewModel: DashboardViewModel2 = hiltViewModel()
+    val walletViewModel: WalletViewModel = hiltViewModel()
+    val profileViewModel: ProfileViewModel = hiltViewModel()
+    LaunchedEffect(isLoggedIn) {
+        if (isLoggedIn) {
+            dashboardViewModel.loadDashboard()
+            walletViewModel.refresh()
+        }
+    }
+    val itemsState = e0.q_2.m(dashboardViewModel.balance, currentComposer as e0.k_2, 0)
+    val walletVisible = e0.q_2.m(profileViewModel.isLoggedIn, currentComposer as e0.k_2, 0)
+    val metalState = e0.q_2.m(marketViewModel.selectedMetal, currentComposer as e0.k_2, 0)
+    val chartData = remember { e0.q_2.y(null) }
+    chartData.value = price as? app.price.LastPrice
+    val sizeState = remember { e0.q_2.y(r1.f_2(0f)) }
+    val onCardClick = remember(onMetalSelected) {
+        object : f7.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                onMetalSelected(p1 as Metal)
+                return Unit
+            }
+        }
+    }
+    HomeScreenContent(itemsState, walletVisible, walletViewModel, metalState, WebViewRouter.routeLock.get(), profileViewModel,
+        onCardClick, metalPriceViewModel, chartData, sizeState).invoke(currentComposer, 0)
 }
 
 /**

@@ -66,7 +66,7 @@ public final class HomeScreenContent implements Function2 {
                 composerImpl.n0(content);
             }
 
-            CommonUtils.ContentWithPadding(24576, 491, arrangement, padding, null, composer, (Function1) content, null, null, null, null, false);
+            i7.a_2.g(24576, 491, arrangement, padding, null, composer, (f7.c_2) content, null, null, null, null, false);
         } else {
             composerImpl.V();
         }

@@ -6,9 +6,9 @@ import app.chart.MarketComposables;
 import app.chart.MetalChartUi;
 import app.chart.WalletBalanceContent;
 import app.chart.WalletViewModel;
-import app.home.DashboardItem;
-import app.home.DashboardSection;
-import app.home.NotificationData;
+import sybemex.com.app.domain.dashboard.DashboardItem;
+import O7.DashboardModel;
+import app.model.NotificationData;
 import app.metal.price.KycStateAction;
 import app.metal.price.MetalPriceViewModel;
 import app.metal.price.StringEventHandler;
@@ -110,7 +110,7 @@ public final class LazyHomeItems implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-607555029);
-                            DashboardSection section = item.section;
+                            DashboardModel section = item.model;
                             List banners;
                             // A missing section or banner list falls back to S6.u_2.a, so
                             // bannerList never gets null here.
@@ -138,12 +138,12 @@ public final class LazyHomeItems implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-608217592);
-                            DashboardSection section = item.section;
+                            DashboardModel section = item.model;
                             // quickAccessItems may be passed on as null when the section is
                             // missing. The same holds for notification below.
-                            List quickAccessItems = section != null ? section.quickAccessItems : null;
+                            List quickAccessItems = section != null ? section.quickAccess : null;
                             boolean visible = (Boolean) visibleState.getValue();
-                            Metal selectedMetal = (Metal) metalState.getValue();
+                            Asset selectedMetal = (Asset) metalState.getValue();
                             boolean profileChanged = composerImpl.h(profile);
                             Object kycHandler = composerImpl.P();
                             if (profileChanged || kycHandler == empty) {
@@ -152,14 +152,14 @@ public final class LazyHomeItems implements f7.g_2 {
                                 kycHandler = new KycStateAction(profile, 1);
                                 composerImpl.n0(kycHandler);
                             }
-                            Function0 kycAction = (Function0) kycHandler;
+                            f7.a_2 kycAction = (f7.a_2) kycHandler;
                             boolean actionChanged = composerImpl.h(action);
                             Object itemHandler = composerImpl.P();
                             if (actionChanged || itemHandler == empty) {
                                 itemHandler = new StringEventHandler(action, 1);
                                 composerImpl.n0(itemHandler);
                             }
-                            MarketComposables.quickAccessSection(quickAccessItems, "home", visible, selectedMetal, kycAction, (Function1) itemHandler, composer, 48);
+                            MarketComposables.MetalFilterList(quickAccessItems, "home", visible, selectedMetal, kycAction, (f7.c_2) itemHandler, composer, 48);
                             composerImpl.p(false);
                             break;
                         }
@@ -175,14 +175,14 @@ public final class LazyHomeItems implements f7.g_2 {
                             // using ToolbarActions kind 5.
                             if ((Boolean) visibleState.getValue()) {
                                 composerImpl.c0(-609294780);
-                                Metal selectedMetal = (Metal) metalState.getValue();
+                                Asset selectedMetal = (Asset) metalState.getValue();
                                 boolean actionChanged = composerImpl.h(action);
                                 Object metalHandler = composerImpl.P();
                                 if (actionChanged || metalHandler == empty) {
                                     metalHandler = new StringEventHandler(action, 5);
                                     composerImpl.n0(metalHandler);
                                 }
-                                Function1 onMetalClick = (Function1) metalHandler;
+                                app.web.callbacks.Function1 onMetalClick = (app.web.callbacks.Function1) metalHandler;
                                 // These two callbacks hold only a fixed number. They are built
                                 // once, when P() returns e0.j_2.a, and are never rebuilt on later
                                 // calls.
@@ -191,13 +191,13 @@ public final class LazyHomeItems implements f7.g_2 {
                                     firstCallback = new E.E_2(23);
                                     composerImpl.n0(firstCallback);
                                 }
-                                Function0 firstAction = (Function0) firstCallback;
+                                app.web.callbacks.Action firstAction = (app.web.callbacks.Action) firstCallback;
                                 Object secondCallback = composerImpl.P();
                                 if (secondCallback == empty) {
                                     secondCallback = new E.E_2(24);
                                     composerImpl.n0(secondCallback);
                                 }
-                                Function0 secondAction = (Function0) secondCallback;
+                                app.web.callbacks.Action secondAction = (app.web.callbacks.Action) secondCallback;
                                 WalletBalanceContent.walletBalanceSection(this.uiState, selectedMetal, onMetalClick, firstAction, secondAction, composer, 221240);
                                 composerImpl.p(false);
                             } else {
@@ -208,7 +208,7 @@ public final class LazyHomeItems implements f7.g_2 {
                                     placeholderHandler = new ToolbarActions(action, 5);
                                     composerImpl.n0(placeholderHandler);
                                 }
-                                MarketComposables.walletPlaceholder((Function0) placeholderHandler, composer, 0);
+                                MarketComposables.LoginCard((f7.a_2) placeholderHandler, composer, 0);
                                 composerImpl.p(false);
                             }
                             // This closes the outer c0(-609339017) group after the inner visible
@@ -224,14 +224,14 @@ public final class LazyHomeItems implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-606522884);
-                            Metal selectedMetal = (Metal) metalState.getValue();
+                            Asset selectedMetal = (Asset) metalState.getValue();
                             boolean actionChanged = composerImpl.h(action);
                             Object metalHandler = composerImpl.P();
                             if (actionChanged || metalHandler == empty) {
                                 metalHandler = new StringEventHandler(action, 4);
                                 composerImpl.n0(metalHandler);
                             }
-                            Function1 onMetalClick = (Function1) metalHandler;
+                            f7.c_2 onMetalClick = (f7.c_2) metalHandler;
                             MetalPriceViewModel priceModel = this.chartState;
                             // The availability flags are read from chartState on every call and
                             // are not cached.
@@ -239,7 +239,7 @@ public final class LazyHomeItems implements f7.g_2 {
                             boolean copperAvailable = priceModel.isCopperAvailable();
                             boolean coinAvailable = priceModel.isCoinAvailable();
                             LastPrice lastPrice = (LastPrice) this.chartData.getValue();
-                            MetalChartUi.metalChart(selectedMetal, onMetalClick, this.onCardClick, silverAvailable, copperAvailable, coinAvailable, lastPrice,
+                            MetalChartUi.MetalChartScreen(selectedMetal, onMetalClick, (f7.c_2) this.onCardClick, silverAvailable, copperAvailable, coinAvailable, lastPrice,
                                     null, composer, 2097152);
                             composerImpl.p(false);
                             break;
@@ -252,8 +252,8 @@ public final class LazyHomeItems implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-607071739);
-                            DashboardSection section = item.section;
-                            NotificationData notification = section != null ? section.notification : null;
+                            DashboardModel section = item.model;
+                            NotificationData notification = section != null ? section.notifBanner : null;
                             boolean visible = (Boolean) visibleState.getValue();
                             boolean profileChanged = composerImpl.h(profile);
                             Object kycHandler = composerImpl.P();
@@ -261,14 +261,14 @@ public final class LazyHomeItems implements f7.g_2 {
                                 kycHandler = new KycStateAction(profile, 2);
                                 composerImpl.n0(kycHandler);
                             }
-                            Function0 kycAction = (Function0) kycHandler;
+                            f7.a_2 kycAction = (f7.a_2) kycHandler;
                             boolean actionChanged = composerImpl.h(action);
                             Object bannerHandler = composerImpl.P();
                             if (actionChanged || bannerHandler == empty) {
                                 bannerHandler = new StringEventHandler(action, 3);
                                 composerImpl.n0(bannerHandler);
                             }
-                            MarketComposables.notificationBanner(notification, "home", visible, kycAction, (Function1) bannerHandler, composer, 56);
+                            MarketComposables.NotificationBanner(notification, "home", visible, kycAction, (f7.c_2) bannerHandler, composer, 56);
                             composerImpl.p(false);
                             break;
                         }

@@ -55,7 +55,7 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
     static {
         for (Class<?> type : new Class<?>[] {ProfileViewModel.class, ProfileViewModel2.class, WalletViewModel.class,
                 AuthController.class, ChartViewModel.class, MarketViewModel.class, app.main.MainViewModel.class,
-                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, MetalPriceViewModel.class, TradeViewModel.class,
+                GiftViewModel.class, ReceptViewModel.class, DashboardViewModel.class, app.dashboard.DashboardViewModel2.class, app.chart.DashboardViewModel.class, MetalPriceViewModel.class, TradeViewModel.class,
                 AuthViewModel.class}) {
             KEYS.put(type.getName(), Boolean.TRUE);
         }
@@ -84,6 +84,11 @@ public final class ViewModelFactories implements ViewModelComponent, GeneratedCo
         map.put(app.main.MainViewModel.class, app.main.MainViewModel::new);
         map.put(DashboardViewModel.class, () -> new DashboardViewModel((app.preferences.PreferenceHelper) c.preferenceHelper.get(),
                 (sybemex.com.app.domain.dashboard.DashboardRepo) c.dashboardRepositoryImpl.get(), (PriceRepo) c.priceRepositoryImpl.get()));
+        map.put(app.dashboard.DashboardViewModel2.class, () -> new app.dashboard.DashboardViewModel2((app.core.PreferenceHelper) c.preferenceHelper.get(),
+                (sybemex.com.app.domain.dashboard.DashboardRepo) c.dashboardRepositoryImpl.get(), (KycRepository) c.profileRepository.get(),
+                (app.core.TokenManager) c.tokenManager.get(), (PriceRepo) c.priceRepositoryImpl.get()));
+        map.put(app.chart.DashboardViewModel.class, () -> new app.chart.DashboardViewModel((sybemex.com.app.domain.dashboard.DashboardRepo) c.dashboardRepositoryImpl.get(),
+                (sybemex.com.app.domain.dashboard.CandleRepository) c.candleRepository.get()));
         map.put(MetalPriceViewModel.class, () -> new MetalPriceViewModel((prices.PriceRepo) c.priceRepositoryImpl.get(), (PreferenceHelper) c.preferenceHelper.get()));
         map.put(GiftViewModel.class, () -> new GiftViewModel((GiftRepoImpl) c.giftRepository.get()));
         map.put(ReceptViewModel.class, () -> new ReceptViewModel((TradeService) c.sellAndBuyRepository.get(), (CardRepo) c.cardRepository.get()));

@@ -9,6 +9,6 @@ import sybemex.com.app.data.WalletCurrency;
  * other wallet types (wallet.Wallet, app.wallet.Wallet, domain.Wallet, the one built) extend it.
  */
 public class Wallet {
-    public List<WalletCurrency> currencies;
+    public List<WalletCurrency> currencies = java.util.Collections.emptyList();
     public boolean loading;
 }

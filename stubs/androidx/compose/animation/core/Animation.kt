@@ -29,7 +29,7 @@ abstract class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
-class Animatable<T, V : AnimationVector>(initialValue: T, typeConverter: Any?) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, typeConverter: Any?) {
     private val state = mutableStateOf(initialValue)
 
     val value: T get() = state.value
@@ -46,13 +46,21 @@ class Animatable<T, V : AnimationVector>(initialValue: T, typeConverter: Any?) {
         snapTo(targetValue)
     }
 
+    /** snapTo for callers outside a coroutine (v.d_2, the optimised name). */
+    fun jumpTo(targetValue: T) {
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
+
     // Nothing is ever running: animations jump to their target.
     suspend fun stop() {
     }
 }
 
+// The optimised name's instance, so Java code that reads it as v.d_2 gets the same object.
+@Suppress("UNCHECKED_CAST")
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    Animatable(initialValue, null)
+    v.d_2(initialValue) as Animatable<Float, AnimationVector1D>
 
 @Composable
 fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, visibilityThreshold: Float = 0.01f, label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): State<Float> =

@@ -9,7 +9,7 @@ import app.profile.SyncKycAndProfileAction;
  * Kind 0 turns the biometric lock on; kinds 1 to 4 all return the cached KYC; any other kind syncs
  * KYC and profile.
  */
-public final class KycStateAction implements Function0 {
+public final class KycStateAction implements f7.a_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

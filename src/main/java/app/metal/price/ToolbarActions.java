@@ -13,7 +13,7 @@ import app.auth.WebViewRouter;
  * services ones, and 11 and any unlisted kind the sellandbuy ones. 8 opens kyc; the remaining
  * kinds close dialogs or sheets.
  */
-public final class ToolbarActions implements Function0 {
+public final class ToolbarActions implements f7.a_2 {
     public final int kind;
     public final WebViewRouter viewModel;
 
@@ -60,7 +60,7 @@ public final class ToolbarActions implements Function0 {
                 break;
             case 5:
                 // Kinds 2 and 5 both go through WebViewRouter.onClose.
-                WebViewRouter.onClose(viewModel);
+                WebViewRouter.openLoginSheet(viewModel);
                 break;
             case 4:
                 viewModel.dismiss();
@@ -76,7 +76,7 @@ public final class ToolbarActions implements Function0 {
                 viewModel.sheetShown = false;
                 break;
             case 2:
-                WebViewRouter.onClose(viewModel);
+                WebViewRouter.openLoginSheet(viewModel);
                 break;
             case 1:
                 viewModel.dialogState.setValue(null);
