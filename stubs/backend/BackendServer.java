@@ -147,6 +147,11 @@ public final class BackendServer {
         return new long[] {m.buy(), m.sell()};
     }
 
+    /** The range_type the app last asked price-chart for and the percentage change answered (null before). */
+    public synchronized double[] lastChart() {
+        return market.lastChart;
+    }
+
     /** How many times the app has read a metal's buy-sell-price. */
     public synchronized int priceReads(String symbol) {
         return market.metal(symbol).reads;

@@ -87,6 +87,8 @@ final class Market {
     final Map<String, Metal> metals = new LinkedHashMap<>();
     private final Map<String, Quote> quotes = new HashMap<>();
     private final Random random = new Random();
+    /** The range_type and percentage change the last price-chart answer carried. */
+    double[] lastChart;
 
     Market(BackendServer s) {
         add(new Metal("XAU18", "gold", "طلای ۱۸ عیار", 4, 0.0075, 0.01, 0.005, 100_000, 0.001, "00:00-24:00"), 7_200_000);
@@ -211,6 +213,7 @@ final class Market {
         }
         double first = points.get(0).get(1);
         double change = Math.round((points.get(points.size() - 1).get(1) - first) / first * 10000) / 100.0;
+        lastChart = new double[] {range, change};
         return ok(obj("Chart_data", obj("chart_data", points, "min_price", min, "max_price", max, "last_percentage_change", change)));
     }
 

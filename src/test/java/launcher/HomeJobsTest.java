@@ -1,0 +1,101 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Home jobs after the price (issue 13): the home components the server sends, drawn by the home
+ * list; the wallet card with the balances the server holds, hidden and shown by its eye button;
+ * the price chart and its range tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomeJobsTest {
+    private static final String DEMO = "09120000000";
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start(0);
+        System.setProperty("app.api.baseUrl", server.apiUrl());
+        System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Activity start() throws Exception {
+        Activity activity = Robolectric.buildActivity(Class.forName(Launcher.ACTIVITY).asSubclass(Activity.class)).setup().get();
+        Launcher.settle(1500);
+        return activity;
+    }
+
+    @Test
+    public void walletShowsTheServersBalanceAndHidesIt() throws Exception {
+        server.deposit(DEMO, "IRT", 1_234_000);
+        server.deposit(DEMO, "XAU18", 0.25);
+        Activity activity = start();
+        String screen = d.d_2.screen(activity).text();
+        assertFalse("no wallet card before signing in:\n" + screen, screen.contains("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644"));
+
+        int reads = server.calls("GET", "v1/wallet/balance-details");
+        Launcher.signIn(activity, server, DEMO);
+        Launcher.settle(1000);
+        screen = d.d_2.screen(activity).text();
+        assertTrue("the wallet was read from the server", server.calls("GET", "v1/wallet/balance-details") > reads);
+        assertTrue("the toman balance the server holds:\n" + screen, screen.contains("Text \"51,234,000\""));
+        assertTrue("the gold balance the server holds:\n" + screen, screen.contains("Text \"1.75\""));
+
+        d.d_2.screen(activity).click("\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc");
+        Launcher.settle(300);
+        screen = d.d_2.screen(activity).text();
+        assertFalse("the toman balance is hidden:\n" + screen, screen.contains("51,234,000"));
+        assertFalse("the gold balance is hidden:\n" + screen, screen.contains("Text \"1.75\""));
+        assertTrue("masked amounts:\n" + screen, screen.contains("Text \"******\""));
+
+        d.d_2.screen(activity).click("\u0646\u0645\u0627\u06cc\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc");
+        Launcher.settle(300);
+        screen = d.d_2.screen(activity).text();
+        assertTrue("the toman balance is shown again:\n" + screen, screen.contains("Text \"51,234,000\""));
+        assertTrue("the gold balance is shown again:\n" + screen, screen.contains("Text \"1.75\""));
+    }
+
+    @Test
+    public void chartRangeShowsTheServersChangeForTheRange() throws Exception {
+        Activity activity = start();
+        String screen = d.d_2.screen(activity).text();
+        assertTrue("the chart card:\n" + screen, screen.contains("\u0646\u0645\u0648\u062f\u0627\u0631 \u0642\u06cc\u0645\u062a \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u0639\u06cc\u0627\u0631"));
+        assertShowsChange(screen, server.lastChart(), (int) server.lastChart()[0]);
+
+        d.d_2.screen(activity).click("\u0645\u0627\u0647\u06cc\u0627\u0646\u0647");
+        Launcher.settle(1000);
+        assertShowsChange(d.d_2.screen(activity).text(), server.lastChart(), 30);
+
+        d.d_2.screen(activity).click("\u0631\u0648\u0632\u0627\u0646\u0647");
+        Launcher.settle(1000);
+        assertShowsChange(d.d_2.screen(activity).text(), server.lastChart(), 24);
+    }
+
+    private static void assertShowsChange(String screen, double[] chart, int range) {
+        assertEquals("the range the server was asked for", range, (int) chart[0]);
+        String change = "\u066a" + String.format("%.2f", Math.abs(chart[1]));
+        assertTrue(change + " (the server's change over the range):\n" + screen, screen.contains("Text \"" + change + "\""));
+    }
+}
