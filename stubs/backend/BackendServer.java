@@ -188,6 +188,11 @@ public final class BackendServer {
         content.notify(accounts.user(phone, true), text);
     }
 
+    /** How many of a user's notifications are unread (what user-notification counts). */
+    public synchronized int unreadNotifications(String phone) {
+        return (int) accounts.user(phone, true).notes.stream().filter(n -> !n.get("read").getAsBoolean()).count();
+    }
+
     public synchronized void markNotificationsRead(String phone) {
         accounts.user(phone, true).notes.forEach(n -> n.addProperty("read", true));
     }

@@ -67,7 +67,7 @@ final class Content {
 
     private static JsonObject access(String title, String url, String icon, boolean needLogin, boolean needKyc, boolean enabled, String symbol, String badge) {
         return obj("icon", icon, "badge", badge, "title", title, "url", url, "need_login", needLogin, "need_kyc", needKyc,
-                "kyc_level", needKyc ? "BIRTHDATE_VERIFIED" : "UNVERIFIED", "enabled", enabled, "login_only", false,
+                "kyc_level", needKyc ? "BIRTHDATE_VERIFIED" : "UNVERIFIED", "enabled", enabled, "login_only", null,
                 "min_supported_version", 0, "asset_symbol", symbol);
     }
 

@@ -17,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Home jobs after the price (issue 13): the home components the server sends, drawn by the home
- * list; the wallet card with the balances the server holds, hidden and shown by its eye button;
- * the price chart and its range tabs.
+ * Home jobs after the price (issue 13), from the start against the backend stand-in: the wallet
+ * card with the balances the server holds, hidden and shown by its eye button, its deposit button
+ * opening the payment methods page; the notifications tile's unread count and the notification
+ * banner; the price chart's change for each range tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -75,6 +76,26 @@ public class HomeJobsTest {
         screen = d.d_2.screen(activity).text();
         assertTrue("the toman balance is shown again:\n" + screen, screen.contains("Text \"51,234,000\""));
         assertTrue("the gold balance is shown again:\n" + screen, screen.contains("Text \"1.75\""));
+
+        d.d_2.screen(activity).click("\u0648\u0627\u0631\u06cc\u0632 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644");
+        Launcher.settle(1000);
+        screen = d.d_2.screen(activity).text();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String page = opened != null && opened.getData() != null ? opened.getData().toString() : screen;
+        assertTrue("deposit opens the payment methods page (in the web view or as a link):\n" + page,
+                page.contains("/pwa/payment-gateway/methods"));
+    }
+
+    @Test
+    public void notificationCountAndBannerShowTheServersUnread() throws Exception {
+        server.notify(DEMO, "Your gift card has arrived.");
+        Activity activity = start();
+        Launcher.signIn(activity, server, DEMO);
+        Launcher.settle(1000);
+        String screen = d.d_2.screen(activity).text();
+        assertTrue("the newest unread notification on the banner:\n" + screen, screen.contains("Your gift card has arrived."));
+        assertTrue("the unread count on the notifications tile:\n" + screen,
+                screen.contains("Text \"" + server.unreadNotifications(DEMO) + "\""));
     }
 
     @Test

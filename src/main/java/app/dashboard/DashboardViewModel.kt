@@ -59,7 +59,7 @@ class DashboardViewModel @Inject constructor(
 
 
     private suspend fun fetchCount() {
-        itemCount.value = 2
+        FetchCountLambda(this)
     }
 
     suspend fun loadServices() {
