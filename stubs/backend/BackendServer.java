@@ -166,6 +166,11 @@ public final class BackendServer {
         return new long[] {m.buy(), m.sell()};
     }
 
+    /** The range_type the app last asked price-chart for and the percentage change answered (null before). */
+    public synchronized double[] lastChart() {
+        return market.lastChart;
+    }
+
     /** How many times the app has read a metal's buy-sell-price. */
     public synchronized int priceReads(String symbol) {
         return market.metal(symbol).reads;
@@ -205,6 +210,11 @@ public final class BackendServer {
 
     public synchronized void notify(String phone, String text) {
         content.notify(accounts.user(phone, true), text);
+    }
+
+    /** How many of a user's notifications are unread (what user-notification counts). */
+    public synchronized int unreadNotifications(String phone) {
+        return (int) accounts.user(phone, true).notes.stream().filter(n -> !n.get("read").getAsBoolean()).count();
     }
 
     public synchronized void markNotificationsRead(String phone) {
