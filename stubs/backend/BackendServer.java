@@ -175,6 +175,11 @@ public final class BackendServer {
         trading.credit(u, currency.toUpperCase(), amount, "deposit");
     }
 
+    /** What a wallet holds now (currency "IRT" or a metal symbol). */
+    public synchronized double balance(String phone, String currency) {
+        return accounts.user(phone, true).balance.getOrDefault(currency.toUpperCase(), 0.0);
+    }
+
     public synchronized void addCard(String phone, String cardNumber, String bankTitle, boolean verified) {
         accounts.addCard(accounts.user(phone, true), cardNumber, bankTitle, verified);
     }

@@ -51,6 +51,12 @@ final class Trading {
         }
     }
 
+    /**
+     * The app's own web pages (its portal host), which it opens in its web view; other hosts go to
+     * another app. The payment page of an order is one of them (gateway/pay/{pk}, served here too).
+     */
+    static final String PORTAL = "https://portal.example/";
+
     private final BackendServer server;
     private final Map<String, Discount> discounts = new HashMap<>();
     private final Map<String, Gift> gifts = new HashMap<>();
@@ -180,8 +186,8 @@ final class Trading {
         String unit = c.q("unit") == null ? m.symbol : c.q("unit");
         Calc k = calc(c.userOrNull(), m, buy, unit, BackendServer.number(c.q("amount"), "amount"), c.q("discount_code"), null);
         return ok(obj("amount", String.valueOf(k.amount()), "total_amount", String.valueOf(k.total()),
-                "gold_amount", fmt(k.units, m.decimals), "maintenance_fee", fmt((double) k.fee / k.price, 4),
-                "net_amount", String.valueOf(k.net), "fee_toman", String.valueOf(k.fee),
+                "gold_amount", fmt(k.units, m.decimals), "maintenance_fee", "0",
+                "net_amount", String.valueOf(k.net), "fee_toman", String.valueOf(k.fee - k.discount),
                 "price_per_gram", String.valueOf(k.price), "discount_amount", String.valueOf(k.discount)));
     }
 
@@ -239,7 +245,7 @@ final class Trading {
 
     private Reply gateway(Accounts.User u, Calc k, String provider) {
         book(u, k, provider);
-        return ok(obj("redirect", server.url() + "gateway/pay/" + k.pk, "pk", k.pk, "gtm_amount", k.total(), "price", k.price, "instant", false),
+        return ok(obj("redirect", PORTAL + "gateway/pay/" + k.pk, "pk", k.pk, "gtm_amount", k.total(), "price", k.price, "instant", false),
                 "continue at the payment page");
     }
 

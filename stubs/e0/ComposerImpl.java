@@ -369,11 +369,29 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
         while (top.slots.size() <= index) {
             top.slots.add(NOTHING);
         }
-        top.slots.set(index, value);
+        top.slots.set(index, new Compared(value));
+    }
+
+    /**
+     * A value changed() keeps for the next comparison: it is a key, not remembered here, so
+     * dropping its group doesn't forget it (a remembered coroutine scope passed as a key stays
+     * active where it is remembered).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object nextCompared() {
+        Object previous = nextSlot();
+        return previous instanceof Compared ? ((Compared) previous).value : previous;
     }
 
     private boolean changedValue(Object value) {
-        Object previous = nextSlot();
+        Object previous = nextCompared();
         if (previous != NOTHING && Objects.equals(previous, value)) {
             justRead = false;
             return false;
@@ -384,7 +402,7 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl impl
     }
 
     private boolean changedInstanceValue(Object value) {
-        Object previous = nextSlot();
+        Object previous = nextCompared();
         if (previous != NOTHING && previous == value) {
             justRead = false;
             return false;

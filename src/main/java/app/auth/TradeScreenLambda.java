@@ -566,7 +566,7 @@ public final class TradeScreenLambda implements Function3 {
             // Only AuthViewModel.SELL maps to "sell". Every other side is sent as "buy".
             String receptTransactionType = ((SellAndBuyUiState) sellAndBuyUiState.getValue()).side == app.trade.AuthViewModel.SELL ? "sell" : "buy";
             Wallet wallet = tradeVM.walletRepo.getLastWallet();
-            String receptWalletId = String.valueOf(wallet != null ? wallet.address : null);
+            String receptWalletId = String.valueOf(wallet != null ? ((domain.Wallet) wallet).irtBalance : null);
             String receptMobile = giftVM.getMessage();
             Asset asset2 = (Asset) assetState.getValue();
             // The dismiss action is rebuilt when any of the trade view model, the recept view

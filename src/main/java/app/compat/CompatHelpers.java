@@ -57,9 +57,9 @@ public final class CompatHelpers {
         button(text, modifier, false, true, onClick, composer);
     }
 
-    /** A button in the given colors. */
-    public static void PrimaryButton(String text, Object modifier, long containerColor, long contentColor, float height, Object icon, boolean enabled, Object shape, Object onClick, Object composer, int changed, int defaults) {
-        button(text, modifier, false, (defaults & 64) != 0 || enabled, onClick, composer);
+    /** A button in the given colors: a progress indicator while loading. */
+    public static void PrimaryButton(String text, Object modifier, long containerColor, long contentColor, float height, Object icon, boolean loading, Object shape, Object onClick, Object composer, int changed, int defaults) {
+        button(text, modifier, (defaults & 64) == 0 && loading, (defaults & 64) != 0 || !loading, onClick, composer);
     }
 
     /** A text that can be clicked while enabled. */

@@ -18,7 +18,7 @@ public final class AppUtils {
 
     /** The digits of a number with a comma between each group of three. */
     public static String addThousandsSeparators(String value) {
-        return util.AuthRepository.formatAmount(value, 20, true, true);
+        return util.AuthRepository.formatAmount(value, 20, false, true);
     }
 
     /** A whole number with thousands separators. */

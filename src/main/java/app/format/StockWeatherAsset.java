@@ -1,6 +1,5 @@
 package app.format;
 
-import app.util.NumberParser;
 
 /**
  * Amounts of a receipt: the text the server sent as a number, and a number rounded to whole tomans.
@@ -10,7 +9,7 @@ public final class StockWeatherAsset {
     }
 
     public static double parseAmount(String text) {
-        return text == null || text.isEmpty() ? 0.0d : NumberParser.parseDouble(text);
+        return text == null || text.isEmpty() ? 0.0d : auth.AuthRepository.parseAmount(text);
     }
 
     public static long roundAmount(double amount) {

@@ -7,7 +7,7 @@ import C.y0_2;
 import J.w0_2;
 
 import app.auth.ScreenDispatcher;
-import app.auth.TradeFormContent;
+import app.auth.TradeScreenLambda;
 import app.auth.TradeSheetContent;
 import app.auth.WebViewRouter;
 
@@ -613,7 +613,7 @@ public abstract class PurchaseDialogsKt {
                 }
                 u.U_2 formEnter = u.O_2.c((f7.c_2) formEnterSlot).a(u.O_2.a(null, 3));
                 u.V_2 formExit = u.O_2.b(null, 3);
-                TradeFormContent formContent = new TradeFormContent(selectedMetal, weight, name, uiState, viewModel,
+                TradeScreenLambda formContent = new TradeScreenLambda(selectedMetal, weight, name, uiState, viewModel,
                         cardSelectorVisible, inProgress, objectRef);
                 u.y_2.c(formVisible, null, formEnter, formExit, null,
                         o0.f_2.e(-291550729, formContent, composerImpl), composerImpl, 200064);

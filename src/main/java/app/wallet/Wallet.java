@@ -5,7 +5,6 @@ package app.wallet;
  * domain.Wallet (the one built) is this type.
  */
 public class Wallet extends wallet.Wallet {
-    public String address;
     public boolean balanceVisible = true;
     public String geramBalance;
     public String geramEquivalence;
