@@ -36,6 +36,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final Map<String, Integer> calls = new HashMap<>();
     private boolean maintenance;
+    private String lastAttribution;
 
     private BackendServer(int port) throws IOException {
         market = new Market(this);
@@ -110,6 +111,11 @@ public final class BackendServer {
     /** How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"). */
     public synchronized int calls(String method, String path) {
         return calls.getOrDefault(method + " " + path, 0);
+    }
+
+    /** The campaign (utm_* parameters) the app's last attributed request named, or null. */
+    public synchronized String lastAttribution() {
+        return lastAttribution;
     }
 
     /** While on, every /api/ call answers 503. */
@@ -216,6 +222,12 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
+        String touch = ex.getRequestHeaders().getFirst("X-Attribution");
+        if (touch != null) {
+            synchronized (this) {
+                lastAttribution = touch;
+            }
+        }
         Reply reply;
         try {
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());

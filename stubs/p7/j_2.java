@@ -44,9 +44,9 @@ public final class j_2 {
         return StringsKt.trim(text);
     }
 
-    // trimEnd(chars)
+    // trim(chars): both ends (l0 is trimEnd; WebViewRouter.normalizeRoute trims "/" off both)
     public static String k0(String text, char... chars) {
-        return StringsKt.trimEnd(text, chars);
+        return StringsKt.trim(text, chars);
     }
 
     // trimEnd(chars)

@@ -368,7 +368,12 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
         navController.routeEventFlow.filterIsInstance<String>().collect { url ->
             isWebViewVisible.value = false
             isLinkBlocked.value = false
-            handleLink(navController, context, loginViewModel, kycViewModel, scope, navHostController, urlText, url)
+            // The router's native routes (DeepLinkRouteLambda) open their screens; links go on.
+            if (navHostController.graph.findNode(url) != null) {
+                navHostController.navigate(url)
+            } else {
+                handleLink(navController, context, loginViewModel, kycViewModel, scope, navHostController, urlText, url)
+            }
         }
     }
     LaunchedEffect(Unit) {
@@ -557,7 +562,7 @@ fun handleLink(
     }
     // Order matters here. Router links, in-app requests and any link off the portal host all
     // return before the login and KYC checks, so none of them needs a session.
-    if (!link.startsWith("https://portal.example")) {
+    if (!link.startsWith("https://webapp.example")) {
         // If the link can't be parsed as a URL, the whole string stands in as host. It then
         // matches none of the names below and goes to the default handler.
         val host = try {
@@ -682,7 +687,7 @@ fun toAbsoluteUrl(url: String): String {
     if (url.startsWith("http", ignoreCase = true)) {
         return url
     }
-    return "https://portal.example".trimEnd('/') + "/" + url.trimStart('/')
+    return "https://webapp.example".trimEnd('/') + "/" + url.trimStart('/')
 }
 
 @Composable

@@ -1,15 +1,16 @@
 package app.presentation.callbacks
 
 import android.net.Uri
-import timber.log.Timber
+import app.auth.WebViewRouter
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun DelayedUriLogger(uri: Uri?) {
     delay(1000L)
-    // A null uri is logged as the text "null" via toString().
-    Timber.d(uri.toString())
+    // A null uri becomes the text "null" via toString(), which setPendingRoute ignores. The link
+    // the app was opened with is the route to open after login or KYC.
+    WebViewRouter.routeLock.get().setPendingRoute(uri.toString())
 }
 
 /** The form MainActivity launches: new DelayedUriLogger(arg, null) is the suspend call above. */

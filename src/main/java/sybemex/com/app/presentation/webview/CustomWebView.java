@@ -8,7 +8,10 @@ import android.webkit.WebView;
 
 import app.auth.WebViewRouter;
 import app.web.client.AppWebViewClient;
+import app.web.client.ConsoleLogChromeClient;
+import app.web.client.DownloadStarter;
 import app.web.client.PageEventCallback;
+import app.web.client.WebViewJsBridge;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -18,7 +21,8 @@ import java.util.Set;
  * that client needs: the start url, the routes the view is restricted to (empty: any), the login
  * route, whether the current page's route was handled, the last url it showed, and for a pinned
  * page its url and the routes recorded for it. The screen hosting it hears page events through
- * its callback.
+ * its callback. The page reaches the app through the bridge registered as androidApp, and its
+ * downloads go to DownloadStarter.
  */
 public class CustomWebView extends WebView {
     public String startUrl;
@@ -37,6 +41,11 @@ public class CustomWebView extends WebView {
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
         setWebViewClient(new AppWebViewClient(this, context));
+        // The page's console goes to the log until the host sets its own chrome client.
+        setWebChromeClient(new ConsoleLogChromeClient());
+        setDownloadListener(new DownloadStarter(this));
+        // The scripts AppWebViewClient installs call the native side as window.androidApp.
+        addJavascriptInterface(new WebViewJsBridge(this), "androidApp");
     }
 
     public final PageEventCallback getCallback() {
