@@ -77,6 +77,7 @@ public class WebViewTest {
 
     @Before
     public void startServer() {
+        freshRouter();
         server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
@@ -87,6 +88,16 @@ public class WebViewTest {
     @After
     public void stopServer() {
         server.stop();
+        freshRouter();
+    }
+
+    /**
+     * The web view router is the app process's one (a static): a test is a new process. Activities
+     * of earlier tests in this JVM stay alive, and their main screens still take the routes the old
+     * router hands on (not signed in there: a pending route and the login sheet on the router).
+     */
+    private static void freshRouter() {
+        app.auth.WebViewRouter.instance = null;
     }
 
     @Test
