@@ -110,6 +110,12 @@ public class WebViewTest {
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         assertTrue("the bridge is registered as androidApp", shadowOf(webView).getJavascriptInterface("androidApp") instanceof WebViewJsBridge);
         assertTrue("signed in on the server first", server.calls("POST", "v1/authentication/verify") > 0);
+
+        // No page history: back closes the web view.
+        activity.onBackPressed();
+        Launcher.settle(300);
+        assertFalse("back closed the web view", d.d_2.screen(activity).text().contains("WebView"));
+        assertNull(webView(activity));
     }
 
     @Test
