@@ -38,6 +38,7 @@ public final class BackendServer {
     private boolean maintenance;
     /** When maintenance ends by itself (System.currentTimeMillis), 0 = when it is set off. */
     private long maintenanceEnds;
+    private String lastAttribution;
 
     private BackendServer(int port) throws IOException {
         market = new Market(this);
@@ -128,6 +129,11 @@ public final class BackendServer {
      */
     public synchronized int calls(String method, String path) {
         return calls.getOrDefault(method + " " + path, 0);
+    }
+
+    /** The campaign (utm_* parameters) the app's last attributed request named, or null. */
+    public synchronized String lastAttribution() {
+        return lastAttribution;
     }
 
     /** While on, every /api/ call answers 503. */
@@ -266,6 +272,12 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
+        String touch = ex.getRequestHeaders().getFirst("X-Attribution");
+        if (touch != null) {
+            synchronized (this) {
+                lastAttribution = touch;
+            }
+        }
         Reply reply;
         try {
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
