@@ -4,7 +4,7 @@ package u7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class M_2<T>(private val flow: MutableStateFlow<T>) : K_2<T>, t_2<T>, MutableStateFlow<T> by flow {
+open class M_2<T>(private val flow: MutableStateFlow<T>) : K_2<T>, t_2<T>, MutableStateFlow<T> by flow {
 
     fun l(expected: Any?, value: T): Boolean {
         flow.value = value

@@ -16,7 +16,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.webengage.sdk.android.WebEngage
 
-import common.TokenCompleteListener
+import app.di.ServiceConfigurer as TokenCompleteListener
 
 import core.UserDataManager
 
@@ -34,8 +34,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-import sybemex.com.app.R
+import app.R
 import sybemex.com.app.data.remote.general.api.GeneralApi
+import sybemex.com.app.data.remote.general.model.FcmRequestModel
 import sybemex.com.app.presentation.mainActivity.MainActivity
 
 import timber.log.Timber
@@ -201,7 +202,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
         suspend fun storeUserData(service: MyFirebaseMessagingService, value: String) {
             service.userDataManager.saveFcmToken(value)
             service.serviceScope.launch {
-                service.generalApi.sendFcmToken()
+                service.generalApi.sendFcmToken(FcmRequestModel(token = value))
             }
         }
     }

@@ -1,0 +1,103 @@
+package launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import sybemex.com.app.presentation.mainActivity.MainActivity;
+import sybemex.com.app.service.MyFirebaseMessagingService;
+
+/**
+ * Push messages from the start: Firebase (its stand-in) starts the app's messaging service with a
+ * message, the service posts a notification with the message's title and body, and opening the
+ * notification starts MainActivity at the message's url (whose utm_* parameters the app keeps as
+ * the last touch). A new token is stored and reaches the server's push subscriptions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PushTest {
+    private static final String URL = "https://app.example/pwa/referral?utm_source=push&utm_campaign=gold";
+
+    @Test
+    public void messageShowsANotificationThatOpensTheAppAtTheUrl() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("app.api.baseUrl", server.apiUrl());
+        System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Map<String, String> data = new LinkedHashMap<>();
+            data.put("title", "قیمت طلا");
+            data.put("body", "طلا ارزان شد");
+            data.put("url", URL);
+            Robolectric.buildService(MyFirebaseMessagingService.class,
+                    FirebaseMessagingService.deliver(app, MyFirebaseMessagingService.class, data)).create().startCommand(0, 1);
+            Launcher.settle(200);
+
+            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals("one notification", 1, shadowOf(manager).getAllNotifications().size());
+            Notification notification = shadowOf(manager).getAllNotifications().get(0);
+            assertEquals("قیمت طلا", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            assertEquals("طلا ارزان شد", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+            notification.contentIntent.send();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertNotNull("opening the notification starts an activity", started);
+            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(URL, String.valueOf(started.getData()));
+
+            Activity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+            Launcher.settle(1000);
+            assertTrue("the main screen shows", d.d_2.screen(activity).text().contains("\u062e\u0627\u0646\u0647"));
+            assertEquals("the app kept the url's campaign", "utm_source=push&utm_campaign=gold",
+                    app.getSharedPreferences("attribution", Context.MODE_PRIVATE).getString("last_touch", null));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void newTokenIsStoredAndSentToTheServer() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("app.api.baseUrl", server.apiUrl());
+        System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String token = "fcm-" + System.nanoTime();
+            Robolectric.buildService(MyFirebaseMessagingService.class,
+                    FirebaseMessagingService.newToken(app, MyFirebaseMessagingService.class, token)).create().startCommand(0, 1);
+            long end = System.currentTimeMillis() + 5000;
+            while (!server.pushSubscriptions().containsKey(token) && System.currentTimeMillis() < end) {
+                Launcher.settle(100);
+            }
+            assertTrue("the server holds the token: " + server.pushSubscriptions(), server.pushSubscriptions().containsKey(token));
+            assertEquals("the token is stored", token,
+                    app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("fcm_token", null));
+        } finally {
+            server.stop();
+        }
+    }
+}
