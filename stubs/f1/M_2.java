@@ -1,13 +1,15 @@
 // Stands in for androidx.compose.ui.text.TextStyle: a = its SpanStyle, b = text align, c = text
 // direction, d = line height; a = copy with its defaults. Every style is a text.TextStyle (its
 // readable twin), so the names are one type at run time; the type-only twins app.text.TextStyleSpec,
-// app.compose.text.TextStyle and app.compose.text.TypeStyle are interfaces it implements.
+// app.compose.text.TextStyle, app.compose.text.TypeStyle and app.typography.TextStyle are interfaces
+// it implements.
 package f1;
 
 import java.util.Objects;
 
 public abstract class M_2 extends androidx.compose.ui.text.TextStyle
-        implements app.text.TextStyleSpec, app.compose.text.TextStyle, app.compose.text.TypeStyle {
+        implements app.text.TextStyleSpec, app.compose.text.TextStyle, app.compose.text.TypeStyle,
+        app.typography.TextStyle {
     public final E_2 a;
     public final int b;
     public final int c;
