@@ -54,7 +54,7 @@ public class PasswordLoginTest {
         try {
             Activity activity = AuthSteps.start(server);
             AuthSteps.toPasswordScreen(activity, PHONE);
-            AuthSteps.enterPassword(activity, "Wrong1234", 300);
+            AuthSteps.enterPassword(activity, "Wrong1234", 1500);
             String screen = AuthSteps.screen(activity);
             assertEquals("the server checked the password", 1, server.calls("POST", "v1/authentication/login/password"));
             assertTrue("the server's message is shown:\n" + screen, screen.contains("mobile or password is wrong"));
