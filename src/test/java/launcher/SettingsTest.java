@@ -70,4 +70,19 @@ public class SettingsTest {
         assertEquals("dark theme kept", 2, RuntimeEnvironment.getApplication()
                 .getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("THEME", -1));
     }
+
+    @Test
+    public void supportCallOpensTheDialer() throws Exception {
+        Launcher.screen(activity).click("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+        Launcher.settle(300);
+        Launcher.screen(activity).click("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627");
+        Launcher.settle(300);
+        String screen = Launcher.screen(activity).text();
+        assertTrue("the support numbers", screen.contains("\u06f0\u06f2\u06f1"));
+        Launcher.screen(activity).click("\u06f0\u06f2\u06f1");
+        Launcher.settle(100);
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("the dialer", android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("with the number", "tel", dial.getData().getScheme());
+    }
 }
