@@ -3,7 +3,7 @@ package actions;
 import runtime.StateHolder;
 
 /** Callbacks over one state, chosen by kind; 23 opens the wallet's cashback info sheet. */
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements functions.Function0, app.web.callbacks.Action {
     public final int kind;
     public final StateHolder state;
 

@@ -19,8 +19,9 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Home jobs after the price (issue 13), from the start against the backend stand-in: the wallet
  * card with the balances the server holds, hidden and shown by its eye button, its deposit button
- * opening the payment methods page; the notifications tile's unread count and the notification
- * banner; the price chart's change for each range tab.
+ * opening the payment methods page; the cashback claim from the wallet details sheet; the
+ * notifications tile's unread count and the notification banner; the price chart's change for
+ * each range tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -84,6 +85,25 @@ public class HomeJobsTest {
         String page = opened != null && opened.getData() != null ? opened.getData().toString() : screen;
         assertTrue("deposit opens the payment methods page (in the web view or as a link):\n" + page,
                 page.contains("/pwa/payment-gateway/methods"));
+    }
+
+    @Test
+    public void cashbackClaimMovesTheAmount() throws Exception {
+        Activity activity = start();
+        Launcher.signIn(activity, server, DEMO);
+        Launcher.settle(1000);
+        d.d_2.screen(activity).click("\u0645\u0648\u062c\u0648\u062f\u06cc \u0635\u0646\u062f\u0648\u0642 \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u0639\u06cc\u0627\u0631");
+        Launcher.settle(500);
+        String screen = d.d_2.screen(activity).text();
+        assertTrue("the cashback row with the server's cashback:\n" + screen,
+                screen.contains("Text \"\u0637\u0644\u0627\u06cc \u0628\u0627\u0632\u06af\u0634\u062a\u06cc\"") && screen.contains("Text \"0.005\""));
+
+        d.d_2.screen(activity).click("\u0627\u0646\u062a\u0642\u0627\u0644 \u0637\u0644\u0627 \u0628\u0647 \u0635\u0646\u062f\u0648\u0642 \u0634\u0645\u0627");
+        Launcher.settle(1000);
+        screen = d.d_2.screen(activity).text();
+        assertEquals("one claim reached the server", 1, server.calls("POST", "v1/cashback/claim"));
+        assertTrue("the claimed gold is in the fund (1.5 + 0.005):\n" + screen, screen.contains("Text \"1.505\""));
+        assertFalse("no cashback left:\n" + screen, screen.contains("Text \"0.005\""));
     }
 
     @Test

@@ -31,6 +31,10 @@ class WalletViewModel(
     @JvmField
     val overlayVisible = u7.C_2.c(false)
 
+    /** The wallet details sheet is open (the gold balance title opens it). */
+    @JvmField
+    val detailsVisible = u7.C_2.c(false)
+
     @JvmField
     val eventFlow = MutableSharedFlow<WalletErrorState>(extraBufferCapacity = 1)
 
@@ -53,5 +57,11 @@ class WalletViewModel(
 
     fun markDetailsOpened() {
         overlayVisible.value = false
+        detailsVisible.value = true
+    }
+
+    /** Shows or hides the balances (WalletVisibilityUpdater; the repository keeps the choice). */
+    fun updateShowWallet(showWallet: Boolean) {
+        viewModelScope.launch { WalletVisibilityUpdater(this@WalletViewModel, showWallet).run() }
     }
 }

@@ -93,6 +93,43 @@ private fun HomeList(
     }
     HomeScreenContent(itemsState, walletVisible, walletViewModel, metalState, WebViewRouter.routeLock.get(), profileViewModel,
         onCardClick, metalPriceViewModel, chartData, sizeState).invoke(currentComposer, 0)
+    WalletDetails(walletViewModel, marketViewModel)
+}
+
+/**
+ * The wallet details sheet while it is open: the currencies with their cashback rows, whose
+ * transfer button claims the cashback (LoadingToggle -> CashbackTransferJob, POST
+ * v1/cashback/claim/); the claimed amount shows once the wallet is read again.
+ */
+@Composable
+private fun WalletDetails(walletViewModel: WalletViewModel, marketViewModel: MarketViewModel) {
+    val open = e0.q_2.m(walletViewModel.detailsVisible, currentComposer as e0.k_2, 0)
+    if (open.value != true) return
+    val wallet = e0.q_2.m(walletViewModel.wallet, currentComposer as e0.k_2, 0).value as domain.Wallet?
+    val onDismiss = remember(walletViewModel) {
+        object : app.web.callbacks.Action {
+            override fun invoke(): Any? {
+                walletViewModel.detailsVisible.value = false
+                return Unit
+            }
+        }
+    }
+    val showWalletChanged = remember(walletViewModel) {
+        object : app.functions.Action1 {
+            override fun invoke(p1: Any?): Any? {
+                walletViewModel.updateShowWallet(p1 as Boolean)
+                return Unit
+            }
+        }
+    }
+    val claim = remember(walletViewModel) {
+        object : app.web.callbacks.Action {
+            val toggle = app.metal.price.LoadingToggle(walletViewModel, 1)
+            override fun invoke(): Any? = toggle.invoke()
+        }
+    }
+    app.ui.wallet.WalletSheets.showWalletContent(wallet, false, marketViewModel.selectedMetal.value,
+        onDismiss, showWalletChanged, claim, currentComposer as app.compose.runtime.UiComposer, 0)
 }
 
 /**

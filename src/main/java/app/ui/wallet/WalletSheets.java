@@ -308,7 +308,7 @@ public abstract class WalletSheets {
             // Whether the cashback info sheet is shown on top of the wallet sheet.
             StateHolder showInfoSheet = (StateHolder) rememberedValue;
             // A null wallet is treated as not loading and has a null currency list.
-            boolean loading = wallet != null && wallet.loading;
+            boolean loading = wallet instanceof app.wallet.Wallet && ((app.wallet.Wallet) wallet).showBalance;
             List currencies = wallet != null ? wallet.currencies : null;
             long background = AppTheme.colors(composerImpl).background.backgroundPaper;
             BottomSheets.modalSheet(onDismiss,
