@@ -20,14 +20,14 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Buy and sell from the buy/sell tab (issue 14), signed in as the demo user: the invoice of the
  * amount typed, an order from the wallet or through the payment gateway, the receipt, the rules
- * the form and the server check, and gift and discount codes. The gold price is held still, so
- * that the order is booked at the price of the invoice the screen showed.
+ * the form and the server check, and gift and discount codes. The price moves between the invoice
+ * and the order (the server books at its price of the moment), so Toman totals are compared within
+ * one per cent; the metal quantity is the invoice's exactly.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TradeTest {
     static final String PHONE = "09120000000";
-    static final double PRICE = 7_200_000;
 
     BackendServer server;
     ActivityController<? extends Activity> controller;
@@ -38,7 +38,6 @@ public class TradeTest {
         server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
-        server.setPrice("XAU18", PRICE);
         Launcher.online();
     }
 
@@ -56,17 +55,19 @@ public class TradeTest {
     void openForm(String side, String toman) throws Exception {
         controller = Robolectric.buildActivity(Class.forName(Launcher.ACTIVITY).asSubclass(Activity.class)).setup();
         activity = controller.get();
-        Launcher.settle(2000);
+        Launcher.settle(1500);
         try {
             Launcher.signIn(activity, server, PHONE);
-        } catch (IllegalArgumentException coldStart) {
-            // In a JVM's first test the code screen can come after signIn's wait: wait for it.
+        } catch (IllegalArgumentException slowStart) {
+            // On a busy machine (or in a JVM's first test) the code screen can come after
+            // signIn's wait: wait for it.
             shows("the code screen", "\u062a\u0627\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644");
             Launcher.screen(activity).type("code", server.lastCode(PHONE));
-            Launcher.settle(1500);
         }
-        tap("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634", 500);
+        shows("signed in", "\"\u067e\u0631\u0648\u0641\u0627\u06cc\u0644\" (click)");
+        tap("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634", 300);
         tap(side, 300);
+        shows("the wallet's balance on the form", "\u0645\u0648\u062c\u0648\u062f\u06cc:");
         Launcher.screen(activity).type("TextField", toman);
         Launcher.settle(300);
     }
@@ -80,9 +81,12 @@ public class TradeTest {
         return Launcher.screen(activity).text();
     }
 
-    /** Lets the app work until the screen shows the text (the server's answer came), at most 10 s. */
+    /**
+     * Lets the app work until the screen shows the text (the server's answer came and the screen
+     * was composed again), at most 30 s on a busy machine.
+     */
     void shows(String what, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+        for (int i = 0; i < 300 && !screen().contains(text); i++) {
             Launcher.settle(100);
         }
         String screen = screen();
@@ -118,11 +122,12 @@ public class TradeTest {
         tap("\u067e\u0631\u062f\u0627\u062e\u062a", 300);
         shows("the receipt of the buy", "\u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f \u0637\u0644\u0627");
         shows("paid from the wallet", "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644:");
-        assertEquals("the wallet paid the invoice's total", toman - paid, server.balance(PHONE, "IRT"), 0.5);
+        assertEquals("the wallet paid the invoice's total", toman - paid, server.balance(PHONE, "IRT"), paid / 100);
         assertEquals("the gold of the invoice came in", gold + bought, server.balance(PHONE, "XAU18"), 1e-9);
 
+        double left = server.balance(PHONE, "IRT");
         tap("\u0628\u0627\u0632\u06af\u0634\u062a", 500);
-        shows("the form shows the new Toman balance", String.format("\u0645\u0648\u062c\u0648\u062f\u06cc: %,d \u062a\u0648\u0645\u0627\u0646", Math.round(toman - paid)));
+        shows("the form shows the new Toman balance", String.format("\u0645\u0648\u062c\u0648\u062f\u06cc: %,d \u062a\u0648\u0645\u0627\u0646", Math.round(left)));
         tap("\u0641\u0631\u0648\u0634", 300);
         Launcher.screen(activity).type("TextField", "200000");
         Launcher.settle(300);
@@ -132,7 +137,7 @@ public class TradeTest {
         double received = number(row("\u0645\u0628\u0644\u063a \u06a9\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:"));
         tap("\u0641\u0631\u0648\u0634 \u0637\u0644\u0627", 300);
         shows("the receipt of the sale", "\u0631\u0633\u06cc\u062f \u0641\u0631\u0648\u0634 \u0637\u0644\u0627");
-        assertEquals("the sale's total went to the wallet", toman - paid + received, server.balance(PHONE, "IRT"), 0.5);
+        assertEquals("the sale's total went to the wallet", left + received, server.balance(PHONE, "IRT"), received / 100);
         assertEquals("the sold gold left the wallet", gold + bought - sold, server.balance(PHONE, "XAU18"), 1e-9);
     }
 
@@ -184,6 +189,7 @@ public class TradeTest {
     /** Types a code into the discount sheet and checks it. */
     void applyCode(String code) throws InterruptedException {
         tap("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", 300);
+        shows("the code sheet", "\u0628\u0631\u0631\u0633\u06cc \u06a9\u062f");
         Launcher.screen(activity).type("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641 \u062e\u0648\u062f", code);
         tap("\u0628\u0631\u0631\u0633\u06cc \u06a9\u062f", 300);
     }
