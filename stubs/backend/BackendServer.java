@@ -36,6 +36,9 @@ public final class BackendServer {
     private final HttpServer http;
     private final Map<String, Integer> calls = new HashMap<>();
     private boolean maintenance;
+    /** When maintenance ends by itself (System.currentTimeMillis), 0 = when it is set off. */
+    private long maintenanceEnds;
+    private String lastAttribution;
 
     private BackendServer(int port) throws IOException {
         market = new Market(this);
@@ -95,11 +98,24 @@ public final class BackendServer {
     // ---- settings for a run (not reachable by the app) ----
 
     /**
-     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true and
-     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions).
+     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true,
+     * -Dbackend.maintenanceSeconds=N (maintenance for the first N seconds of the run),
+     * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions),
+     * -Dbackend.twoFactor=PHONE[,PHONE...] (two-factor login on for those accounts) and
+     * -Dbackend.accessTtl=SECONDS (lifetime of the access tokens issued).
      */
     private void settingsFromProperties() {
         maintenance = Boolean.getBoolean("backend.maintenance");
+        long seconds = Long.getLong("backend.maintenanceSeconds", 0L);
+        if (seconds > 0) {
+            maintenance = true;
+            maintenanceEnds = System.currentTimeMillis() + seconds * 1000;
+        }
+        for (String phone : System.getProperty("backend.twoFactor", "").split(",")) {
+            if (!phone.isBlank()) setTwoFactor(phone.trim(), true);
+        }
+        String ttl = System.getProperty("backend.accessTtl");
+        if (ttl != null && !ttl.isBlank()) accounts.accessTtl = Long.parseLong(ttl.trim());
         String v = System.getProperty("backend.supportedVersions");
         if (v != null && !v.isBlank()) {
             String[] p = v.split(",", 4);
@@ -107,14 +123,23 @@ public final class BackendServer {
         }
     }
 
-    /** How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"). */
+    /**
+     * How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"),
+     * the 503s of maintenance included.
+     */
     public synchronized int calls(String method, String path) {
         return calls.getOrDefault(method + " " + path, 0);
+    }
+
+    /** The campaign (utm_* parameters) the app's last attributed request named, or null. */
+    public synchronized String lastAttribution() {
+        return lastAttribution;
     }
 
     /** While on, every /api/ call answers 503. */
     public synchronized void setMaintenance(boolean on) {
         maintenance = on;
+        maintenanceEnds = 0;
     }
 
     /** What v1/base/supported-versions answers. */
@@ -147,6 +172,11 @@ public final class BackendServer {
         return new long[] {m.buy(), m.sell()};
     }
 
+    /** The range_type the app last asked price-chart for and the percentage change answered (null before). */
+    public synchronized double[] lastChart() {
+        return market.lastChart;
+    }
+
     /** How many times the app has read a metal's buy-sell-price. */
     public synchronized int priceReads(String symbol) {
         return market.metal(symbol).reads;
@@ -159,6 +189,11 @@ public final class BackendServer {
     /** Makes every access token issued so far expired (refresh tokens stay valid). */
     public synchronized void expireAccessTokens() {
         accounts.expireAccessTokens();
+    }
+
+    /** Makes every refresh token issued so far expired, so the next refresh is refused. */
+    public synchronized void expireRefreshTokens() {
+        accounts.expireRefreshTokens();
     }
 
     public synchronized void setTwoFactor(String phone, boolean on) {
@@ -188,6 +223,11 @@ public final class BackendServer {
         content.notify(accounts.user(phone, true), text);
     }
 
+    /** How many of a user's notifications are unread (what user-notification counts). */
+    public synchronized int unreadNotifications(String phone) {
+        return (int) accounts.user(phone, true).notes.stream().filter(n -> !n.get("read").getAsBoolean()).count();
+    }
+
     public synchronized void markNotificationsRead(String phone) {
         accounts.user(phone, true).notes.forEach(n -> n.addProperty("read", true));
     }
@@ -212,6 +252,17 @@ public final class BackendServer {
         return new LinkedHashMap<>(content.push);
     }
 
+    /** What the server holds of a user's KYC: "LEVEL national-id year/month/day". */
+    public synchronized String kyc(String phone) {
+        Accounts.User u = accounts.user(phone, false);
+        return u.level + " " + u.nationalId + " " + u.birthYear + "/" + u.birthMonth + "/" + u.birthDay;
+    }
+
+    /** Whether the user's password is the given one. */
+    public synchronized boolean passwordIs(String phone, String password) {
+        return accounts.passwordIs(accounts.user(phone, false), password);
+    }
+
     // ---- HTTP plumbing ----
 
     void route(String method, String path, Function<Call, Reply> r) {
@@ -221,6 +272,12 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath();
+        String touch = ex.getRequestHeaders().getFirst("X-Attribution");
+        if (touch != null) {
+            synchronized (this) {
+                lastAttribution = touch;
+            }
+        }
         Reply reply;
         try {
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
@@ -255,8 +312,12 @@ public final class BackendServer {
     private synchronized Reply dispatch(String method, String fullPath, Map<String, String> query, JsonObject body, String auth) {
         String path = fullPath.replaceAll("/+$", "").replaceAll("^/+", "");
         if (path.startsWith("api/")) {
-            if (maintenance) throw new ApiError(503, "maintenance", "service is under maintenance");
             path = path.substring(4);
+            if (maintenance && maintenanceEnds > 0 && System.currentTimeMillis() >= maintenanceEnds) maintenance = false;
+            if (maintenance) {
+                calls.merge(method + " " + path, 1, Integer::sum);
+                throw new ApiError(503, "maintenance", "service is under maintenance");
+            }
         } else if (path.matches("gateway/pay/\\d+")) {
             query.put("pk", path.substring(12));
             path = "gateway/pay";
