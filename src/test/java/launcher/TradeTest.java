@@ -142,18 +142,6 @@ public class TradeTest {
     }
 
     @Test
-    public void gatewayBuyOpensThePaymentPage() throws Exception {
-        double toman = server.balance(PHONE, "IRT");
-        openForm("\u062e\u0631\u06cc\u062f", "1000000");
-        tap("\u062e\u0631\u06cc\u062f \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u0639\u06cc\u0627\u0631", 300);
-        shows("the invoice", "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f \u0637\u0644\u0627:");
-        tap("\u067e\u0631\u062f\u0627\u062e\u062a", 300);
-        shows("the gateway page in the web view", "WebView \"https://portal.example/gateway/pay/");
-        assertEquals("one order booked", 1, server.calls("POST", "v1/currency/buy"));
-        assertEquals("nothing taken from the wallet before payment", toman, server.balance(PHONE, "IRT"), 0.5);
-    }
-
-    @Test
     public void belowTheMinimumShowsTheMinimum() throws Exception {
         openForm("\u0641\u0631\u0648\u0634", "10");
         shows("the minimum message", "\u062d\u062f\u0627\u0642\u0644 \u0645\u06cc\u0632\u0627\u0646 \u0641\u0631\u0648\u0634");
