@@ -26,6 +26,7 @@ import android.print.PrintManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -59,7 +60,8 @@ import sybemex.com.app.presentation.webview.CustomWebView;
  * The web view host from the start: the notifications link of the home tab opens the web app's
  * page in the app's web view; the page's own links to a native tab close it, links for other apps
  * (tel:, mailto:, geo:) go to them, and a bad certificate stops the load; the page's calls on the
- * androidApp bridge share the receipt as a PNG, print, share a text and save a download; a link
+ * androidApp bridge share the receipt as a PNG, print, share a text and save a download, its
+ * download links go to the download manager and its file input to the device's picker; a link
  * the app is opened with is kept as the campaign the server is told and opens after sign-in.
  * Robolectric's web view loads nothing and runs no script: the tests call the bridge and the
  * client as the page would.
@@ -192,7 +194,7 @@ public class WebViewTest {
     }
 
     @Test
-    public void textIsSharedAndBlobIsSavedAsADownload() throws Exception {
+    public void textIsSharedAndFilesGoBetweenThePageAndTheDevice() throws Exception {
         Activity activity = signedInOnThePage(null);
         CustomWebView webView = webView(activity);
         WebViewJsBridge bridge = (WebViewJsBridge) shadowOf(webView).getJavascriptInterface("androidApp");
@@ -216,6 +218,55 @@ public class WebViewTest {
         assertEquals("statement.csv", saved.getName());
         assertEquals("text/csv", download.getMimeType());
         assertEquals("statement,2026", new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
+
+        // A plain download link goes to the system's download manager.
+        shadowOf(webView).getDownloadListener().onDownloadStart("https://webapp.example/files/invoice.pdf", "", "", "application/pdf", 1024);
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(Uri.parse("https://webapp.example/files/invoice.pdf"), shadowOf(downloads.getRequest(0)).getUri());
+
+        // The page's file input: the device's picker, and the picked file goes back to the page.
+        Uri[][] given = new Uri[1][];
+        boolean shown = shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, files -> given[0] = files,
+                new WebChromeClient.FileChooserParams() {
+                    @Override
+                    public int getMode() {
+                        return MODE_OPEN;
+                    }
+
+                    @Override
+                    public String[] getAcceptTypes() {
+                        return new String[]{"image/*"};
+                    }
+
+                    @Override
+                    public boolean isCaptureEnabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public CharSequence getTitle() {
+                        return null;
+                    }
+
+                    @Override
+                    public String getFilenameHint() {
+                        return null;
+                    }
+
+                    @Override
+                    public Intent createIntent() {
+                        return null;
+                    }
+                });
+        assertTrue(shown);
+        Launcher.settle(100);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        Uri picked = Uri.parse("content://media/external/images/1");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        Launcher.settle(100);
+        assertArrayEquals(new Uri[]{picked}, given[0]);
     }
 
     @Test
