@@ -36,6 +36,8 @@ public final class BackendServer {
     private final HttpServer http;
     private final Map<String, Integer> calls = new HashMap<>();
     private boolean maintenance;
+    /** When maintenance ends by itself (System.currentTimeMillis), 0 = when it is set off. */
+    private long maintenanceEnds;
     private String lastAttribution;
 
     private BackendServer(int port) throws IOException {
@@ -96,13 +98,19 @@ public final class BackendServer {
     // ---- settings for a run (not reachable by the app) ----
 
     /**
-     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true and
+     * Settings a command-line run gives as system properties: -Dbackend.maintenance=true,
+     * -Dbackend.maintenanceSeconds=N (maintenance for the first N seconds of the run),
      * -Dbackend.supportedVersions=MINIMUM,TARGET,NAME[,INFO] (see setSupportedVersions),
      * -Dbackend.twoFactor=PHONE[,PHONE...] (two-factor login on for those accounts) and
      * -Dbackend.accessTtl=SECONDS (lifetime of the access tokens issued).
      */
     private void settingsFromProperties() {
         maintenance = Boolean.getBoolean("backend.maintenance");
+        long seconds = Long.getLong("backend.maintenanceSeconds", 0L);
+        if (seconds > 0) {
+            maintenance = true;
+            maintenanceEnds = System.currentTimeMillis() + seconds * 1000;
+        }
         for (String phone : System.getProperty("backend.twoFactor", "").split(",")) {
             if (!phone.isBlank()) setTwoFactor(phone.trim(), true);
         }
@@ -115,7 +123,10 @@ public final class BackendServer {
         }
     }
 
-    /** How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"). */
+    /**
+     * How many calls the server has answered on an endpoint, e.g. ("GET", "v1/base/supported-versions"),
+     * the 503s of maintenance included.
+     */
     public synchronized int calls(String method, String path) {
         return calls.getOrDefault(method + " " + path, 0);
     }
@@ -128,6 +139,7 @@ public final class BackendServer {
     /** While on, every /api/ call answers 503. */
     public synchronized void setMaintenance(boolean on) {
         maintenance = on;
+        maintenanceEnds = 0;
     }
 
     /** What v1/base/supported-versions answers. */
@@ -158,6 +170,11 @@ public final class BackendServer {
     public synchronized long[] price(String symbol) {
         Market.Metal m = market.metal(symbol);
         return new long[] {m.buy(), m.sell()};
+    }
+
+    /** The range_type the app last asked price-chart for and the percentage change answered (null before). */
+    public synchronized double[] lastChart() {
+        return market.lastChart;
     }
 
     /** How many times the app has read a metal's buy-sell-price. */
@@ -193,12 +210,22 @@ public final class BackendServer {
         trading.credit(u, currency.toUpperCase(), amount, "deposit");
     }
 
+    /** What a wallet holds now (currency "IRT" or a metal symbol). */
+    public synchronized double balance(String phone, String currency) {
+        return accounts.user(phone, true).balance.getOrDefault(currency.toUpperCase(), 0.0);
+    }
+
     public synchronized void addCard(String phone, String cardNumber, String bankTitle, boolean verified) {
         accounts.addCard(accounts.user(phone, true), cardNumber, bankTitle, verified);
     }
 
     public synchronized void notify(String phone, String text) {
         content.notify(accounts.user(phone, true), text);
+    }
+
+    /** How many of a user's notifications are unread (what user-notification counts). */
+    public synchronized int unreadNotifications(String phone) {
+        return (int) accounts.user(phone, true).notes.stream().filter(n -> !n.get("read").getAsBoolean()).count();
     }
 
     public synchronized void markNotificationsRead(String phone) {
@@ -223,6 +250,17 @@ public final class BackendServer {
 
     public synchronized Map<String, String> pushSubscriptions() {
         return new LinkedHashMap<>(content.push);
+    }
+
+    /** What the server holds of a user's KYC: "LEVEL national-id year/month/day". */
+    public synchronized String kyc(String phone) {
+        Accounts.User u = accounts.user(phone, false);
+        return u.level + " " + u.nationalId + " " + u.birthYear + "/" + u.birthMonth + "/" + u.birthDay;
+    }
+
+    /** Whether the user's password is the given one. */
+    public synchronized boolean passwordIs(String phone, String password) {
+        return accounts.passwordIs(accounts.user(phone, false), password);
     }
 
     // ---- HTTP plumbing ----
@@ -274,8 +312,12 @@ public final class BackendServer {
     private synchronized Reply dispatch(String method, String fullPath, Map<String, String> query, JsonObject body, String auth) {
         String path = fullPath.replaceAll("/+$", "").replaceAll("^/+", "");
         if (path.startsWith("api/")) {
-            if (maintenance) throw new ApiError(503, "maintenance", "service is under maintenance");
             path = path.substring(4);
+            if (maintenance && maintenanceEnds > 0 && System.currentTimeMillis() >= maintenanceEnds) maintenance = false;
+            if (maintenance) {
+                calls.merge(method + " " + path, 1, Integer::sum);
+                throw new ApiError(503, "maintenance", "service is under maintenance");
+            }
         } else if (path.matches("gateway/pay/\\d+")) {
             query.put("pk", path.substring(12));
             path = "gateway/pay";
