@@ -11,6 +11,6 @@ class TokenSyncLambda(
      * Stores the token given at construction, regardless of the scope passed.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        service.storeUserData(token)
+        MyFirebaseMessagingService.storeUserData(service, token)
     }
 }
