@@ -18,4 +18,9 @@ public final class d_2 extends androidx.compose.animation.core.Animatable<Object
     public final void snapTo(Object target) {
         jumpTo(target);
     }
+
+    /** snapTo under its optimised name. */
+    public final void e(Object target) {
+        snapTo(target);
+    }
 }
