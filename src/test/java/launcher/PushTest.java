@@ -96,6 +96,13 @@ public class PushTest {
             assertTrue("the server holds the token: " + server.pushSubscriptions(), server.pushSubscriptions().containsKey(token));
             assertEquals("the token is stored", token,
                     app.getSharedPreferences("user", Context.MODE_PRIVATE).getString("fcm_token", null));
+            core.UserDataManager user = new core.UserDataManager(app);
+            Object read = null;
+            for (end = System.currentTimeMillis() + 3000; !token.equals(read) && System.currentTimeMillis() < end; Launcher.settle(100)) {
+                read = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(new preferences.TokenFetcher(user.dataStore.getData(), 3), c));
+            }
+            assertEquals("the token readers (the main screen's token log) read it", token, read);
         } finally {
             server.stop();
         }
