@@ -44,6 +44,7 @@ public class WidgetTest {
         System.setProperty("app.candle.baseUrl", server.candleUrl());
         Launcher.online();
         try {
+            server.setPrice("XAG", 200_000d);
             Application app = RuntimeEnvironment.getApplication();
             initWorkManager(app);
             ComponentName provider = new ComponentName(app, DrabeRexReceiver.class);
