@@ -15,6 +15,7 @@ import android.content.Intent;
 import backend.BackendServer;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.webengage.sdk.android.WebEngage;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,7 +34,8 @@ import sybemex.com.app.service.MyFirebaseMessagingService;
  * Push messages from the start: Firebase (its stand-in) starts the app's messaging service with a
  * message, the service posts a notification with the message's title and body, and opening the
  * notification starts MainActivity at the message's url (whose utm_* parameters the app keeps as
- * the last touch). A new token is stored and reaches the server's push subscriptions.
+ * the last touch). A WebEngage message goes to WebEngage's SDK. A new token is stored and reaches
+ * the server's push subscriptions.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -76,6 +78,22 @@ public class PushTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void webEngageMessageGoesToWebEngage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("source", "webengage");
+        data.put("message_data", "{\"identifier\":\"campaign-1\"}");
+        int before = WebEngage.get().received().size();
+        Robolectric.buildService(MyFirebaseMessagingService.class,
+                FirebaseMessagingService.deliver(app, MyFirebaseMessagingService.class, data)).create().startCommand(0, 1);
+        Launcher.settle(200);
+        assertEquals("WebEngage got the message", before + 1, WebEngage.get().received().size());
+        assertEquals(data, WebEngage.get().received().get(before));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("no notification of the app's own without a title or body", 0, shadowOf(manager).getAllNotifications().size());
     }
 
     @Test
