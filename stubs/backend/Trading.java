@@ -55,7 +55,7 @@ final class Trading {
      * The app's own web pages (its portal host), which it opens in its web view; other hosts go to
      * another app. The payment page of an order is one of them (gateway/pay/{pk}, served here too).
      */
-    static final String PORTAL = "https://portal.example/";
+    static final String PORTAL = "https://webapp.example/";
 
     private final BackendServer server;
     private final Map<String, Discount> discounts = new HashMap<>();

@@ -35,6 +35,8 @@ public class TradeTest {
 
     @Before
     public void start() {
+        // A test is a new process: no router left over from the previous test's web view.
+        app.auth.WebViewRouter.instance = null;
         server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
@@ -148,7 +150,7 @@ public class TradeTest {
         tap("\u062e\u0631\u06cc\u062f \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u0639\u06cc\u0627\u0631", 300);
         shows("the invoice", "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f \u0637\u0644\u0627:");
         tap("\u067e\u0631\u062f\u0627\u062e\u062a", 300);
-        shows("the gateway page in the web view", "WebView \"https://portal.example/gateway/pay/");
+        shows("the gateway page in the web view", "WebView \"https://webapp.example/gateway/pay/");
         assertEquals("one order booked", 1, server.calls("POST", "v1/currency/buy"));
         assertEquals("nothing taken from the wallet before payment", toman, server.balance(PHONE, "IRT"), 0.5);
     }

@@ -72,7 +72,7 @@ import sybemex.com.app.presentation.webview.CustomWebView;
 public class WebViewTest {
     static final String PHONE = "09120000000";
     static final String NOTIFICATIONS = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627";
-    static final String PAGE = "https://portal.example/pwa/notifications";
+    static final String PAGE = "https://webapp.example/pwa/notifications";
     static final String HOME_TAB = "\u062e\u0627\u0646\u0647";
 
     private BackendServer server;

@@ -3,7 +3,7 @@ package app.auth
 import timber.log.Timber
 
 internal suspend fun WebViewRouter.deepLinkRoute(route: String) {
-    val baseUrl = "https://shop.example".trimEnd('/')
+    val baseUrl = "https://webapp.example".trimEnd('/')
     val baseNorm = baseUrl.lowercase()
 
     // Matching is case-insensitive. Web-only sections still receive the untouched route.

@@ -564,7 +564,7 @@ fun handleLink(
     }
     // Order matters here. Router links, in-app requests and any link off the portal host all
     // return before the login and KYC checks, so none of them needs a session.
-    if (!link.startsWith("https://portal.example")) {
+    if (!link.startsWith("https://webapp.example")) {
         // If the link can't be parsed as a URL, the whole string stands in as host. It then
         // matches none of the names below and goes to the default handler.
         val host = try {
@@ -689,7 +689,7 @@ fun toAbsoluteUrl(url: String): String {
     if (url.startsWith("http", ignoreCase = true)) {
         return url
     }
-    return "https://portal.example".trimEnd('/') + "/" + url.trimStart('/')
+    return "https://webapp.example".trimEnd('/') + "/" + url.trimStart('/')
 }
 
 @Composable
