@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -32,13 +31,7 @@ public class ChangePasswordTest {
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0);
-        System.setProperty("app.api.baseUrl", server.apiUrl());
-        System.setProperty("app.candle.baseUrl", server.candleUrl());
-        Launcher.online();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(Launcher.ACTIVITY);
-        activity = Robolectric.buildActivity(type).setup().get();
-        Launcher.settle(1000);
+        activity = AuthSteps.start(server);
         Launcher.signIn(activity, server, PHONE);
         Launcher.screen(activity).click("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         Launcher.settle(500);

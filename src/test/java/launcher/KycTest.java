@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -35,13 +34,7 @@ public class KycTest {
     @Before
     public void start() throws Exception {
         server = BackendServer.start(0);
-        System.setProperty("app.api.baseUrl", server.apiUrl());
-        System.setProperty("app.candle.baseUrl", server.candleUrl());
-        Launcher.online();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(Launcher.ACTIVITY);
-        activity = Robolectric.buildActivity(type).setup().get();
-        Launcher.settle(1000);
+        activity = AuthSteps.start(server);
         Launcher.signIn(activity, server, PHONE);
         // A new user is offered a password first; leaving it for later opens the identity form.
         Launcher.screen(activity).click("\u0628\u0639\u062f\u0627\u064b \u062a\u06a9\u0645\u06cc\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645");
