@@ -44,6 +44,11 @@ public final class i_2 implements app.graphics.Paint {
         this.d = colorFilter;
     }
 
+    /** setFilterQuality: 0 none, any other filters bitmaps. */
+    public void g(int quality) {
+        this.a.setFilterBitmap(quality != 0);
+    }
+
     /** setPathEffect. */
     public void h(Object pathEffect) {
         this.e = pathEffect;

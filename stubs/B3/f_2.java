@@ -1,7 +1,8 @@
 // Stands in for the merged class B3.f_2: Hilt's EntryPointAccessors.fromApplication (v, handing
 // on to EntryPoints.get on the application), three static flags of the app (a_4, b, c) and
 // navigation-compose's NavHost (d: sets the graph once per controller and composes the current
-// destination), the Filled.Close icon (w, a named vector) and Glance Text (g).
+// destination), the Filled.Close icon (w, a named vector) and Glance Text (g); as the type of a
+// launcher's contract it is androidx.activity's ActivityResultContract.
 package B3;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import dagger.hilt.EntryPoints;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public abstract class f_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
     public static boolean a_4;
     public static boolean b;
     public static boolean c;

@@ -23,4 +23,14 @@ public class h1_2 {
     public float g(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
+
+    /** reverseIfNeeded of an offset (not reversed). */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** An offset's value along the scroll axis. */
+    public float i(long offset) {
+        return g(offset);
+    }
 }

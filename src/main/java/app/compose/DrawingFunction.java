@@ -20,7 +20,7 @@ import webview.WebViewStateCallback;
 import z.h1_2;
 
 // Runs one of several functions, chosen by kind, on the captured values.
-public final class DrawingFunction implements Function1 {
+public final class DrawingFunction implements f7.c_2 {
 
     public final int kind;
 

@@ -133,7 +133,9 @@ private fun WalletDetails(walletViewModel: WalletViewModel, marketViewModel: Mar
 }
 
 /**
- * The services page's list under its header: the services in server order, each by its title.
+ * The services page's list under its header: DashboardRefresherState, a LazyColumn of the
+ * services components in server order (ServicesListContent: banner, quick access, notification
+ * banner), below the header's height. A quick-access tap hands its link to the router.
  */
 @Composable
 fun DashboardContent(
@@ -144,14 +146,14 @@ fun DashboardContent(
     webViewRouter: WebViewRouter,
     headerHeight: Dp,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(top = headerHeight),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        services.orEmpty().forEach { item ->
-            if (item != null) {
-                Text(text = item.title ?: item.type ?: "", modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-            }
-        }
-    }
+    val servicesState = remember { e0.q_2.y(null) }
+    servicesState.value = services
+    val authStateHolder = remember { e0.q_2.y(false) }
+    authStateHolder.value = authState
+    val metalState = remember { e0.q_2.y(null) }
+    metalState.value = selectedMetal
+    val topPadding = remember { e0.q_2.y(r1.f_2(0f)) }
+    topPadding.value = r1.f_2(headerHeight.value)
+    DashboardRefresherState(servicesState, authStateHolder, metalState, profileViewModel, webViewRouter, topPadding)
+        .invoke(currentComposer, 0)
 }

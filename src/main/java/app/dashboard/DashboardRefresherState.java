@@ -2,7 +2,7 @@ package app.dashboard;
 
 import C.q0_2;
 
-import app.auth.AuthViewModel;
+import app.auth.WebViewRouter;
 import app.compose.DrawingFunction;
 import app.profile.ProfileViewModel;
 
@@ -18,10 +18,10 @@ public final class DashboardRefresherState implements f7.e_2 {
     public final W0 selectedItem;
     public final W0 visibleState;
     public final ProfileViewModel profileViewModel;
-    public final AuthViewModel authViewModel;
+    public final WebViewRouter authViewModel;
     public final a0_2 topPadding;
 
-    public DashboardRefresherState(a0_2 services, a0_2 selectedItem, a0_2 visibleState, ProfileViewModel profileViewModel, AuthViewModel authViewModel, a0_2 topPadding) {
+    public DashboardRefresherState(a0_2 services, a0_2 selectedItem, a0_2 visibleState, ProfileViewModel profileViewModel, WebViewRouter authViewModel, a0_2 topPadding) {
         this.services = services;
         this.selectedItem = selectedItem;
         this.visibleState = visibleState;
@@ -52,7 +52,7 @@ public final class DashboardRefresherState implements f7.e_2 {
             boolean visibleChanged = selectedChanged | composerImpl.f(visibleState);
             ProfileViewModel profileViewModel = this.profileViewModel;
             boolean profileChanged = visibleChanged | composerImpl.h(profileViewModel);
-            AuthViewModel authViewModel = this.authViewModel;
+            WebViewRouter authViewModel = this.authViewModel;
             boolean anyChanged = profileChanged | composerImpl.h(authViewModel);
             Object itemsContent = composerImpl.P();
             // DashboardItems is rebuilt only when an input changed or nothing was stored yet. Note

@@ -1,13 +1,14 @@
 package app.dashboard;
 
-import app.auth.AuthViewModel;
-import app.dashboard.sections.BannerSection;
-import app.dashboard.sections.DashboardSections;
-import app.data.dashboard.DashboardData;
-import app.data.dashboard.DashboardItem;
-import app.data.dashboard.NotificationData;
-import app.metal.price.AuthCallbacks;
-import app.metal.price.ProfileActions;
+import app.auth.WebViewRouter;
+import app.chart.BannerCarouselKt;
+import app.chart.MarketComposables;
+import app.chart.MetalChartUi;
+import O7.DashboardModel;
+import sybemex.com.app.domain.dashboard.DashboardItem;
+import app.model.NotificationData;
+import app.metal.price.StringEventHandler;
+import app.metal.price.KycStateAction;
 import app.profile.ProfileViewModel;
 
 import e0.W0;
@@ -20,12 +21,12 @@ import java.util.List;
  */
 public final class ServicesListContent implements f7.g_2 {
     public final ProfileViewModel repo;
-    public final AuthViewModel handler;
+    public final WebViewRouter handler;
     public final W0 services;
     public final W0 selectedItem;
     public final W0 visibleState;
 
-    public ServicesListContent(ProfileViewModel profileViewModel, AuthViewModel authViewModel, W0 services, W0 selectedItem, W0 visibleState) {
+    public ServicesListContent(ProfileViewModel profileViewModel, WebViewRouter authViewModel, W0 services, W0 selectedItem, W0 visibleState) {
         this.repo = profileViewModel;
         this.handler = authViewModel;
         this.services = services;
@@ -75,7 +76,7 @@ public final class ServicesListContent implements f7.g_2 {
                 // group as an unknown type.
                 int hashCode = type.hashCode();
                 ProfileViewModel repo = this.repo;
-                AuthViewModel handler = this.handler;
+                WebViewRouter handler = this.handler;
                 W0 selectedItem = this.selectedItem;
                 e0.c_2 empty = e0.j_2.a;
                 switch (hashCode) {
@@ -89,7 +90,7 @@ public final class ServicesListContent implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-1375990299);
-                            DashboardData data = dashboardItem.data;
+                            DashboardModel data = dashboardItem.model;
                             List banners;
                             // Missing data or missing banners both fall back to S6.u_2.a, so
                             // Banners never receives null here.
@@ -99,10 +100,10 @@ public final class ServicesListContent implements f7.g_2 {
                             boolean handlerChanged = composerImpl.h(handler);
                             Object onBannerClick = composerImpl.P();
                             if (handlerChanged || onBannerClick == empty) {
-                                onBannerClick = new AuthCallbacks(handler, 7);
+                                onBannerClick = new StringEventHandler(handler, 7);
                                 composerImpl.n0(onBannerClick);
                             }
-                            BannerSection.Banners(banners, "services", (f7.c_2) onBannerClick, composer, 48);
+                            BannerCarouselKt.bannerList(banners, "services", (f7.c_2) onBannerClick, composer, 48);
                             composerImpl.p(false);
                             break;
                         }
@@ -114,28 +115,28 @@ public final class ServicesListContent implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-1376656830);
-                            DashboardData data = dashboardItem.data;
+                            DashboardModel data = dashboardItem.model;
                             // quickAccess is null when the item has no data. QuickAccess is called
                             // even then.
                             List quickAccess = data != null ? data.quickAccess : noQuickAccess;
                             // selectedItem must hold a non-null Boolean, or unboxing throws
                             // NullPointerException.
                             boolean booleanValue = (Boolean) selectedItem.getValue();
-                            Metal metal = (Metal) visibleState.getValue();
+                            Asset metal = (Asset) visibleState.getValue();
                             boolean repoChanged = composerImpl.h(repo);
                             Object onOpen = composerImpl.P();
                             if (repoChanged || onOpen == empty) {
-                                onOpen = new ProfileActions(repo, 3);
+                                onOpen = new KycStateAction(repo, 3);
                                 composerImpl.n0(onOpen);
                             }
                             f7.a_2 openAction = (f7.a_2) onOpen;
                             boolean handlerChanged = composerImpl.h(handler);
                             Object onSelect = composerImpl.P();
                             if (handlerChanged || onSelect == empty) {
-                                onSelect = new AuthCallbacks(handler, 6);
+                                onSelect = new StringEventHandler(handler, 6);
                                 composerImpl.n0(onSelect);
                             }
-                            DashboardSections.QuickAccess(quickAccess, "services", booleanValue, metal, openAction, (f7.c_2) onSelect, composer, 48);
+                            MarketComposables.MetalFilterList(quickAccess, "services", booleanValue, metal, openAction, (f7.c_2) onSelect, composer, 48);
                             composerImpl.p(false);
                             break;
                         }
@@ -157,7 +158,7 @@ public final class ServicesListContent implements f7.g_2 {
                         }
                         composerImpl.c0(-1376816418);
                         // Chart is always called with null and does not use the item's data.
-                        DashboardSections.Chart(null, composer, 0);
+                        MetalChartUi.ChartSummaryCard(null, composer, 0);
                         composerImpl.p(false);
                         break;
                     case 281327387:
@@ -168,25 +169,25 @@ public final class ServicesListContent implements f7.g_2 {
                                 break;
                             }
                             composerImpl.c0(-1375503041);
-                            DashboardData data = dashboardItem.data;
+                            DashboardModel data = dashboardItem.model;
                             // notification is null when the item has no data. NotificationBanner
                             // still gets called.
-                            NotificationData notification = data != null ? data.notification : noNotification;
+                            NotificationData notification = data != null ? data.notifBanner : noNotification;
                             boolean booleanValue = (Boolean) selectedItem.getValue();
                             boolean repoChanged = composerImpl.h(repo);
                             Object onOpen = composerImpl.P();
                             if (repoChanged || onOpen == empty) {
-                                onOpen = new ProfileActions(repo, 4);
+                                onOpen = new KycStateAction(repo, 4);
                                 composerImpl.n0(onOpen);
                             }
                             f7.a_2 openAction = (f7.a_2) onOpen;
                             boolean handlerChanged = composerImpl.h(handler);
                             Object onSelect = composerImpl.P();
                             if (handlerChanged || onSelect == empty) {
-                                onSelect = new AuthCallbacks(handler, 8);
+                                onSelect = new StringEventHandler(handler, 8);
                                 composerImpl.n0(onSelect);
                             }
-                            DashboardSections.NotificationBanner(notification, "services", booleanValue, openAction, (f7.c_2) onSelect, composer, 56);
+                            MarketComposables.NotificationBanner(notification, "services", booleanValue, openAction, (f7.c_2) onSelect, composer, 56);
                             composerImpl.p(false);
                             break;
                         }
