@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -27,15 +29,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Plays the host's part (shared/DESIGN.md section 6): starts the backend stand-in on 127.0.0.1,
  * points the app at it, builds the launcher activity with Robolectric and runs the script named
  * by -Dlaunch.script, printing the screen after each step. Skipped without -Dlaunch.script.
  *
- * Script lines: tap TEXT | type FIELD VALUE | back | wait MS | screen; blank lines and lines
- * starting with # are skipped. In "type", FIELD is the first word, or a quoted text.
+ * Script lines: tap TEXT | type FIELD VALUE | back | wait MS | screen | background SECONDS |
+ * prompt success|failure|error TEXT; blank lines and lines starting with # are skipped. In "type",
+ * FIELD is the first word, or a quoted text. -Dlaunch.biometric=none|not-enrolled|ok (ok when not
+ * given) sets what the device's fingerprint reader answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,6 +59,7 @@ public class Launcher {
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
         online();
+        biometric(System.getProperty("launch.biometric", "ok"));
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(System.getProperty("launch.activity", ACTIVITY));
@@ -58,37 +67,54 @@ public class Launcher {
             Activity activity = controller.get();
             settle(200);
             print("start", activity);
-            for (String raw : lines) {
-                String line = raw.trim();
-                if (line.isEmpty() || line.startsWith("#")) {
-                    continue;
-                }
-                String[] parts = line.split("\\s+", 2);
-                String rest = parts.length > 1 ? parts[1] : "";
-                switch (parts[0]) {
-                    case "tap":
-                        screen(activity).click(rest);
-                        break;
-                    case "type":
-                        String[] field = splitField(rest);
-                        screen(activity).type(field[0], field[1]);
-                        break;
-                    case "back":
-                        activity.onBackPressed();
-                        break;
-                    case "wait":
-                        settle(Long.parseLong(rest.trim()));
-                        break;
-                    case "screen":
-                        break;
-                    default:
-                        throw new IllegalArgumentException("unknown command: " + line);
-                }
-                settle(100);
-                print(line, activity);
-            }
+            play(controller, lines, true);
         } finally {
             server.stop();
+        }
+    }
+
+    /** Runs the script lines on the activity of the controller, printing the screen after each step if print. */
+    static void play(ActivityController<? extends Activity> controller, List<String> lines, boolean print) throws InterruptedException {
+        Activity activity = controller.get();
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "tap":
+                    screen(activity).click(rest);
+                    break;
+                case "type":
+                    String[] field = splitField(rest);
+                    screen(activity).type(field[0], field[1]);
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    settle(Long.parseLong(rest.trim()));
+                    break;
+                case "screen":
+                    break;
+                case "background":
+                    // Leaves the app and comes back after SECONDS on the clock the app's lock reads.
+                    controller.pause().stop();
+                    ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(rest.trim())));
+                    controller.start().resume();
+                    break;
+                case "prompt":
+                    prompt(rest);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown command: " + line);
+            }
+            settle(100);
+            if (print) {
+                print(line, activity);
+            }
         }
     }
 
@@ -104,6 +130,52 @@ public class Launcher {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /**
+     * What the device's fingerprint reader answers the app: ok, none (no hardware) or not-enrolled.
+     * Robolectric's BiometricManager answers with the authenticator type set when it is neither
+     * BIOMETRIC_STRONG nor DEVICE_CREDENTIAL, so a type of BIOMETRIC_ERROR_NONE_ENROLLED is that
+     * answer.
+     */
+    static void biometric(String availability) {
+        ShadowBiometricManager manager = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        switch (availability) {
+            case "ok":
+                manager.setCanAuthenticate(true);
+                manager.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+                break;
+            case "none":
+                manager.setCanAuthenticate(false);
+                manager.setAuthenticatorType(0);
+                break;
+            case "not-enrolled":
+                manager.setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
+                break;
+            default:
+                throw new IllegalArgumentException("launch.biometric: none, not-enrolled or ok, not " + availability);
+        }
+    }
+
+    /** Answers the open system biometric prompt: success, failure (one finger not recognised) or error TEXT. */
+    static void prompt(String answer) {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            throw new IllegalStateException("no biometric prompt is open");
+        }
+        String[] parts = answer.trim().split("\\s+", 2);
+        switch (parts[0]) {
+            case "success":
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                break;
+            case "failure":
+                ShadowBiometricPrompt.failCurrentSessionOnce();
+                break;
+            case "error":
+                ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE, parts.length > 1 ? parts[1] : "");
+                break;
+            default:
+                throw new IllegalArgumentException("prompt success|failure|error TEXT, not " + answer);
+        }
     }
 
     /**

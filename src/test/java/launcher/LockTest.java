@@ -2,6 +2,7 @@ package launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,10 @@ import backend.BackendServer;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +41,10 @@ import org.robolectric.shadows.ShadowSystemClock;
  * more than 30 s in the background locks the app and opens the system's biometric prompt (the
  * framework prompt androidx.biometric hands on to, answered through Robolectric's shadow); a
  * success lifts the lock, a prompt error shows its message, and a device without a usable
- * fingerprint shows that message and leaves the logout on the lock screen.
+ * fingerprint shows that message and leaves the logout on the lock screen. The script's part of the
+ * job (lock.txt) plays the same through the launcher's background and prompt commands; the lock
+ * screen's password login lifts the lock with the account's password; a device without an enrolled
+ * fingerprint says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -106,6 +113,51 @@ public class LockTest {
         HttpURLConnection profile = (HttpURLConnection) new URL(server.apiUrl().replaceAll("/+$", "") + "/v1/profile/").openConnection();
         profile.setRequestProperty("Authorization", "Bearer " + prefs().getString(token.TokenManager.ACCESS_TOKEN, null));
         assertEquals("the session the server holds goes on", 200, profile.getResponseCode());
+    }
+
+    @Test
+    public void scriptPlaysTheLock() throws Exception {
+        List<String> script = Files.readAllLines(Paths.get("src/test/resources/launcher/lock.txt"));
+        // The steps after the settings' switch (the sign-in and the switch are done above).
+        int lock = script.indexOf("tap \u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a") + 1;
+        int prompt = script.indexOf("prompt success");
+        Launcher.play(controller, script.subList(lock, prompt), false);
+        assertTrue("lock screen", Launcher.screen(activity).text().contains(LOCKED));
+        assertNotNull("the biometric prompt is open", ShadowBiometricPrompt.getCurrentPrompt());
+
+        Launcher.play(controller, script.subList(prompt, script.size()), false);
+        assertFalse("lock lifted", Launcher.screen(activity).text().contains(LOCKED));
+        assertEquals("the session the server holds goes on", 200, AuthSteps.profileStatus(server, prefs().getString(token.TokenManager.ACCESS_TOKEN, null)));
+    }
+
+    @Test
+    public void passwordLoginLiftsLock() throws Exception {
+        Launcher.biometric("none");
+        background();
+        String before = prefs().getString(token.TokenManager.ACCESS_TOKEN, null);
+        Launcher.screen(activity).click(AuthSteps.USE_PASSWORD);
+        Launcher.settle(800);
+        String screen = Launcher.screen(activity).text();
+        assertTrue("still locked", screen.contains(LOCKED));
+        assertTrue("the password screen", screen.contains(AuthSteps.PASSWORD_FIELD));
+
+        AuthSteps.enterPassword(activity, "Secret123", 1000);
+        assertFalse("lock lifted", Launcher.screen(activity).text().contains(LOCKED));
+        assertEquals("the server checked the password", 1, server.calls("POST", "v1/authentication/login/password"));
+        String after = prefs().getString(token.TokenManager.ACCESS_TOKEN, null);
+        assertNotEquals("a new session", before, after);
+        assertEquals("the server holds it", 200, AuthSteps.profileStatus(server, after));
+    }
+
+    @Test
+    public void notEnrolledShown() throws Exception {
+        Launcher.biometric("not-enrolled");
+        background();
+        String screen = Launcher.screen(activity).text();
+        assertTrue("lock screen", screen.contains(LOCKED));
+        assertNull("no prompt", ShadowBiometricPrompt.getCurrentPrompt());
+        assertTrue("no fingerprint enrolled", screen.contains("\u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a\u06cc \u062f\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"));
+        assertTrue("the session stays", prefs().getString(token.TokenManager.ACCESS_TOKEN, null) != null);
     }
 
     @Test

@@ -152,12 +152,31 @@ public final class CommonUtils {
      * The lock screen over the app: a surface with the title, the phone the session belongs to,
      * the last message, the fingerprint button (onPromptUnlock), the password button (onUnlock)
      * and the sign-out button (onLogout). Buttons work only while enabled (not busy).
+     * While the main view model's showPasswordLogin holds (the password button, or fingerprints
+     * changed), the buttons give way to the auth screens' lock entry: IdentityScreen with the lock
+     * phone starts at "lockStart", which asks the server to log that phone in with its password.
+     * Its "done" lifts the lock; its close (or an error at the start) goes back to the buttons.
      */
     public static void showLoginScreen(boolean hasLockPhone, String phone, String message, boolean enabled, Object onUnlock, Object onPromptUnlock, Object onLogout, Object onActivityAction, Object composer, int changed) {
         e0.k_2 c = (e0.k_2) composer;
+        app.presentation.callbacks.Refresher viewModel = ((sybemex.com.app.presentation.mainActivity.MainActivity) ((e0.ComposerImpl) c)
+                .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getMainViewModel();
+        boolean passwordLogin = (Boolean) e0.q_2.m(viewModel.showPasswordLogin, c, 0).getValue();
         Function3 content = (scope, inner, innerChanged) -> {
             e0.k_2 ic = (e0.k_2) inner;
             text("\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0642\u0641\u0644 \u0627\u0633\u062a", ic);
+            if (passwordLogin) {
+                f7.a_2 unlocked = () -> {
+                    viewModel.onUnlocked();
+                    return kotlin.Unit.INSTANCE;
+                };
+                f7.a_2 close = () -> {
+                    viewModel.showPasswordLogin.l(null, false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.auth.IdentityComposables.IdentityScreen(null, null, false, null, phone, auth.model.LoginMethod.PASSWORD, unlocked, null, close, ic, 0, 0x80);
+                return kotlin.Unit.INSTANCE;
+            }
             if (hasLockPhone && phone != null && !phone.isEmpty()) {
                 text(phone, ic);
             }
