@@ -41,9 +41,8 @@ import org.robolectric.shadows.ShadowSystemClock;
  * by -Dlaunch.script, printing the screen after each step. Skipped without -Dlaunch.script.
  *
  * Script lines: tap TEXT | type FIELD VALUE | back | wait MS | screen | background SECONDS |
- * prompt success|failure|error TEXT; blank lines and lines starting with # are skipped. In "type",
- * FIELD is the first word, or a quoted text. -Dlaunch.biometric=none|not-enrolled|ok (ok when not
- * given) sets what the device's fingerprint reader answers.
+ * prompt success|failure|error TEXT | fingerprint ok|none|not-enrolled; blank lines and lines
+ * starting with # are skipped. In "type", FIELD is the first word, or a quoted text.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,7 +58,6 @@ public class Launcher {
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
         online();
-        biometric(System.getProperty("launch.biometric", "ok"));
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(System.getProperty("launch.activity", ACTIVITY));
@@ -108,6 +106,9 @@ public class Launcher {
                 case "prompt":
                     prompt(rest);
                     break;
+                case "fingerprint":
+                    biometric(rest.trim());
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + line);
             }
@@ -133,7 +134,8 @@ public class Launcher {
     }
 
     /**
-     * What the device's fingerprint reader answers the app: ok, none (no hardware) or not-enrolled.
+     * What the device's fingerprint reader answers the app from now on: ok (usable, as at the
+     * start), none (no hardware) or not-enrolled.
      * Robolectric's BiometricManager answers with the authenticator type set when it is neither
      * BIOMETRIC_STRONG nor DEVICE_CREDENTIAL, so a type of BIOMETRIC_ERROR_NONE_ENROLLED is that
      * answer.
@@ -153,7 +155,7 @@ public class Launcher {
                 manager.setAuthenticatorType(BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
                 break;
             default:
-                throw new IllegalArgumentException("launch.biometric: none, not-enrolled or ok, not " + availability);
+                throw new IllegalArgumentException("fingerprint ok|none|not-enrolled, not " + availability);
         }
     }
 
