@@ -110,6 +110,7 @@ public class LockTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Launcher.settle(500);
         assertFalse("lock lifted", Launcher.screen(activity).text().contains(LOCKED));
+        assertFalse("no close-only dialog left over", Launcher.screen(activity).text().contains("\u0628\u0633\u062a\u0646"));
         HttpURLConnection profile = (HttpURLConnection) new URL(server.apiUrl().replaceAll("/+$", "") + "/v1/profile/").openConnection();
         profile.setRequestProperty("Authorization", "Bearer " + prefs().getString(token.TokenManager.ACCESS_TOKEN, null));
         assertEquals("the session the server holds goes on", 200, profile.getResponseCode());
