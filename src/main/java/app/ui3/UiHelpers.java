@@ -41,8 +41,8 @@ public final class UiHelpers {
         app.ui2.K_2.a(new G0.a_2(label), label, modifier == null ? u0.p_2.a : modifier, tint, (e0.k_2) composer, 0, 0);
     }
 
-    /** A dialog with a confirm and a dismiss button. */
-    public static void AddItemDialog(Object content, Object onDismiss, Object onConfirm, Object composer, int changed) {
+    /** A dialog with a confirm and a dismiss button (the callers pass onClick, then onDismiss). */
+    public static void AddItemDialog(Object content, Object onConfirm, Object onDismiss, Object composer, int changed) {
         app.ui.util.CommonUtils.ConfirmDialog(content, onConfirm, onDismiss, composer, changed);
     }
 }
