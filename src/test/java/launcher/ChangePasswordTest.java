@@ -17,8 +17,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Change password from the settings (issue 11, job 6): the security sheet opens the password
  * screen; the current and the new password go to the server, which sends a code by SMS; the code
- * typed into the dialog confirms the change. A wrong current password comes back with the
- * server's message and sends no code.
+ * typed into the dialog confirms the change and closes the dialog. A wrong current password comes
+ * back with the server's message and sends no code.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -68,7 +68,10 @@ public class ChangePasswordTest {
         Launcher.screen(activity).type("code", server.lastCode(PHONE));
         Launcher.settle(1500);
         assertTrue("the server holds the new password", server.passwordIs(PHONE, "NewSecret456"));
-        assertFalse("no error shown", Launcher.screen(activity).text().contains("wrong"));
+        screen = Launcher.screen(activity).text();
+        assertFalse("no error shown", screen.contains("wrong"));
+        assertFalse("the code dialog is closed", screen.contains("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"));
+        assertTrue("back on the password screen", screen.contains("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +21,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Profile and settings from the start (issue 12, job 2): the signed-in user's profile link opens
  * the settings with the profile the server holds; the fingerprint switch and the theme choice are
- * kept in the app's preferences.
+ * kept in the app's preferences; the support call opens the dialer; the logout row signs the user
+ * out (the tokens are forgotten and the signed-out home follows).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -77,5 +80,22 @@ public class SettingsTest {
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("the dialer", android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("with the number", "tel", dial.getData().getScheme());
+    }
+
+    @Test
+    public void logoutSignsOut() throws Exception {
+        Launcher.screen(activity).click("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        Launcher.settle(800);
+        assertNull("the access token is cleared", AuthSteps.accessToken());
+        assertNull("the refresh token is cleared", RuntimeEnvironment.getApplication()
+                .getSharedPreferences(token.TokenManager.PREFS_NAME, Context.MODE_PRIVATE).getString(token.TokenManager.REFRESH_TOKEN, null));
+        String screen = Launcher.screen(activity).text();
+        assertTrue("the signed-out home with its login link", screen.contains("\"" + AuthSteps.LOGIN + "\" (click)"));
+        assertFalse("no profile link", screen.contains("\"" + AuthSteps.PROFILE + "\" (click)"));
+        int profileReads = server.calls("GET", "v1/profile");
+        Launcher.screen(activity).click(AuthSteps.LOGIN);
+        Launcher.settle(300);
+        assertTrue("the login sheet asks for the phone", Launcher.screen(activity).text().contains("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644"));
+        assertEquals("no more profile reads for the old session", profileReads, server.calls("GET", "v1/profile"));
     }
 }

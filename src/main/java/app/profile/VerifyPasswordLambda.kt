@@ -30,7 +30,7 @@ internal class VerifyPasswordLambda(
                 // The profile is fetched only after the new tokens are stored.
                 viewModel.kycRepository.getProfile()
                 CommonUtils.trackEvent("password_changed")
-                viewModel._uiState.update { it.copy(loading = false) }
+                viewModel._uiState.update { it.copy(loading = false, codeSent = false) }
             } catch (e: Exception) {
                 // An exception in any step above is only logged, so loading stays true if it
                 // happens before the final update.

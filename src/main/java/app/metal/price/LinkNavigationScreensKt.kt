@@ -86,12 +86,14 @@ import app.ui.components.TopSnackBarController
 import app.ui.components.TopSnackBarDismissAction
 import app.ui.util.TopSnackBarHost
 import app.ui.util.clickableWithoutRipple
+import app.session.EventCollector
 import app.util.normalizeLink
 import app.util.verificationLevelOf
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeEffect
 import java.net.URL
+import token.AuthSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
@@ -390,6 +392,9 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
     }
     LaunchedEffect(Unit) {
         loginViewModel.errors.collect { TopSnackBarController.show(snackBarController, it, LogLevel.Error, null, 8) }
+    }
+    LaunchedEffect(Unit) {
+        AuthSession.events.events.collect(EventCollector(4, loginViewModel, navController))
     }
     LaunchedEffect(isOverlayVisible) {
         // An overlay coming up hides any snackbar.

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click that runs the wrapped action; ids 20 (the profile's back), 21 (the settings header) and
- * 23 (the settings back) all do the same.
+ * A click that runs the wrapped action; ids 20 (the profile's back) and 21 (the settings header)
+ * only run it, 23 (the settings' logout row) first ends the session with the logout event (1: the
+ * session-end collector clears the tokens and says so), then runs it (leaves the settings).
  */
 public final class ActionWrapper implements f7.a_2 {
     public final Function0 action;
@@ -18,6 +19,9 @@ public final class ActionWrapper implements f7.a_2 {
 
     @Override
     public Object invoke() {
+        if (this.id == 23) {
+            token.AuthSession.INSTANCE.getEvents().publish(1);
+        }
         this.action.invoke();
         return Unit.INSTANCE;
     }
