@@ -32,6 +32,7 @@ public class HomeJobsTest {
 
     @Before
     public void startServer() {
+        app.auth.WebViewRouter.instance = null;
         server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());
