@@ -47,6 +47,16 @@ public final class D_2 {
     public void i(float delta, s_2 layoutInfo) {
     }
 
+    /**
+     * The suspend scroll to an item (offset 0; ServiceStatusJob scrolls to item 2): the item
+     * becomes the first visible one at once, as nothing animates here.
+     */
+    public Object f(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        e.b.i(index);
+        e.c.i(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** androidx.compose.ui.layout.Remeasurement: m = forceRemeasure. */
     public interface Remeasurement {
         void m();

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.focus.FocusRequester (nothing takes focus in the stand-in);
-// app.cache.SessionManager is its readable name in the login screen's focus job.
+// app.cache.SessionManager and app.session.SessionManager are its readable names in the auth
+// screens' focus jobs.
 package z0;
 
-public class v_2 implements app.cache.SessionManager {
+public class v_2 implements app.session.SessionManager {
 }

@@ -29,7 +29,7 @@ public final class LoadingStateAction implements f7.a_2 {
         // The selection is set to false before the job is launched, so the job never starts while
         // it is still true.
         this.selectedState.setValue(Boolean.FALSE);
-        SwipeSettleJob job = new SwipeSettleJob(this.walletState, this.countState, this.index, this.loadingState, this.balanceState, null);
+        SwipeSettleJob job = new SwipeSettleJob((androidx.compose.animation.core.Animatable) this.walletState, this.countState, this.index, this.loadingState, this.balanceState, null);
         r7.B_2.v(this.scope, null, job, 3);
         return R6.o_2.a;
     }

@@ -139,6 +139,11 @@ public final class MetalPriceViewModel extends androidx.lifecycle.c0_2 {
         selectMetal(metal);
     }
 
+    /** The metal list's name for selectMetal (ItemClickHandler): each Metal is an Asset constant. */
+    public final void onMetalSelected(app.dashboard.Metal metal) {
+        selectMetal((Asset) metal);
+    }
+
     /** Fetches the price again, as selectMetal does after a selection. */
     public final void refresh() {
         r7.B_2.v(androidx.lifecycle.W.i(this), null, new PriceFetchLambda(this, null), 3);
