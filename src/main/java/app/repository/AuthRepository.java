@@ -16,4 +16,13 @@ public final class AuthRepository {
         }
         return path;
     }
+
+    /**
+     * The main screen's no-network dialog (retry, dismiss) under the name its restart lambda
+     * (ActionLambda kind 1) calls, as app.auth.AuthRepository.PromptDialog; CommonUtils.ConfirmDialog
+     * draws it.
+     */
+    public static void showLogin(Object content, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.ui.util.CommonUtils.ConfirmDialog(content, onRetry, onDismiss, composer, changed);
+    }
 }

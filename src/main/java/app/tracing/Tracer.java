@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Statics R8 merged into one class under this name (the app's own composables and view helpers);
- * only the member the code here calls is written.
+ * only the members the code here calls are written.
  */
 public final class Tracer {
     private Tracer() {
@@ -20,5 +20,13 @@ public final class Tracer {
         Rect visible = new Rect();
         view.getWindowVisibleDisplayFrame(visible);
         return Math.max(0, view.getRootView().getHeight() - visible.bottom);
+    }
+
+    /**
+     * The main screen's confirm dialog under the name its restart lambda (ActionLambda kind 0)
+     * calls, as app.ui.util.Tracer.ConfirmDialog; CommonUtils.ConfirmDialog draws it.
+     */
+    public static void trace(Object content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.ui.util.CommonUtils.ConfirmDialog(content, onConfirm, onDismiss, composer, changed);
     }
 }
