@@ -32,6 +32,8 @@ public class HomeJobsTest {
 
     @Before
     public void startServer() {
+        // A test is a new process: no router left over from the previous test's web view.
+        app.auth.WebViewRouter.instance = null;
         server = BackendServer.start(0);
         System.setProperty("app.api.baseUrl", server.apiUrl());
         System.setProperty("app.candle.baseUrl", server.candleUrl());

@@ -79,6 +79,7 @@ import app.link.LinkVerification
 import app.main.MainViewModel
 import app.platform.openExternalLink
 import app.profile.ProfileViewModel
+import app.session.EventCollector
 import app.theme.AppTheme
 import androidx.compose.runtime.currentComposer
 import app.ui.components.LogLevel
@@ -97,6 +98,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import token.AuthSession
 
 val BottomBarHeight = 86.dp
 val IconPadding = 24.dp
@@ -390,6 +392,9 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
     }
     LaunchedEffect(Unit) {
         loginViewModel.errors.collect { TopSnackBarController.show(snackBarController, it, LogLevel.Error, null, 8) }
+    }
+    LaunchedEffect(Unit) {
+        AuthSession.events.events.collect(EventCollector(4, loginViewModel, navController))
     }
     LaunchedEffect(isOverlayVisible) {
         // An overlay coming up hides any snackbar.
