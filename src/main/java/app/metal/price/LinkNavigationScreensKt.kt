@@ -79,7 +79,6 @@ import app.link.LinkVerification
 import app.main.MainViewModel
 import app.platform.openExternalLink
 import app.profile.ProfileViewModel
-import app.session.EventCollector
 import app.theme.AppTheme
 import androidx.compose.runtime.currentComposer
 import app.ui.components.LogLevel
@@ -87,18 +86,19 @@ import app.ui.components.TopSnackBarController
 import app.ui.components.TopSnackBarDismissAction
 import app.ui.util.TopSnackBarHost
 import app.ui.util.clickableWithoutRipple
+import app.session.EventCollector
 import app.util.normalizeLink
 import app.util.verificationLevelOf
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.hazeEffect
 import java.net.URL
+import token.AuthSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import token.AuthSession
 
 val BottomBarHeight = 86.dp
 val IconPadding = 24.dp
