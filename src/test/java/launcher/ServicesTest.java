@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import backend.BackendServer;
 
@@ -67,13 +65,13 @@ public class ServicesTest {
             assertTrue("the tab lists " + service + ":\n" + screen, screen.contains("Text \"" + service + "\""));
         }
         assertTrue("the list came from the server", server.calls("GET", "v1/content_components/service_components") > 0);
-        assertNull("no page yet", webView(activity));
+        assertNull("no page yet", WebViewTest.webView(activity));
 
         d.d_2.screen(activity).click(CARDS);
         Launcher.settle(500);
         screen = d.d_2.screen(activity).text();
         assertTrue("the web view shows the service's page:\n" + screen, screen.contains("WebView \"" + PAGE + "\""));
-        CustomWebView webView = webView(activity);
+        CustomWebView webView = WebViewTest.webView(activity);
         assertNotNull("the web view is in the activity's content", webView);
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
 
@@ -82,26 +80,5 @@ public class ServicesTest {
         screen = d.d_2.screen(activity).text();
         assertFalse("back closed the web view:\n" + screen, screen.contains("WebView"));
         assertTrue("the services are back:\n" + screen, screen.contains("Text \"" + CARDS + "\""));
-    }
-
-    /** The app's web view in the activity's content, or null. */
-    private static CustomWebView webView(Activity activity) {
-        return find((ViewGroup) activity.findViewById(android.R.id.content));
-    }
-
-    private static CustomWebView find(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof CustomWebView) {
-                return (CustomWebView) child;
-            }
-            if (child instanceof ViewGroup) {
-                CustomWebView found = find((ViewGroup) child);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
