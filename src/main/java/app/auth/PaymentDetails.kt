@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The job WebViewRouter.handleWebRoute starts for a native tab url: signals on closeEvents that
- * the web view is to be closed; its collectors do the closing.
+ * The job WebViewRouter.handleWebRoute starts for a native tab url: the router's close job,
+ * WebViewCloser, which signals on closeEvents that the web view is to be closed; its collectors
+ * do the closing.
  */
 class PaymentDetails(
     private val router: WebViewRouter,
@@ -13,6 +14,6 @@ class PaymentDetails(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        router.closeEvents.emit(Unit)
+        WebViewCloser(router).close()
     }
 }

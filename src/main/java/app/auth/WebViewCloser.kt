@@ -7,6 +7,6 @@ class WebViewCloser(
      * This only signals closing through accountEvents; its collectors do the closing.
      */
     suspend fun close() {
-        owner.accountEvents.emit("closeWebView")
+        owner.closeEvents.emit("closeWebView")
     }
 }
