@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * Plays the host's part (shared/DESIGN.md section 6): starts the backend stand-in on 127.0.0.1,
  * points the app at it, builds the launcher activity with Robolectric and runs the script named
  * by -Dlaunch.script, printing the screen after each step. Skipped without -Dlaunch.script.
+ * With -Dlaunch.data=URI the activity is opened with that link (an ACTION_VIEW intent).
  *
  * Script lines: tap TEXT | type FIELD VALUE | back | wait MS | screen | background SECONDS |
  * prompt success|failure|error TEXT | fingerprint ok|none|not-enrolled; blank lines and lines
@@ -61,7 +64,9 @@ public class Launcher {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(System.getProperty("launch.activity", ACTIVITY));
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            String data = System.getProperty("launch.data");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type,
+                    data == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(data))).setup();
             Activity activity = controller.get();
             settle(200);
             print("start", activity);
