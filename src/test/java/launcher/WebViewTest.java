@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -118,6 +119,23 @@ public class WebViewTest {
         Launcher.settle(300);
         assertFalse("back closed the web view", d.d_2.screen(activity).text().contains("WebView"));
         assertNull(webView(activity));
+    }
+
+    @Test
+    public void connectionBackReloadsThePage() throws Exception {
+        Activity activity = signedInOnThePage(null);
+        CustomWebView webView = webView(activity);
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(manager.getActiveNetwork());
+        }
+        Launcher.settle(300);
+        assertEquals("no reload while offline", 0, shadowOf(webView).getReloadInvocations());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(manager.getActiveNetwork());
+        }
+        Launcher.settle(300);
+        assertEquals("the page is reloaded once the connection is back", 1, shadowOf(webView).getReloadInvocations());
     }
 
     @Test

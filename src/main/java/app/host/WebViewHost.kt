@@ -27,7 +27,8 @@ import sybemex.com.app.presentation.webview.CustomWebView
  * The "webview" destination's web view: made once per URL by the web-view factory
  * (ScreenLambda kind 2, which loads it and gives it the file chooser), placed in the activity's
  * content while it is shown. Back goes through the page's history first and then closes it; a
- * native tab url in the page (WebViewRouter's close signal) closes it too.
+ * native tab url in the page (WebViewRouter's close signal) closes it too, and its reload signal
+ * (the connection back after the no-network dialog) reloads the page.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -67,5 +68,8 @@ fun WebViewHost(navController: NavController, url: String) {
     }
     LaunchedEffect(Unit) {
         WebViewRouter.routeLock.get().closeEventFlow.collect { navController.popBackStack() }
+    }
+    LaunchedEffect(webView) {
+        WebViewRouter.routeLock.get().reloadEventFlow.collect { webView.reload() }
     }
 }
