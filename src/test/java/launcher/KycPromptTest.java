@@ -58,6 +58,38 @@ public class KycPromptTest {
         String screen = Launcher.screen(activity).text();
         assertTrue("the identity sheet", screen.contains("\"" + IDENTITY + "\"") && screen.contains("\"" + NATIONAL_ID + "\""));
         assertEquals("the server holds no verification", "UNVERIFIED  //", server.kyc(phone));
+        // Leaving it for later closes the sheet (the router that shows it outlives the activity).
+        Launcher.screen(activity).click("\u0628\u0639\u062f\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0645\u06cc\u06a9\u0646\u0645");
+        Launcher.settle(500);
+        assertFalse("the sheet closed", Launcher.screen(activity).text().contains("\"" + NATIONAL_ID + "\""));
+    }
+
+    @Test
+    public void theIdentitySheetTakesTheNationalIdAndBirthDate() throws Exception {
+        String phone = "09121112233";
+        Launcher.signIn(activity, server, phone);
+        Launcher.screen(activity).click("\u0628\u0639\u062f\u0627\u064b \u062a\u06a9\u0645\u06cc\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645");
+        Launcher.settle(500);
+        Launcher.screen(activity).click("\u0628\u0639\u062f\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u0645\u06cc\u06a9\u0646\u0645");
+        Launcher.settle(800);
+        Launcher.screen(activity).click(BUY);
+        Launcher.settle(800);
+        assertTrue("the identity sheet", Launcher.screen(activity).text().contains("\"" + IDENTITY + "\""));
+
+        // As on the full-screen form (KycTest.submit): the national id, then the date wheel.
+        Launcher.screen(activity).type(NATIONAL_ID, "1234567891");
+        Launcher.settle(100);
+        Launcher.screen(activity).click(KycTest.CONFIRM);
+        Launcher.settle(100);
+        Launcher.screen(activity).click("\u0644\u0637\u0641\u0627 \u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+        Launcher.settle(300);
+        Launcher.screen(activity).type("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e \u062a\u0648\u0644\u062f", "1380/1/15");
+        Launcher.screen(activity).click("\u062a\u0627\u06cc\u06cc\u062f");
+        Launcher.settle(300);
+        Launcher.screen(activity).click(KycTest.CONFIRM);
+        Launcher.settle(1500);
+        assertTrue("the birth date was sent", server.calls("POST", "v2/profile/kyc/birth-date") > 0);
+        assertEquals("the server verified both", "BIRTHDATE_VERIFIED 1234567891 1380/01/15", server.kyc(phone));
     }
 
     @Test
