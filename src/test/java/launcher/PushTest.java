@@ -18,6 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.webengage.sdk.android.WebEngage;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -28,13 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import sybemex.com.app.presentation.mainActivity.MainActivity;
+import sybemex.com.app.presentation.webview.CustomWebView;
 import sybemex.com.app.service.MyFirebaseMessagingService;
 
 /**
  * Push messages from the start: Firebase (its stand-in) starts the app's messaging service with a
  * message, the service posts a notification with the message's title and body, and opening the
  * notification starts MainActivity at the message's url (whose utm_* parameters the app keeps as
- * the last touch). A WebEngage message goes to WebEngage's SDK. A new token is stored and reaches
+ * the last touch; signed in, it shows the url's page in the web view). A WebEngage message goes to WebEngage's SDK. A new token is stored and reaches
  * the server's push subscriptions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,23 +52,7 @@ public class PushTest {
         Launcher.online();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            Map<String, String> data = new LinkedHashMap<>();
-            data.put("title", "قیمت طلا");
-            data.put("body", "طلا ارزان شد");
-            data.put("url", URL);
-            Robolectric.buildService(MyFirebaseMessagingService.class,
-                    FirebaseMessagingService.deliver(app, MyFirebaseMessagingService.class, data)).create().startCommand(0, 1);
-            Launcher.settle(200);
-
-            NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            assertEquals("one notification", 1, shadowOf(manager).getAllNotifications().size());
-            Notification notification = shadowOf(manager).getAllNotifications().get(0);
-            assertEquals("قیمت طلا", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
-            assertEquals("طلا ارزان شد", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
-
-            notification.contentIntent.send();
-            Intent started = shadowOf(app).getNextStartedActivity();
-            assertNotNull("opening the notification starts an activity", started);
+            Intent started = openedNotification(URL);
             assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(URL, String.valueOf(started.getData()));
 
@@ -78,6 +64,55 @@ public class PushTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void signedInTheOpenedNotificationShowsItsPageInTheWebView() throws Exception {
+        app.auth.WebViewRouter.instance = null;
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("app.api.baseUrl", server.apiUrl());
+        System.setProperty("app.candle.baseUrl", server.candleUrl());
+        Launcher.online();
+        try {
+            Activity signedIn = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Launcher.settle(1000);
+            Launcher.signIn(signedIn, server, "09120000000");
+            String page = "https://webapp.example/pwa/wallet?utm_source=push";
+            Activity activity = Robolectric.buildActivity(MainActivity.class, openedNotification(page)).setup().get();
+            Launcher.settle(2000);
+            CustomWebView webView = WebViewTest.webView(activity);
+            assertNotNull("the page is open:\n" + d.d_2.screen(activity).text(), webView);
+            assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Delivers a message with a title, a body and the url, and opens its notification: the activity it starts. */
+    private static Intent openedNotification(String url) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("title", "قیمت طلا");
+        data.put("body", "طلا ارزان شد");
+        data.put("url", url);
+        Robolectric.buildService(MyFirebaseMessagingService.class,
+                FirebaseMessagingService.deliver(app, MyFirebaseMessagingService.class, data)).create().startCommand(0, 1);
+        Launcher.settle(200);
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        assertEquals("one notification", 1, all.size());
+        Notification notification = all.get(0);
+        assertEquals("قیمت طلا", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("طلا ارزان شد", String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        notification.contentIntent.send();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null && started.getData() == null) {
+            continue;
+        }
+        assertNotNull("opening the notification starts an activity", started);
+        return started;
     }
 
     @Test

@@ -29,8 +29,8 @@ import sybemex.com.app.presentation.webview.CustomWebView;
 /**
  * App paths from the start (issue 16): a page's link to an app path the router takes over opens
  * the app's own screen for it (the identity form for the page's KYC link, with the page kept to
- * come back to), and a link the app is opened with that names a native tab opens that tab once the
- * user has signed in. Robolectric's web view runs no script: the test follows the page's link
+ * come back to), and a link the app is opened with that names a native tab opens that tab, signed
+ * in or not. Robolectric's web view runs no script: the test follows the page's link
  * through the app's web view client, as the page would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,17 +79,12 @@ public class WebNavTest {
     }
 
     @Test
-    public void launchLinkToATabOpensItAfterSignIn() throws Exception {
+    public void launchLinkToATabOpensIt() throws Exception {
         Activity activity = start(Uri.parse("https://webapp.example/pwa/buy-sell?tab=sell&utm_source=sms&utm_campaign=autumn"));
-        assertFalse("no sell form before signing in", d.d_2.screen(activity).text().contains("Text \"" + SELL_GOLD + "\""));
-
-        Launcher.signIn(activity, server, PHONE);
-        Launcher.settle(800);
         String screen = d.d_2.screen(activity).text();
         assertTrue("the sell form of the buy/sell tab:\n" + screen, screen.contains("Text \"" + SELL_GOLD + "\""));
         assertNull("no web view for a native tab", WebViewTest.webView(activity));
-        assertNull("the link is used once", WebViewRouter.routeLock.get().pendingRoute);
-        assertEquals("the server was told the campaign", "utm_source=sms&utm_campaign=autumn", server.lastAttribution());
+        assertNull("nothing waits for a sign-in", WebViewRouter.routeLock.get().pendingRoute);
     }
 
     /** Builds the launcher activity, opened with the link when there is one. */

@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun DelayedUriLogger(uri: Uri?) {
     delay(1000L)
-    // A null uri becomes the text "null" via toString(), which setPendingRoute ignores. The link
-    // the app was opened with is the route to open after login or KYC.
-    WebViewRouter.routeLock.get().setPendingRoute(uri.toString())
+    // The link the app was opened with goes to the router, whose routes MainScreen opens.
+    if (uri != null) WebViewRouter.routeLock.get().openRoute(uri.toString())
 }
 
 /** The form MainActivity launches: new DelayedUriLogger(arg, null) is the suspend call above. */
