@@ -82,7 +82,7 @@ public final class Nodes {
         }
         if (content instanceof app.lambdas.ComposableLambda) {
             Object block = ((app.lambdas.ComposableLambda) content).block;
-            if (block instanceof Function3) {
+            if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
                 ((Function3) content).invoke(scope, composer, 0);
             } else {
                 ((Function2) content).invoke(composer, 0);

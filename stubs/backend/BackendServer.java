@@ -20,6 +20,7 @@ import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -177,6 +178,16 @@ public final class BackendServer {
     /** The range_type the app last asked price-chart for and the percentage change answered (null before). */
     public synchronized double[] lastChart() {
         return market.lastChart;
+    }
+
+    /** The time_frame the app last asked the candle host for (null before). */
+    public synchronized String lastCandleFrame() {
+        return market.lastCandleFrame;
+    }
+
+    /** The candles the candle host last answered, oldest first, each {time, open, high, low, close}. */
+    public synchronized List<long[]> lastCandles() {
+        return market.lastCandles;
     }
 
     /** How many times the app has read a metal's buy-sell-price. */

@@ -89,6 +89,9 @@ final class Market {
     private final Random random = new Random();
     /** The range_type and percentage change the last price-chart answer carried. */
     double[] lastChart;
+    /** The time_frame the last widget_data request named and the candles answered, each {t, o, h, l, c}. */
+    String lastCandleFrame;
+    List<long[]> lastCandles;
 
     Market(BackendServer s) {
         add(new Metal("XAU18", "gold", "طلای ۱۸ عیار", 4, 0.0075, 0.01, 0.005, 100_000, 0.001, "00:00-24:00"), 7_200_000);
@@ -240,6 +243,7 @@ final class Market {
         int i = Collections.binarySearch(m.times, start);
         if (i < 0) i = -i - 1;
         List<JsonObject> out = new ArrayList<>();
+        List<long[]> answered = new ArrayList<>();
         while (i < m.times.size() && m.times.get(i) <= end) {
             long bucket = m.times.get(i) / tf * tf;
             double o = m.prices.get(i), h = o, l = o, cl = o;
@@ -248,8 +252,12 @@ final class Market {
                 h = Math.max(h, cl);
                 l = Math.min(l, cl);
             }
-            out.add(obj("t", bucket, "o", Math.round(o), "h", Math.round(h), "l", Math.round(l), "c", Math.round(cl)));
+            long[] candle = {bucket, Math.round(o), Math.round(h), Math.round(l), Math.round(cl)};
+            answered.add(candle);
+            out.add(obj("t", candle[0], "o", candle[1], "h", candle[2], "l", candle[3], "c", candle[4]));
         }
+        lastCandleFrame = c.q("time_frame");
+        lastCandles = answered;
         return ok(out);
     }
 }

@@ -11,8 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chart.model.ChartPeriodGroup
 import app.chart.model.ChartState
 import app.core.AppUtils
 import app.theme.ColorSystem
@@ -21,7 +23,8 @@ import app.theme.ColorSystem
  * The fullscreen chart dialog: the stats header (title, change and percent) with a close action,
  * the metal's prices, the candle chart while
  * live updates run (otherwise the price chart, or the no-data message with its retry), the period
- * tabs and, with details on, the summary card.
+ * tabs, for a metal with candles the time range (candle width) chip and, with details on, the
+ * summary card.
  */
 @Composable
 fun ChartFullscreen(host: ChartBarsHost) {
@@ -46,11 +49,25 @@ fun ChartFullscreen(host: ChartBarsHost) {
             else -> MetalChartUi.ChartScreen(host.chartPoints, host.metalType, false, null, 0f, true, true, null, composer, 0, 0x98)
         }
         MetalChartUi.PeriodTabs(host.metalType, host.period, host.viewModel, composer, 0)
+        if (host.hasLiveSource) {
+            val onTimeRange = remember(host.viewModel) {
+                object : f7.c_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        host.viewModel.selectTimeRange(p1 as ChartPeriodGroup)
+                        return Unit
+                    }
+                }
+            }
+            MetalChartUi.TimeRangeSection(timeRanges, host.timeRangeState.value as ChartPeriodGroup, onTimeRange, composer, 0)
+        }
         if (host.showDetails) {
             MetalChartUi.ChartSummaryCard(host.stats, composer, 0)
         }
     }
 }
+
+/** The candle widths the time-range dropdown offers. */
+private val timeRanges = listOf(ChartPeriodGroup.MINUTE_15, ChartPeriodGroup.HOUR_1, ChartPeriodGroup.HOUR_4, ChartPeriodGroup.DAY_1)
 
 private fun formatChartPrice(value: Double?): String = if (value == null) "-" else "%,d".format(value.toLong())
 

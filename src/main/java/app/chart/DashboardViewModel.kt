@@ -87,6 +87,11 @@ class DashboardViewModel(
         }
     }
 
+    /** The time-range choice of the fullscreen chart; ChartContent's effect fetches the candles of this frame. */
+    fun selectTimeRange(frame: ChartPeriodGroup) {
+        _chartPeriod.value = frame
+    }
+
     fun selectMetal(metal: Asset) {
         val gen = ++updateCount
         val page = _currentPage.value

@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * The candle width as the chart's Java code names it; sybemex.com.app.domain.dashboard.CandleFrame
- * (the enum) is the one implementation.
+ * The candle width as the chart's Java code names it; app.chart.model.ChartPeriodGroup (the enum)
+ * is the one implementation.
  */
 public interface CandleFrame {
 }

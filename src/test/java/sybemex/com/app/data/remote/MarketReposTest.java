@@ -7,6 +7,7 @@ import static sybemex.com.app.data.remote.AppBackend.await;
 import static sybemex.com.app.data.remote.AppBackend.value;
 
 import Y7.PricePoint;
+import app.chart.model.ChartPeriodGroup;
 import app.dashboard.Asset;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,6 @@ import sybemex.com.app.data.remote.dashboard.CandleRepoImpl;
 import sybemex.com.app.data.remote.dashboard.DashboardRepoImpl;
 import sybemex.com.app.data.remote.price.PriceRepoImpl;
 import sybemex.com.app.domain.dashboard.Candle;
-import sybemex.com.app.domain.dashboard.CandleFrame;
 import sybemex.com.app.domain.dashboard.CandleFrameState;
 import sybemex.com.app.domain.dashboard.DashboardItem;
 
@@ -76,7 +76,7 @@ public class MarketReposTest {
     @Test
     public void candlesComeFromTheCandleHostInTheAskedFrame() {
         CandleRepoImpl repo = backend.get(backend.component.candleRepository);
-        List<Candle> candles = value(await(c -> repo.getCandles("XAU18", "", CandleFrame.HOUR_1, 24, c)));
+        List<Candle> candles = value(await(c -> repo.getCandles("XAU18", "", ChartPeriodGroup.HOUR_1, 24, c)));
         assertFalse(candles.isEmpty());
         assertTrue(candles.size() <= 24);
         long previous = 0;
