@@ -22,6 +22,7 @@ import backend.BackendServer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -88,11 +89,11 @@ public class Launcher {
             String rest = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "tap":
-                    screen(activity).click(rest);
+                    showing(activity, rest).click(rest);
                     break;
                 case "type":
                     String[] field = splitField(rest);
-                    screen(activity).type(field[0], field[1]);
+                    showing(activity, field[0]).type(field[0], field[1]);
                     break;
                 case "back":
                     activity.onBackPressed();
@@ -219,15 +220,39 @@ public class Launcher {
         return screen;
     }
 
+    /** The topmost sheet or dialog over the activity that shows text, else the activity's own screen. */
+    static U0.Screen showing(Activity activity, String text) {
+        for (Fragment f : over(activity)) {
+            U0.Screen sheet = screen(f);
+            if (sheet.find(text) != null) {
+                return sheet;
+            }
+        }
+        return screen(activity);
+    }
+
+    /** Sheets and dialogs (fragments with a composed view, e.g. the update notice) over the activity, the topmost first. */
+    static List<Fragment> over(Activity activity) {
+        List<Fragment> over = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && f.getView().getTag() instanceof e0.H_2) {
+                    over.add(0, f);
+                }
+            }
+        }
+        return over;
+    }
+
+    static U0.Screen screen(Fragment f) {
+        return new U0.Screen((U0.E_2) ((e0.H_2) f.getView().getTag()).root());
+    }
+
     static void print(String step, Activity activity) {
         System.out.println("=== " + step + " (" + SystemClock.uptimeMillis() + " ms)");
         System.out.println(d.d_2.composition(activity) == null ? "(no content set)" : d.d_2.screen(activity).text());
-        // Sheets and dialogs (fragments with a composed view, e.g. the update notice) show over it.
-        List<Fragment> fragments = activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager().getFragments() : List.of();
-        for (Fragment f : fragments) {
-            if (f.getView() != null && f.getView().getTag() instanceof e0.H_2) {
-                System.out.println("--- over it: " + f.getTag() + "\n" + new U0.Screen((U0.E_2) ((e0.H_2) f.getView().getTag()).root()).text());
-            }
+        for (Fragment f : over(activity)) {
+            System.out.println("--- over it: " + f.getTag() + "\n" + screen(f).text());
         }
     }
 

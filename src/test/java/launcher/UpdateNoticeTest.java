@@ -60,10 +60,6 @@ public class UpdateNoticeTest {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    static U0.Screen screen(DialogFragment sheet) {
-        return new U0.Screen((U0.E_2) ((e0.H_2) sheet.getView().getTag()).root());
-    }
-
     @Test
     public void minimumAboveThisVersionForcesTheUpdate() throws Exception {
         server.setSupportedVersions(4600, 4700, "4.7.0", "Faster charts");
@@ -71,7 +67,7 @@ public class UpdateNoticeTest {
         assertEquals("versions asked once", 1, server.calls("GET", VERSIONS));
         DialogFragment update = sheet(activity, "update");
         assertNotNull("update sheet shown", update);
-        String text = screen(update).text();
+        String text = Launcher.screen(update).text();
         assertTrue("forced-update text", text.contains(FORCED));
         assertFalse("no close button", text.contains(CLOSE));
         update.getDialog().onBackPressed();
@@ -86,10 +82,10 @@ public class UpdateNoticeTest {
         assertEquals("versions asked once", 1, server.calls("GET", VERSIONS));
         DialogFragment update = sheet(activity, "update");
         assertNotNull("update sheet shown", update);
-        String text = screen(update).text();
+        String text = Launcher.screen(update).text();
         assertTrue("optional-update text", text.contains(OPTIONAL));
         assertTrue("the server's changes for 4.7.0", text.contains(CHANGES) && text.contains("Faster charts"));
-        screen(update).click(CLOSE);
+        Launcher.screen(update).click(CLOSE);
         Launcher.settle(300);
         assertNull("closed", sheet(activity, "update"));
     }
@@ -102,9 +98,9 @@ public class UpdateNoticeTest {
         assertNull("no update sheet", sheet(activity, "update"));
         DialogFragment alert = sheet(activity, "alert");
         assertNotNull("notice shown", alert);
-        String text = screen(alert).text();
+        String text = Launcher.screen(alert).text();
         assertTrue("notice title and the server's text", text.contains(NOTICE) && text.contains("Trading pauses tonight"));
-        screen(alert).click(UNDERSTOOD);
+        Launcher.screen(alert).click(UNDERSTOOD);
         Launcher.settle(300);
         assertNull("closed", sheet(activity, "alert"));
     }
