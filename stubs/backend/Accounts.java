@@ -84,6 +84,7 @@ final class Accounts {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, List<String>> sms = new HashMap<>();
+    private String lastSms;
     long accessTtl = 15 * 60;
     /** The code every SMS carries (-Dbackend.code, for scripts); null: a random one each time. */
     String fixedCode = System.getProperty("backend.code");
@@ -147,7 +148,12 @@ final class Accounts {
 
     private void sendSms(String phone, String text) {
         sms.computeIfAbsent(phone, k -> new ArrayList<>()).add(text);
+        lastSms = text;
         BackendServer.log("SMS to " + phone + ": " + text);
+    }
+
+    String lastSms() {
+        return lastSms;
     }
 
     String lastSms(String rawPhone) {

@@ -244,6 +244,11 @@ public final class BackendServer {
         return accounts.lastSms(phone);
     }
 
+    /** The last SMS text the server sent, to any phone, or null. */
+    public synchronized String lastSms() {
+        return accounts.lastSms();
+    }
+
     /** The one-time code of the last SMS sent to a phone, or null. */
     public synchronized String lastCode(String phone) {
         String sms = lastSms(phone);

@@ -19,6 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
+import com.google.android.gms.auth.api.phone.SmsConsentActivity;
+import com.google.android.gms.auth.api.phone.SmsRetrieverStandIn;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -45,7 +49,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * With -Dlaunch.data=URI the activity is opened with that link (an ACTION_VIEW intent).
  *
  * Script lines: tap TEXT | type FIELD VALUE | back | wait MS | screen | background SECONDS |
- * prompt success|failure|error TEXT | fingerprint ok|none|not-enrolled; blank lines and lines
+ * prompt success|failure|error TEXT | fingerprint ok|none|not-enrolled | sms; blank lines and lines
  * starting with # are skipped. In "type", FIELD is the first word, or a quoted text.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +118,9 @@ public class Launcher {
                     break;
                 case "fingerprint":
                     biometric(rest.trim());
+                    break;
+                case "sms":
+                    sms(activity);
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + line);
@@ -187,18 +194,40 @@ public class Launcher {
     }
 
     /**
+     * Plays Play services and the user for the SMS User Consent API: hands the stand-in server's
+     * last SMS to the app as the SMS_RETRIEVED broadcast and answers the consent screen the app
+     * opened with the user's yes, the result SmsConsentActivity gives.
+     */
+    static void sms(Activity activity) throws InterruptedException {
+        SmsRetrieverStandIn.deliver(activity, BackendServer.current().lastSms());
+        settle(100);
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        if (consent == null || consent.intent.getComponent() == null
+                || !SmsConsentActivity.class.getName().equals(consent.intent.getComponent().getClassName())) {
+            throw new IllegalStateException("the app opened no consent screen for the SMS");
+        }
+        ShadowActivity answer = shadowOf(Robolectric.buildActivity(SmsConsentActivity.class, consent.intent).create().get());
+        shadowOf(activity).receiveResult(consent.intent, answer.getResultCode(), answer.getResultIntent());
+    }
+
+    /**
      * Signs in from the home tab as a user would: the login link, the phone form, the code the
      * server sent by SMS. Returns with whatever the app shows next.
      */
     static void signIn(Activity activity, BackendServer server, String phone) throws InterruptedException {
+        toCodeScreen(activity, phone);
+        screen(activity).type("code", server.lastCode(phone));
+        settle(1500);
+    }
+
+    /** The home tab's login link and the phone form, confirmed: the server sends the code by SMS. */
+    static void toCodeScreen(Activity activity, String phone) throws InterruptedException {
         screen(activity).click("\u0648\u0631\u0648\u062f");
         settle(300);
         screen(activity).type("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", phone);
         settle(100);
         screen(activity).click("\u062a\u0627\u06cc\u06cc\u062f \u0648 \u0627\u062f\u0627\u0645\u0647");
         settle(1000);
-        screen(activity).type("code", server.lastCode(phone));
-        settle(1500);
     }
 
     /** Lets the main looper and the app's background work (network on the server) run. */

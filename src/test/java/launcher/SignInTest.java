@@ -85,4 +85,22 @@ public class SignInTest {
             server.stop();
         }
     }
+
+    /** The code screen fills the code from the SMS the user lets the app read (SMS User Consent). */
+    @Test
+    public void codeFilledFromTheSms() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        try {
+            Activity activity = AuthSteps.start(server);
+            Launcher.toCodeScreen(activity, PHONE);
+            Launcher.sms(activity);
+            Launcher.settle(100);
+            assertTrue("the SMS's code in the code field", AuthSteps.screen(activity).contains("\"" + server.lastCode(PHONE) + "\" [TextField]"));
+            d.d_2.screen(activity).click(AuthSteps.CONFIRM);
+            Launcher.settle(1500);
+            assertTrue("profile link once signed in", AuthSteps.screen(activity).contains("\"" + AuthSteps.PROFILE + "\" (click)"));
+        } finally {
+            server.stop();
+        }
+    }
 }
