@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class LockTest {
     static final String PHONE = "09120000000";
     static final String LOCKED = "\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0642\u0641\u0644 \u0627\u0633\u062a";
+    static final String OFFER = "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a \u0641\u0639\u0627\u0644 \u0634\u0648\u062f\u061f";
 
     BackendServer server;
     ActivityController<? extends Activity> controller;
@@ -69,6 +70,10 @@ public class LockTest {
         activity = controller.get();
         Launcher.settle(1000);
         Launcher.signIn(activity, server, PHONE);
+        // Home offers the fingerprint login: its line above its buttons (confirm, cancel).
+        String offer = Launcher.screen(activity).text();
+        assertTrue("the fingerprint offer:\n" + offer, offer.matches("(?s).*Text \"" + OFFER
+                + "\"\\s+Button \\[Button\\] \\(click\\)\\s+Text \"\u062a\u0627\u06cc\u06cc\u062f\"\\s+Button \\[Button\\] \\(click\\)\\s+Text \"\u0627\u0646\u0635\u0631\u0627\u0641\".*"));
         Launcher.screen(activity).click("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
         Launcher.settle(500);
         Launcher.screen(activity).click("\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u062b\u0631\u0627\u0646\u06af\u0634\u062a");

@@ -38,8 +38,8 @@ object AuthRepository {
         if (value.isNullOrBlank()) "0"
         else util.AuthRepository.formatAmount(value, decimals ?: 4, keepZeros, grouped)
 
-    /** The main screen's no-network dialog (retry, dismiss) under the name MainScreenContent calls; CommonUtils.ConfirmDialog draws it. */
+    /** The main screen's no-network dialog (retry, dismiss; content is the haze state) under the name MainScreenContent calls; CommonUtils.ConfirmDialog draws it. */
     @JvmStatic
     fun PromptDialog(content: Any?, onRetry: f7.a_2, onDismiss: f7.a_2, composer: Any?, changed: Int) =
-        app.ui.util.CommonUtils.ConfirmDialog(content, onRetry, onDismiss, composer, changed)
+        app.ui.util.CommonUtils.ConfirmDialog("\u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062a\u0635\u0644 \u0646\u06cc\u0633\u062a\u06cc\u062f\u061b \u067e\u0633 \u0627\u0632 \u0627\u062a\u0635\u0627\u0644\u060c \u062a\u0627\u06cc\u06cc\u062f \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.", onRetry, onDismiss, composer, changed)
 }

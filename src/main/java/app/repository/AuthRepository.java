@@ -19,10 +19,9 @@ public final class AuthRepository {
 
     /**
      * The main screen's no-network dialog (retry, dismiss) under the name its restart lambda
-     * (ActionLambda kind 1) calls, as app.auth.AuthRepository.PromptDialog; CommonUtils.ConfirmDialog
-     * draws it.
+     * (ActionLambda kind 1) calls: app.auth.AuthRepository.PromptDialog.
      */
     public static void showLogin(Object content, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        app.ui.util.CommonUtils.ConfirmDialog(content, onRetry, onDismiss, composer, changed);
+        app.auth.AuthRepository.PromptDialog(content, onRetry::invoke, onDismiss::invoke, composer, changed);
     }
 }

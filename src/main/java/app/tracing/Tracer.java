@@ -24,9 +24,9 @@ public final class Tracer {
 
     /**
      * The main screen's confirm dialog under the name its restart lambda (ActionLambda kind 0)
-     * calls, as app.ui.util.Tracer.ConfirmDialog; CommonUtils.ConfirmDialog draws it.
+     * calls: app.ui.util.Tracer.ConfirmDialog.
      */
     public static void trace(Object content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        app.ui.util.CommonUtils.ConfirmDialog(content, onConfirm, onDismiss, composer, changed);
+        app.ui.util.Tracer.ConfirmDialog(content, onConfirm::invoke, onDismiss::invoke, composer, changed);
     }
 }

@@ -41,8 +41,8 @@ public final class UiHelpers {
         app.ui2.K_2.a(new G0.a_2(label), label, modifier == null ? u0.p_2.a : modifier, tint, (e0.k_2) composer, 0, 0);
     }
 
-    /** A dialog with a confirm and a dismiss button (the callers pass onClick, then onDismiss). */
+    /** The offer of the home-screen price widget (the callers pass onClick, then onDismiss; content is the haze state). */
     public static void AddItemDialog(Object content, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        app.ui.util.CommonUtils.ConfirmDialog(content, onConfirm, onDismiss, composer, changed);
+        app.ui.util.CommonUtils.ConfirmDialog("\u0648\u06cc\u062c\u062a \u0642\u06cc\u0645\u062a \u0631\u0627 \u0628\u0647 \u0635\u0641\u062d\u0647 \u0627\u0635\u0644\u06cc \u06af\u0648\u0634\u06cc \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f", onConfirm, onDismiss, composer, changed);
     }
 }

@@ -196,9 +196,9 @@ public final class CommonUtils {
         dialog(content, "\u062a\u0627\u06cc\u06cc\u062f", onConfirm, "\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss, composer);
     }
 
-    /** A dialog with the given text (or content) and a single close button. */
+    /** The main screen's VPN warning with a single close button (content is the haze state). */
     public static void InfoDialog(Object content, Object onDismiss, Object onConfirm, Object composer, int changed) {
-        dialog(content, "\u0628\u0633\u062a\u0646", onDismiss, null, null, composer);
+        dialog("\u0641\u06cc\u0644\u062a\u0631\u0634\u06a9\u0646 (VPN) \u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u061b \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631 \u062f\u0631\u0633\u062a \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0646 \u0631\u0627 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.", "\u0628\u0633\u062a\u0646", onDismiss, null, null, composer);
     }
 
     private static void dialog(Object content, String confirmLabel, Object onConfirm, String dismissLabel, Object onDismiss, Object composer) {
