@@ -457,7 +457,9 @@ fun MainScreen(navController: WebViewRouter = WebViewRouter.routeLock.get()) {
         !isOverlayVisible && !isAppLocked.value && !isWebViewVisible.value && !isLinkBlocked.value &&
         !isBiometricPromptVisible.value && !isUpdatePromptVisible.value
     LaunchedEffect(canShowKycPrompt) {
-        isKycPromptVisible.value = canShowKycPrompt && kycViewModel.shouldShowKycPrompt()
+        // The biometric effect of the same pass may just have shown its prompt: read it again, so
+        // that the one-time KYC prompt is not spent while hidden and follows once that one closes.
+        isKycPromptVisible.value = canShowKycPrompt && !isBiometricPromptVisible.value && kycViewModel.shouldShowKycPrompt()
     }
 
     // If the custom tab is switched off while it is open, the user is sent home so no route is
