@@ -73,7 +73,7 @@ final class Content {
 
     private JsonObject banners(Market.Metal m) {
         return obj("banner", List.of(
-                obj("id", 1, "title", "خرید " + m.title, "url", "/pwa/buy-sell/buy?asset=" + m.name, "picname", "banner_" + m.name + ".png", "act", true, "sort", 1),
+                obj("id", 1, "title", "خرید " + m.title, "url", "/pwa/buy-sell?tab=buy&asset=" + m.name, "picname", "banner_" + m.name + ".png", "act", true, "sort", 1),
                 obj("id", 2, "title", "دعوت از دوستان", "url", "/pwa/referral", "picname", "banner_referral.png", "act", true, "sort", 2)));
     }
 
@@ -85,11 +85,15 @@ final class Content {
         items.add(item("wallet", 1, "کیف پول", obj("wallet", obj("type", u == null ? "guest" : "user"))));
         items.add(item("chart", 2, m.title, obj()));
         int unread = u == null ? 0 : unread(u).size();
-        items.add(item("quick_access", 3, "دسترسی سریع", obj("quick_access", List.of(
-                access("خرید", "/pwa/buy-sell/buy?asset=" + m.name, "buy", true, true, server.market.open(m, true), m.symbol, null),
-                access("فروش", "/pwa/buy-sell/sell?asset=" + m.name, "sell", true, true, server.market.open(m, false), m.symbol, null),
-                access("واریز", "/pwa/payment-gateway/methods", "deposit", true, false, true, null, null),
-                access("اعلان‌ها", "/pwa/notifications", "bell", true, false, true, null, unread > 0 ? String.valueOf(unread) : null)))));
+        // A buy and a sell tile per metal: the app shows those whose asset_symbol (gold, silver, …) is the metal chosen on home.
+        List<JsonObject> quick = new ArrayList<>();
+        for (Market.Metal t : server.market.metals.values()) {
+            quick.add(access("خرید", "/pwa/buy-sell?tab=buy&asset=" + t.name, "buy", true, true, server.market.open(t, true), t.name, null));
+            quick.add(access("فروش", "/pwa/buy-sell?tab=sell&asset=" + t.name, "sell", true, true, server.market.open(t, false), t.name, null));
+        }
+        quick.add(access("واریز", "/pwa/payment-gateway/methods", "deposit", true, false, true, null, null));
+        quick.add(access("اعلان‌ها", "/pwa/notifications", "bell", true, false, true, null, unread > 0 ? String.valueOf(unread) : null));
+        items.add(item("quick_access", 3, "دسترسی سریع", obj("quick_access", quick)));
         items.add(item("banner", 4, "", obj("banner", banners(m))));
         if (unread > 0) {
             List<JsonObject> contents = new ArrayList<>();

@@ -20,9 +20,9 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Buy and sell from the buy/sell tab (issue 14), signed in as the demo user: the invoice of the
  * amount typed, an order from the wallet or through the payment gateway, the receipt, the rules
- * the form and the server check, and gift and discount codes. The price moves between the invoice
- * and the order (the server books at its price of the moment), so Toman totals are compared within
- * one per cent; the metal quantity is the invoice's exactly.
+ * the form and the server check, and gift and discount codes. The server books at its price of the
+ * moment: the wallet buy and sell hold the price, so that the receipt's wallet row is the wallet's
+ * change (issue 27); the metal quantity is the invoice's exactly.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -107,15 +107,18 @@ public class TradeTest {
         throw new AssertionError("no row " + title + "\n" + screen());
     }
 
+    /** The number a row shows, before its unit where the row shows one. */
     static double number(String shown) {
-        return Double.parseDouble(shown.replace(",", ""));
+        return Double.parseDouble(shown.replace(",", "").split(" ")[0]);
     }
 
     @Test
     public void buyFromWalletAndSellBack() throws Exception {
+        server.setPrice("XAU18", 7_200_000.0);
         double toman = server.balance(PHONE, "IRT");
         double gold = server.balance(PHONE, "XAU18");
         openForm("\u062e\u0631\u06cc\u062f", "1000000");
+        assertTrue("the equivalent of the Toman typed is in grams\n" + screen(), screen().matches("(?s).*Text \"\u2248 [0-9.]+ \u06af\u0631\u0645\".*"));
         tap("\u062e\u0631\u06cc\u062f \u0637\u0644\u0627\u06cc \u06f1\u06f8 \u0639\u06cc\u0627\u0631", 300);
         shows("the invoice", "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f \u0637\u0644\u0627:");
         double bought = number(row("\u0645\u0642\u062f\u0627\u0631 \u0637\u0644\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:"));
@@ -124,7 +127,9 @@ public class TradeTest {
         tap("\u067e\u0631\u062f\u0627\u062e\u062a", 300);
         shows("the receipt of the buy", "\u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f \u0637\u0644\u0627");
         shows("paid from the wallet", "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644:");
-        assertEquals("the wallet paid the invoice's total", toman - paid, server.balance(PHONE, "IRT"), paid / 100);
+        assertEquals("the receipt's quantity is the invoice's", bought, number(row("\u0645\u0642\u062f\u0627\u0631 XAU18 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc \u0634\u062f\u0647:")), 0);
+        assertEquals("the receipt's wallet row is the invoice's total", paid, number(row("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644:")), 0);
+        assertEquals("the wallet paid what the receipt says", toman - paid, server.balance(PHONE, "IRT"), 0.5);
         assertEquals("the gold of the invoice came in", gold + bought, server.balance(PHONE, "XAU18"), 1e-9);
 
         double left = server.balance(PHONE, "IRT");
@@ -139,7 +144,9 @@ public class TradeTest {
         double received = number(row("\u0645\u0628\u0644\u063a \u06a9\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:"));
         tap("\u0641\u0631\u0648\u0634 \u0637\u0644\u0627", 300);
         shows("the receipt of the sale", "\u0631\u0633\u06cc\u062f \u0641\u0631\u0648\u0634 \u0637\u0644\u0627");
-        assertEquals("the sale's total went to the wallet", left + received, server.balance(PHONE, "IRT"), received / 100);
+        assertEquals("the receipt's quantity is the sale's", sold, number(row("\u0645\u0642\u062f\u0627\u0631 XAU18 \u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f\u0647:")), 0);
+        assertEquals("the receipt's wallet row is the sale's total", received, number(row("\u0645\u0628\u0644\u063a \u0648\u0627\u0631\u06cc\u0632\u06cc \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644:")), 0);
+        assertEquals("the wallet received what the receipt says", left + received, server.balance(PHONE, "IRT"), 0.5);
         assertEquals("the sold gold left the wallet", gold + bought - sold, server.balance(PHONE, "XAU18"), 1e-9);
     }
 

@@ -46,10 +46,15 @@ public enum Asset implements Metal {
         }
 
         /**
-         * The asset whose name or symbol is key, ignoring case, or XAU18 when none is.
+         * The asset whose name, symbol or link name is key, ignoring case, or XAU18 when none is.
          */
         public final Asset fromKey(String key) {
             if (key != null) {
+                // The web links name the metals gold, silver, copper and coin (DeepLinkRouteLambda), in the constants' order.
+                int linked = Arrays.asList("gold", "silver", "copper", "coin").indexOf(key.trim().toLowerCase(java.util.Locale.ROOT));
+                if (linked >= 0) {
+                    return values()[linked];
+                }
                 for (Asset asset : values()) {
                     if (asset.name().equalsIgnoreCase(key.trim()) || asset.symbol.equalsIgnoreCase(key.trim())) {
                         return asset;

@@ -101,7 +101,8 @@ fun TradeScreenContent(
         a.a_2.f(state.inputAmount, { text: String -> tradeViewModel.onAmountChanged(text) }, Modifier.fillMaxWidth() as u0.s_2,
             false, null, null, null, unitLabel(state.inputUnit), null, null, null, true, 1, null, null, 1, 0, 0L, 0f,
             null, null, currentComposer as e0.k_2, 0, 0, 0, 0)
-        Text("≈ " + state.equivalentValue + " " + unitLabel(state.walletUnit),
+        // The equivalent is in the other unit: grams of Toman typed, Toman of grams (or sot) typed.
+        Text("≈ " + state.equivalentValue + " " + unitLabel(if (state.inputUnit == AmountUnit.TOMAN) AmountUnit.GERAM else AmountUnit.TOMAN),
             Modifier.clickable { tradeViewModel.toggleUnit() })
         if (state.showBalance) {
             Text("موجودی: " + state.goldWalletValue + " " + unitLabel(state.walletUnit),
