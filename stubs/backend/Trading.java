@@ -181,8 +181,7 @@ final class Trading {
         boolean buy = !"sell".equalsIgnoreCase(c.q("transaction_type"));
         String unit = c.q("unit") == null ? m.symbol : c.q("unit");
         Calc k = calc(c.userOrNull(), m, buy, unit, BackendServer.number(c.q("amount"), "amount"), c.q("discount_code"), null);
-        // amount is the metal's quantity; net_amount what the wallet pays (buy) or receives (sell), as the receipt reads them
-        return ok(obj("amount", fmt(k.units, m.decimals), "total_amount", String.valueOf(k.total()),
+        return ok(obj("amount", String.valueOf(k.net), "total_amount", String.valueOf(k.total()),
                 "gold_amount", fmt(k.units, m.decimals), "maintenance_fee", "0",
                 "net_amount", String.valueOf(k.total()), "fee_toman", String.valueOf(k.fee - k.discount),
                 "price_per_gram", String.valueOf(k.price), "discount_amount", String.valueOf(k.discount)));

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.dashboard.Asset;
+import app.trade.PurchaseDialogsKt;
+
 import backend.BackendServer;
 
 import org.junit.After;
@@ -123,6 +126,8 @@ public class TradeTest {
         shows("the invoice", "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f \u0637\u0644\u0627:");
         double bought = number(row("\u0645\u0642\u062f\u0627\u0631 \u0637\u0644\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:"));
         double paid = number(row("\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f \u0637\u0644\u0627:"));
+        assertEquals("the invoice's buy amount is the gold's worth in Toman", Math.round(bought * number(row(PurchaseDialogsKt.priceLabel("buy", Asset.XAU18)))),
+                number(row("\u0645\u0628\u0644\u063a \u062e\u0631\u06cc\u062f:")), 0);
         tap("off", 300);
         tap("\u067e\u0631\u062f\u0627\u062e\u062a", 300);
         shows("the receipt of the buy", "\u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f \u0637\u0644\u0627");
@@ -142,6 +147,8 @@ public class TradeTest {
         shows("the sale's invoice", "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:");
         double sold = number(row("\u0645\u0642\u062f\u0627\u0631 \u0637\u0644\u0627 \u0641\u0631\u0648\u0634:"));
         double received = number(row("\u0645\u0628\u0644\u063a \u06a9\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc:"));
+        assertEquals("the invoice's sale amount is the gold's worth in Toman", Math.round(sold * number(row(PurchaseDialogsKt.priceLabel("sell", Asset.XAU18)))),
+                number(row("\u0645\u0628\u0644\u063a \u0641\u0631\u0648\u0634:")), 0);
         tap("\u0641\u0631\u0648\u0634 \u0637\u0644\u0627", 300);
         shows("the receipt of the sale", "\u0631\u0633\u06cc\u062f \u0641\u0631\u0648\u0634 \u0637\u0644\u0627");
         assertEquals("the receipt's quantity is the sale's", sold, number(row("\u0645\u0642\u062f\u0627\u0631 XAU18 \u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u062f\u0647:")), 0);

@@ -62,6 +62,14 @@ public class WidgetOfferTest {
             assertEquals("the price widget pinned", 1, widgets.getAppWidgetIds(new ComponentName(app, DrabeRexReceiver.class)).length);
             assertEquals("no other kind", 0, widgets.getAppWidgetIds(new ComponentName(app, DrabeRexSmallReceiver.class)).length);
             assertFalse("the sheet closed", AuthSteps.screen(activity).contains("Text \"" + SMALL_WIDGET + "\""));
+
+            // The declined fingerprint offer stays declined, also back on home from another tab (issue 36).
+            assertFalse("no fingerprint offer again", AuthSteps.screen(activity).contains(LockTest.OFFER));
+            Launcher.screen(activity).click("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634");
+            Launcher.settle(500);
+            Launcher.screen(activity).click("\u062e\u0627\u0646\u0647");
+            Launcher.settle(500);
+            assertFalse("no fingerprint offer back on home", AuthSteps.screen(activity).contains(LockTest.OFFER));
         } finally {
             server.stop();
         }

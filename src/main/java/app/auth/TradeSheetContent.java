@@ -190,12 +190,12 @@ public final class TradeSheetContent implements f7.f_2 {
                     String lowerCase4 = ((String) this.secondArg).toLowerCase(locale);
                     if (lowerCase4.equals("sell")) {
                         FactorFields sellFields = ((ReceptUiState) stateHolder3.getValue()).factorFields;
-                        String soldAmount = sellFields != null ? sellFields.amount : null;
+                        String soldAmount = sellFields != null ? sellFields.goldAmount : null;
                         String sellUnit = stateHolder4.unit;
                         lowerCase = "فروش " + (String) obj4 + " به مقدار " + soldAmount + " " + sellUnit + " با موفقیت انجام شد";
                     } else {
                         FactorFields buyFields = ((ReceptUiState) stateHolder3.getValue()).factorFields;
-                        String boughtAmount = buyFields != null ? buyFields.amount : null;
+                        String boughtAmount = buyFields != null ? buyFields.goldAmount : null;
                         String buyUnit = stateHolder4.unit;
                         lowerCase = "خرید " + (String) obj4 + " به مقدار " + boughtAmount + " " + buyUnit + " با موفقیت انجام شد";
                     }
@@ -241,7 +241,7 @@ public final class TradeSheetContent implements f7.f_2 {
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.c0(-197409414);
-                        String amount = factorFields.amount;
+                        String amount = factorFields.goldAmount;
                         if (amount == null) {
                             composerImpl3.c0(-197483412);
                             composerImpl3.p(false);

@@ -122,10 +122,10 @@ public final class BiometricUtils {
         return prefs.getBoolean("fingerprint_enabled", false) && prefs.getString("access_token", null) != null;
     }
 
-    /** The lock is offered to a signed-in user who hasn't turned it on and whose device can use it. */
+    /** The lock is offered to a signed-in user who hasn't answered it yet and whose device can use it. */
     public static boolean shouldOfferBiometric(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("auth", Context.MODE_PRIVATE);
-        return !prefs.getBoolean("fingerprint_enabled", false) && prefs.getString("access_token", null) != null
+        return !prefs.contains("fingerprint_enabled") && prefs.getString("access_token", null) != null
                 && getBiometricAvailability(context) == BiometricStatus.AVAILABLE;
     }
 

@@ -46,8 +46,8 @@ public abstract class TradeSheetRows {
     /** The rows of a coin receipt: count, price, fee, total and the transaction id. */
     public static final void coinDetails(FactorFields fields, String tradeType, e0.k_2 it, int changed) {
         String toman = "\u062a\u0648\u0645\u0627\u0646";
-        if (fields.amount != null) {
-            infoRow("\u062a\u0639\u062f\u0627\u062f:", fields.amount, "\u0639\u062f\u062f", null, false, it, 0, 0);
+        if (fields.goldAmount != null) {
+            infoRow("\u062a\u0639\u062f\u0627\u062f:", fields.goldAmount, "\u0639\u062f\u062f", null, false, it, 0, 0);
         }
         if (fields.pricePerGram != null) {
             infoRow("\u0642\u06cc\u0645\u062a \u0647\u0631 \u0639\u062f\u062f:", fields.pricePerGram, toman, null, false, it, 0, 0);
