@@ -99,13 +99,13 @@ fun TradeScreenContent(
             auth.AuthRepository.formatNumber(tradeViewModel.getPrice(state.side).toString(), 0, false, true))
         Spacer(Modifier.height(16.dp))
         a.a_2.f(state.inputAmount, { text: String -> tradeViewModel.onAmountChanged(text) }, Modifier.fillMaxWidth() as u0.s_2,
-            false, null, null, null, unitLabel(state.inputUnit), null, null, null, true, 1, null, null, 1, 0, 0L, 0f,
+            false, null, null, null, unitLabel(state.inputUnit, metal), null, null, null, true, 1, null, null, 1, 0, 0L, 0f,
             null, null, currentComposer as e0.k_2, 0, 0, 0, 0)
-        // The equivalent is in the other unit: grams of Toman typed, Toman of grams (or sot) typed.
-        Text("≈ " + state.equivalentValue + " " + unitLabel(if (state.inputUnit == AmountUnit.TOMAN) AmountUnit.GERAM else AmountUnit.TOMAN),
+        // The equivalent is in the other unit: the metal's quantity of Toman typed, Toman of a quantity (or sot) typed.
+        Text("≈ " + state.equivalentValue + " " + unitLabel(if (state.inputUnit == AmountUnit.TOMAN) AmountUnit.GERAM else AmountUnit.TOMAN, metal),
             Modifier.clickable { tradeViewModel.toggleUnit() })
         if (state.showBalance) {
-            Text("موجودی: " + state.goldWalletValue + " " + unitLabel(state.walletUnit),
+            Text("موجودی: " + state.goldWalletValue + " " + unitLabel(state.walletUnit, metal),
                 Modifier.clickable { AllAmountClickAction(tradeViewModel, uiStateHolder, assetHolder, 1).invoke() })
         }
         val error = state.validationError
@@ -124,10 +124,10 @@ fun TradeScreenContent(
     }
 }
 
-/** The label of an amount unit as the form shows it. */
-private fun unitLabel(unit: AmountUnit): String = when (unit) {
+/** The label of an amount unit as the form shows it: a quantity in the metal's own unit. */
+private fun unitLabel(unit: AmountUnit, metal: Asset): String = when (unit) {
     AmountUnit.TOMAN -> "تومان"
-    AmountUnit.GERAM -> "گرم"
+    AmountUnit.GERAM -> metal.unit
     AmountUnit.SOT -> "سوت"
 }
 
