@@ -365,9 +365,9 @@ public final class TradeScreenLambda implements Function3 {
                         composerImpl.p(false);
                     }
                     composerImpl.p(false);
-                    // This comparison does not lowercase the action, so only an action spelled
-                    // exactly "buy" shows the insurance row.
-                    if (action.equals("buy")) {
+                    // This comparison lowercases the action, so any spelling of "buy" shows the
+                    // insurance row.
+                    if (action.toLowerCase(locale).equals("buy")) {
                         composerImpl.c0(399754257);
                         String insuranceCost = invoice.maintenanceFee;
                         if (insuranceCost == null) {
