@@ -28,7 +28,11 @@ class TwoFactorLoginFlow(
                     FirebaseProvider.analytics().setUserId(userId)
 
                     // Refresh KYC
-                    presenter.profileRepo.getKyc()
+                    try {
+                        presenter.profileRepo.getKyc()
+                    } catch (e: Exception) {
+                        Timber.e(e, "Error refreshing KYC")
+                    }
 
                     // Emit done
                     presenter.eventChannel.emit(FlowEvent("done"))
