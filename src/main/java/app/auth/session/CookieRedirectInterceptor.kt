@@ -59,12 +59,13 @@ class CookieRedirectInterceptor : Interceptor {
 
             Timber.tag("CookieChallenge").d("Redirecting to: $redirectUrl")
 
-            // Store the cookies for the original host
+            // Store the cookies for the host that sent this response
+            val responseHost = request.url.host
             val cookieString = setCookies.joinToString("; ") { it.substringBefore(";") }
             // Replaces any cookies stored earlier for this host.
-            cookieStore[originalHost] = cookieString
+            cookieStore[responseHost] = cookieString
 
-            Timber.tag("CookieChallenge").d("Stored cookies for $originalHost")
+            Timber.tag("CookieChallenge").d("Stored cookies for $responseHost")
 
             // This response is never returned, so close it before the next proceed.
             response.close()
@@ -72,7 +73,7 @@ class CookieRedirectInterceptor : Interceptor {
             // Retry with cookies; they are only sent back to the host that set them
             val builder = request.newBuilder()
                 .url(redirectHttpUrl)
-            if (redirectHttpUrl.host == originalHost) {
+            if (redirectHttpUrl.host == responseHost) {
                 builder.header("Cookie", cookieString)
             } else {
                 builder.removeHeader("Cookie")
