@@ -4,6 +4,7 @@ import http.ApiHttpError
 import sybemex.com.app.data.remote.auth.model.RefreshRequestDTO
 import sybemex.com.app.data.remote.auth.model.RefreshResponseDTO
 import token.AuthSession
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshTokenLambda(private val refresher: TokenAuthenticator) {
     suspend fun invoke(): Any? {
@@ -35,9 +36,14 @@ class RefreshTokenLambda(private val refresher: TokenAuthenticator) {
         } catch (e: ApiHttpError) {
             // Only 400 and 401 publish 0. Other errors return Unit instead of null.
             when (e.code()) {
-                400, 401 -> AuthSession.events.publish(0)
+                400, 401 -> {
+                    AuthSession.events.publish(0)
+                    null
+                }
+                else -> Unit
             }
-            Unit
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Unit
         }
