@@ -20,8 +20,8 @@ class TokenAuthenticator(
 ) : Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        // A request that already carried a refreshed token is not tried a third time.
-        if (response.priorResponse?.priorResponse != null) {
+        // A request that already carried a refreshed token is not refreshed again.
+        if (response.priorResponse != null) {
             return null
         }
         val sent = response.request.header("Authorization")

@@ -69,4 +69,16 @@ public class AuthRepoImplTest {
         assertNotEquals(login.access, backend.tokens().getAccessToken());
         assertNotEquals(login.refresh, backend.tokens().getRefreshToken());
     }
+
+    @Test
+    public void refreshedTokenRefusedAgainEndsTheCallAfterOneRefresh() {
+        backend.loginDemo();
+        backend.server.setAccessTokenTtl(-1);
+        backend.server.expireAccessTokens();
+
+        ProfileRepoImpl profile = backend.get(backend.component.profileRepository);
+        ErrorResult<?> refused = await(profile::getProfile);
+        assertEquals(Integer.valueOf(401), refused.getCode());
+        assertEquals(1, backend.server.calls("POST", "v1/authentication/refresh"));
+    }
 }
