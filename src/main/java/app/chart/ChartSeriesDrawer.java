@@ -53,7 +53,7 @@ public final class ChartSeriesDrawer implements f7.c_2 {
         float size = Float.intBitsToFloat((int) (Canvas.c() & 4294967295L)) - this.startPadding;
         // The high 32 bits of c(), minus topPadding, are spread over values.size() - 1 gaps, so
         // the first value sits at x 0 and the last at the right edge.
-        float stepX = (Float.intBitsToFloat((int) (Canvas.c() >> 32)) - this.topPadding) / (values.size() - 1);
+        float stepX = (Float.intBitsToFloat((int) (Canvas.c() >> 32)) - this.topPadding) / Math.max(values.size() - 1, 1);
         float range = this.valueRange;
         float min = this.minValue;
         ArrayList arrayList = new ArrayList(S6.n_2.s0(values));
