@@ -81,7 +81,7 @@ class DashboardViewModel(
         val requestId = ++this.requestId
         // Captured now, so a later change of selectedMetal does not alter this request.
         val metal = selectedMetal
-        isLoading.value = true
+        isLoading.value = metal != null
         viewModelScope.launch(Dispatchers.IO) {
             LoadChartDataLambda(this@DashboardViewModel, span, requestId, metal ?: return@launch)(this)
         }
