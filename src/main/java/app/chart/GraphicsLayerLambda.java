@@ -40,7 +40,7 @@ public final class GraphicsLayerLambda implements f7.c_2 {
             layer.q(scale);
             layer.s(scale);
             layer.H(this.translationFactor * this.collapseFraction);
-            layer.b(k1.n_2.m(3 - this.collapseFraction, 0.0f, 1.0f));
+            layer.b(k1.n_2.m(1.0f - this.collapseFraction, 0.0f, 1.0f));
             float blur = this.blurFactor * this.collapseFraction;
             // A blur below 0.5 becomes null. Example: blurFactor 10 at fraction 0.04 gives 0.4, so
             // no blur is set.
