@@ -317,10 +317,10 @@ public abstract class DrabeRexUi {
                     chipColor = B0.z_2.f;
                 }
                 u0.s_2 chipBackground = x.y_2.e(chipClip, chipColor, rectangleShape);
-                boolean optionChanged = composerImpl.h(option);
+                boolean optionChanged = composerImpl.h(onSelected) | composerImpl.h(option);
                 Object onClick = composerImpl.P();
                 // The click handler is remembered per option and rebuilt only when that option
-                // changes.
+                // or the selection callback changes.
                 if (optionChanged || onClick == e0.j_2.a) {
                     onClick = new F.X(29, onSelected, option);
                     composerImpl.n0(onClick);
