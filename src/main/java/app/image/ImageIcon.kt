@@ -8,5 +8,5 @@ import coil.compose.AsyncImage
 /** An icon loaded from its URL (or other image model), tinted by the filter when one is given. */
 @Composable
 fun ImageIcon(modifier: Modifier, icon: Any, contentDescription: String, colorFilter: ColorFilter?) {
-    AsyncImage(icon, contentDescription, modifier)
+    AsyncImage(icon, contentDescription, modifier, colorFilter = colorFilter)
 }
