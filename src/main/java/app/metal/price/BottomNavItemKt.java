@@ -136,11 +136,11 @@ public abstract class BottomNavItemKt {
                 if ((changedFlags & 256) != 0) {
                     selected = false;
                 }
+                if ((changedFlags & 8) != 0) {
+                    selectedIconRes = 2131230981;
+                }
                 if (defaultOnAction != 0) {
-                    selectedIconRes = 2131230981;
                     action = null;
-                } else {
-                    selectedIconRes = 2131230981;
                 }
             }
             $composer.q();
