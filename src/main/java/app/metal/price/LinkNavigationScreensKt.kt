@@ -566,7 +566,12 @@ fun handleLink(
     }
     // Order matters here. Router links, in-app requests and any link off the portal host all
     // return before the login and KYC checks, so none of them needs a session.
-    if (!link.startsWith("https://webapp.example")) {
+    val isPortalLink = try {
+        URL(link).let { it.protocol == "https" && it.host == "webapp.example" && it.userInfo == null }
+    } catch (e: Exception) {
+        false
+    }
+    if (!isPortalLink) {
         // If the link can't be parsed as a URL, the whole string stands in as host. It then
         // matches none of the names below and goes to the default handler.
         val host = try {
