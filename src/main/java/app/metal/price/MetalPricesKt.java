@@ -401,7 +401,7 @@ public abstract class MetalPricesKt {
                 objP = new AuthLambdas(3);
                 composerImplR.n0(objP);
             }
-            priceCallback = (f7.c_2) objP;
+            priceCallback = onPriceChanged != null ? onPriceChanged : (f7.c_2) objP;
             // Defaults are applied only on this branch. On the other branch the passed values are
             // kept and go to the restart lambda as they are.
             if (activeDefault != 0) {
