@@ -505,13 +505,13 @@ public final class DispatchLambda implements f7.c_2 {
                                 // Reuse the cached bitmap when it is large enough and has a matching config.
                                 reuse: {
                                     // A new bitmap and canvas are allocated only when none is
-                                    // cached, when the draw size exceeds the cached bitmap in
+                                    // cached, when the path-bound size exceeds the cached bitmap in
                                     // either axis, or when the config differs.
                                     if (imageBitmap != null && androidCanvas != null) {
-                                        float drawWidth = Float.intBitsToFloat((int) (contentDrawScope.a.c() >> 32));
+                                        float drawWidth = (float) (int) (pathSize >> 32);
                                         Bitmap bitmap = imageBitmap.a;
-                                        if (!(drawWidth > bitmap.getWidth()) && (!(Float.intBitsToFloat((int) (contentDrawScope.a.c()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0)) {
+                                        if (!(drawWidth > bitmap.getWidth()) && (!((float) (int) (pathSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0)) {
                                             break reuse;
                                         }
                                     }
