@@ -32,9 +32,9 @@ internal class VerifyPasswordLambda(
                 CommonUtils.trackEvent("password_changed")
                 viewModel._uiState.update { it.copy(loading = false, codeSent = false) }
             } catch (e: Exception) {
-                // An exception in any step above is only logged, so loading stays true if it
-                // happens before the final update.
+                // An exception in any step above is logged and reported through the UI state.
                 Timber.e(e, "Error in subscribeBy.onSuccess")
+                viewModel._uiState.update { it.copy(loading = false, errorMessage = e.message) }
             }
         } else if (result is ErrorResult<*>) {
             try {
