@@ -12,7 +12,7 @@ class SuspendCallback(
     var result: Any? = null
     var stateBits: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // The sign bit flags that owner.f is being re-entered with a result rather than freshly
         // called.
