@@ -1349,10 +1349,9 @@ public final class SuspendTask implements Function1 {
                         menuItems.add(new MenuItem(MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, pasteClick));
                     }
                     AutofillType autofillType4 = AutofillType.Autofill;
-                    // Select all is hidden whenever the selection ends at the end of the text,
-                    // even if it does not start at 0. For example, a caret at 5 in "hello" hides
-                    // it.
-                    boolean canSelectAll = TextRange.end(manager.currentValue().selection) != manager.currentValue().annotatedString.text.length();
+                    // Select all is hidden only when the selection already covers the whole text.
+                    // For example, a caret at 5 in "hello" still shows it.
+                    boolean canSelectAll = TextRange.max(manager.currentValue().selection) - TextRange.min(manager.currentValue().selection) != manager.currentValue().annotatedString.text.length();
                     SelectionCallback selectionCallback = new SelectionCallback(manager, 0);
                     SelectionCallback selectionCallback2 = new SelectionCallback(manager, 1);
                     Resources resources4 = context.getResources();
