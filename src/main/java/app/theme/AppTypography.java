@@ -66,7 +66,7 @@ public final class AppTypography {
         this.headingLargeRegular = new TextStyle(0L, TextUnits.sp(72), FontWeight.Normal, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
         this.headingLargeSemiBold = new TextStyle(0L, TextUnits.sp(72), FontWeight.SemiBold, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
         this.headingLargeBold = new TextStyle(0L, TextUnits.sp(72), FontWeight.Bold, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
-        this.headingLargeHeavy = new TextStyle(0L, TextUnits.sp(72), FontWeight.Bold, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
+        this.headingLargeHeavy = new TextStyle(0L, TextUnits.sp(72), FontWeight.Black, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
         this.headingMediumRegular = new TextStyle(0L, TextUnits.sp(48), FontWeight.Normal, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
         this.headingMediumSemiBold = new TextStyle(0L, TextUnits.sp(48), FontWeight.SemiBold, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
         this.headingMediumBold = new TextStyle(0L, TextUnits.sp(48), FontWeight.Bold, ThemeFonts.fontFamily, 0L, 0, 0, 0L, 16777177);
