@@ -103,7 +103,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // If the view refuses to start an action mode, the channel is closed as if the
                 // menu had been dismissed.
                 ActionMode actionMode = extraColors.view.startActionMode(new ActionModeCallback(textActionMenuPopulator), 1);
-                Intrinsics.areEqual(extraColors.actionMode, actionMode);
+                extraColors.actionMode = actionMode;
                 if (actionMode == null) {
                     actionChannel.close();
                 }
