@@ -3,7 +3,6 @@
 package app.ui.bridge
 
 import androidx.compose.ui.platform.AndroidComposeView
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ViewRequestContinuation(
@@ -19,10 +18,8 @@ class ViewRequestContinuation(
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
         this.label = this.label or Int.MIN_VALUE
 
-        bindingResponse.J(null, this)
-
-        // Always reports suspension, whatever J returns.
-        return COROUTINE_SUSPENDED
+        // Returns whatever J returns, suspension or a value.
+        return bindingResponse.J(null, this)
     }
 
 }
