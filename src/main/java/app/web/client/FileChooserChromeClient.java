@@ -29,7 +29,12 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public void onPermissionRequest(PermissionRequest request) {
         Timber.Forest.d("onPermissionRequest");
 
-        request.grant(request.getResources());
+        // Only the web app's own pages are granted what they ask for.
+        if ("webapp.example".equals(request.getOrigin().getHost())) {
+            request.grant(request.getResources());
+        } else {
+            request.deny();
+        }
     }
 
     @Override
