@@ -77,7 +77,7 @@ public final class UniversalHolder implements p_2, T3.a_2, q8.f_2, P3.g_2, T1.e_
         EnumMap<B0_2, j5.j_2> consentMap = new EnumMap(B0_2.class);
         // A string that is too short or does not start with '1' yields an empty consent holder
         // instead of an error.
-        if (consentText.length() < B0_2.values().length || consentText.charAt(0) != '1') {
+        if (consentText.length() < B0_2.values().length + 1 || consentText.charAt(0) != '1') {
             return new UniversalHolder(29);
         }
         int index = 1;
