@@ -65,7 +65,7 @@ class MainActivity : BaseActivity(), WebViewCallback {
         viewModel.loadSupportedVersions()
         // State 1 shows the update dialog as mandatory and state 2 as optional. The dialog is
         // shown on Main because fragment transactions need the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch {
             viewModel.state.collectLatest { state ->
                 if (state == 1 || state == 2) {
                     launch(Dispatchers.Main) {
@@ -160,7 +160,7 @@ class MainActivity : BaseActivity(), WebViewCallback {
     }
 
     /**
-     * Both permissions are requested only on API 33 and above.
+     * Notifications are requested on API 33 and above, storage read below API 33.
      */
     private fun requestPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity(), WebViewCallback {
             )
         }
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
             checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
