@@ -269,7 +269,7 @@ public final class MainActivity extends g_2 implements PageEventCallback, b_2 {
         y7.d_2 ioDispatcher = y7.d_2.b;
 
         B_2.v(viewModelScope, ioDispatcher, new SupportedVersionsResultHandler(mainViewModel, null), 2);
-        B_2.v(B_2.b(ioDispatcher), null, new MainFlowCollector(this, null), 3);
+        B_2.v(W.g(this), ioDispatcher, new MainFlowCollector(this, null), 2);
         B_2.v(B_2.b(w7.m_2.a), null, new FcmTokenLogger(this, null), 3);
 
         Intent launchIntent = this.getIntent();
