@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 import app.R
 import sybemex.com.app.data.remote.general.api.GeneralApi
@@ -202,7 +203,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), GeneratedComponen
         suspend fun storeUserData(service: MyFirebaseMessagingService, value: String) {
             service.userDataManager.saveFcmToken(value)
             service.serviceScope.launch {
-                service.generalApi.sendFcmToken(FcmRequestModel(token = value))
+                try {
+                    service.generalApi.sendFcmToken(FcmRequestModel(token = value))
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    Timber.e(e, "Sending FCM token failed")
+                }
             }
         }
     }
