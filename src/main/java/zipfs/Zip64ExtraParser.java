@@ -78,11 +78,11 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 extraVersion.element = currentExtraVersion == 4294967295L ? source.readLongLe() : currentExtraVersion;
                 LongRef versionMadeBy = this.versionMadeBy;
                 long currentVersionMadeBy = versionMadeBy.element;
-                long madeBy = currentVersionMadeBy == 4294967295L ? source.readLongLe() : 0L;
+                long madeBy = currentVersionMadeBy == 4294967295L ? source.readLongLe() : currentVersionMadeBy;
                 versionMadeBy.element = madeBy;
                 LongRef versionNeededToExtract = this.versionNeededToExtract;
                 long currentVersionNeededToExtract = versionNeededToExtract.element;
-                versionNeededToExtract.element = currentVersionNeededToExtract == 4294967295L ? source.readLongLe() : 0L;
+                versionNeededToExtract.element = currentVersionNeededToExtract == 4294967295L ? source.readLongLe() : currentVersionNeededToExtract;
             }
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
