@@ -245,9 +245,8 @@ public final class ChartBarsContent implements f7.f_2 {
                             tooltipY = chartHeight - (((Number) ((v.d_2) progressAnims.get(index)).d()).floatValue() - minValue) / range * chartHeight;
                         }
                         // Points are spaced evenly. With chartWidth 600, 4 points and index 2, x =
-                        // 600 / 3 * 2 = 400. With a single point, the width is divided by 0, and
-                        // Infinity * 0 gives NaN.
-                        float pointX = chartWidth / (points.size() - 1) * index;
+                        // 600 / 3 * 2 = 400. A single point sits at x 0.
+                        float pointX = chartWidth / Math.max(points.size() - 1, 1) * index;
                         // Within 200 px of the right edge, the tooltip goes 270 px left of the
                         // point; otherwise it goes 20 px right. A negative x leaves tooltipX at 0.
                         if (width - pointX < 200.0F) {
@@ -255,8 +254,8 @@ public final class ChartBarsContent implements f7.f_2 {
                         } else if (!(pointX < 0.0F)) {
                             tooltipX = pointX + 20.0F;
                         }
-                        // A NaN position, for example from a single-point list, gets past both
-                        // placement checks, because every comparison with NaN is false.
+                        // A NaN position gets past both placement checks, because every
+                        // comparison with NaN is false.
                         if (Float.isNaN(tooltipX)) {
                             // No usable position: close every group opened by this lambda and leave
                             if (parentGroup < 0) {
