@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Change password from the settings (issue 11, job 6): the security sheet opens the password
+ * Change password from the settings: the security sheet opens the password
  * screen; the current and the new password go to the server, which sends a code by SMS; the code
  * typed into the dialog confirms the change and closes the dialog. A wrong current password comes
  * back with the server's message and sends no code.

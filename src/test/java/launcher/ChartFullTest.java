@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The home chart card's full-screen chart (issue 26): it opens over home with the metal's candles
+ * The home chart card's full-screen chart: it opens over home with the metal's candles
  * from the candle host, its time range picks another candle width (a new candle request in that
  * frame, whose candles the dialog shows) and closing it goes back to home.
  */

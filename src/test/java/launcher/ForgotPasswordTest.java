@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Forgotten password from the start (issue 11, job 4): the password screen's "forgot" link makes
+ * Forgotten password from the start: the password screen's "forgot" link makes
  * the server send a code, the code opens the new-password form, and the new password replaces the
  * old one on the server; the app says so and goes back to the phone form. A wrong code shows the
  * server's message; two different entries in the form show the mismatch message and change nothing.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Home jobs after the price (issue 13), from the start against the backend stand-in: the wallet
+ * Home jobs after the price, from the start against the backend stand-in: the wallet
  * card with the balances the server holds, hidden and shown by its eye button, its deposit button
  * opening the payment methods page; the cashback claim from the wallet details sheet; the
  * notifications tile's unread count and the notification banner; the price chart's change for

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Home's sell tile (issue 32): the server's quick-access link /pwa/buy-sell?tab=sell&asset=… goes
+ * Home's sell tile: the server's quick-access link /pwa/buy-sell?tab=sell&asset=… goes
  * through the router to the app's own sell form, for the metal chosen on home.
  */
 @RunWith(RobolectricTestRunner.class)

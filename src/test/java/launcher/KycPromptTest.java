@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The KYC gate on home (issue 12, job 1): the home's quick-access tiles carry the KYC level the
+ * The KYC gate on home: the home's quick-access tiles carry the KYC level the
  * server asks for; a signed-in user whose level (read from the server after sign-in) is below it
  * gets the identity sheet instead of the page, a user with the level goes on to it.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * KYC from the start (issue 12, job 1): a new user signs in, leaves the password for later and
+ * KYC from the start: a new user signs in, leaves the password for later and
  * gets the identity form; the national id and the birth date picked on the date wheel go to the
  * server, which verifies them together, and the status screen follows. A national id the server
  * rejects shows its message on the form and verifies nothing.

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Biometric lock from the start (issue 12, job 3): with the fingerprint setting on, a return after
+ * Biometric lock from the start: with the fingerprint setting on, a return after
  * more than 30 s in the background locks the app and opens the system's biometric prompt (the
  * framework prompt androidx.biometric hands on to, answered through Robolectric's shadow); a
  * success lifts the lock, a prompt error shows its message, and a device without a usable

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Password login from the start (issue 11, job 2): the phone form, the code screen's switch to the
+ * Password login from the start: the phone form, the code screen's switch to the
  * password screen, the password; the server's password check decides, and a wrong password shows
  * the server's message and leaves the user signed out.
  */

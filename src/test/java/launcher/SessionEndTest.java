@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Session end (issue 11, job 7): once the server has expired both the access and the refresh
+ * Session end: once the server has expired both the access and the refresh
  * token, a screen that loads data gets 401, the refresh is refused too, and the app ends the
  * session: the tokens are cleared and the login link is back.
  */

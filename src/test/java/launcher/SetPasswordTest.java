@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Choosing a password after registering (issue 11, job 5): a new phone's first sign-in goes on to
+ * Choosing a password after registering: a new phone's first sign-in goes on to
  * the password form; the password chosen is set on the server and the sheet goes on to identity
  * verification. "Later" skips it (no password on the server); a weak password is not sent (the
  * form keeps showing its rules).

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Profile and settings from the start (issue 12, job 2): the signed-in user's profile link opens
+ * Profile and settings from the start: the signed-in user's profile link opens
  * the settings with the profile the server holds; the fingerprint switch and the theme choice are
  * kept in the app's preferences; the support call opens the dialer; the logout row signs the user
  * out (the tokens are forgotten and the signed-out home follows).

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Token refresh (issue 11, job 7): once the server has expired the access token, the next requests
+ * Token refresh: once the server has expired the access token, the next requests
  * get 401; the app refreshes the token once with the refresh token, repeats them with the new one
  * and shows their data (the wallet balance on the buy/sell tab).
  */

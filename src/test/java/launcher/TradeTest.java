@@ -21,11 +21,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Buy and sell from the buy/sell tab (issue 14), signed in as the demo user: the invoice of the
+ * Buy and sell from the buy/sell tab, signed in as the demo user: the invoice of the
  * amount typed, an order from the wallet or through the payment gateway, the receipt, the rules
  * the form and the server check, and gift and discount codes. The server books at its price of the
  * moment: the wallet buy and sell hold the price, so that the receipt's wallet row is the wallet's
- * change (issue 27); the metal quantity is the invoice's exactly.
+ * change; the metal quantity is the invoice's exactly.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

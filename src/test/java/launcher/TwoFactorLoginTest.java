@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Two-factor login from the start (issue 11, job 3): with two-factor login on, the password is
+ * Two-factor login from the start: with two-factor login on, the password is
  * followed by the second factor's screen, where the code the server sent by SMS completes the
  * login; until then the user is not signed in. A wrong code shows the server's message.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The versions check at the start (issue 15) against the backend stand-in's supported-versions
+ * The versions check at the start against the backend stand-in's supported-versions
  * answer: a minimum above this app's version forces an update (a sheet that stays), a newer target
  * offers one (a sheet that closes), the target name "alert" shows the server's notice, a current
  * version shows nothing, and while the server is under maintenance the app shows its

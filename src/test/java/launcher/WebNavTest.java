@@ -27,7 +27,7 @@ import org.robolectric.annotation.LooperMode;
 import sybemex.com.app.presentation.webview.CustomWebView;
 
 /**
- * App paths from the start (issue 16): a page's link to an app path the router takes over opens
+ * App paths from the start: a page's link to an app path the router takes over opens
  * the app's own screen for it (the identity form for the page's KYC link, with the page kept to
  * come back to), and a link the app is opened with that names a native tab opens that tab, signed
  * in or not. Robolectric's web view runs no script: the test follows the page's link

@@ -21,7 +21,7 @@ import sybemex.com.app.draberex.DrabeRexReceiver;
 import sybemex.com.app.draberex.DrabeRexSmallReceiver;
 
 /**
- * Home's widget offer (issue 31, job 21), as widgetoffer.txt plays it: a new user who leaves the
+ * Home's widget offer, as widgetoffer.txt plays it: a new user who leaves the
  * password and the identity form for later declines the fingerprint offer, then gets the offer of
  * the home-screen price widget; its "تایید" opens the sheet of widget kinds, and a tap on one asks
  * the home screen to pin that widget and closes the sheet.
@@ -63,7 +63,7 @@ public class WidgetOfferTest {
             assertEquals("no other kind", 0, widgets.getAppWidgetIds(new ComponentName(app, DrabeRexSmallReceiver.class)).length);
             assertFalse("the sheet closed", AuthSteps.screen(activity).contains("Text \"" + SMALL_WIDGET + "\""));
 
-            // The declined fingerprint offer stays declined, also back on home from another tab (issue 36).
+            // The declined fingerprint offer stays declined, also back on home from another tab.
             assertFalse("no fingerprint offer again", AuthSteps.screen(activity).contains(LockTest.OFFER));
             Launcher.screen(activity).click("\u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634");
             Launcher.settle(500);
