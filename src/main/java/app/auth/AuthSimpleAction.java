@@ -2,7 +2,7 @@ package app.auth;
 
 /**
  * A zero-argument callback. It forwards the nine values captured at construction, in the same
- * order, to submitLogin each time it runs.
+ * order, to validateInputs each time it runs.
  */
 public final class AuthSimpleAction implements f7.a_2 {
     public final boolean enabled;

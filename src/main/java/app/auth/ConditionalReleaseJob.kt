@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 
 class ConditionalReleaseJob(
     private val keepAlive: Boolean,
-    private val session: SessionManager,
+    private val focusRequester: SessionManager,
     private val onDone: Callback?
 ) {
     suspend operator fun invoke() {
-        // With keepAlive set, the session is not acquired and onDone never runs.
+        // With keepAlive set, the focus is not requested and onDone never runs.
         if (!keepAlive) {
-            SessionManager.acquire(session)
+            SessionManager.acquire(focusRequester)
             delay(100)
             onDone?.run()
         }

@@ -5,12 +5,12 @@ import app.ui.bridge.Callback
 import kotlinx.coroutines.delay
 
 class DelayedReleaseJob(
-    private val session: SessionManager,
+    private val focusRequester: SessionManager,
     private val onDone: Callback?
 ) {
     suspend operator fun invoke() {
-        SessionManager.acquire(session)
-        // Waits 100 ms after acquiring the session before calling onDone.
+        SessionManager.acquire(focusRequester)
+        // Waits 100 ms after requesting the focus before calling onDone.
         delay(100)
         onDone?.run()
     }

@@ -238,8 +238,8 @@ public final class SheetContentLambda implements Function3 {
                V.t0_2.b("کد تخفیف خود را وارد کنید", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.j(typographyLocal)).bodySmallRegular, composerImpl, 6, 0, 65534);
                Object cached = composerImpl.P();
                e0.c_2 empty = e0.j_2.a;
-               // The field's state is seeded from getCode() only when the slot is empty. Later
-               // changes to the code value are not copied into codeState.
+               // The field's state is seeded from getMessage(), the code applied last, only when the
+               // slot is empty. Later changes to it are not copied into codeState.
                if (cached == empty) {
                   cached = e0.q_2.y(shapeAsset.getMessage());
                   composerImpl.n0(cached);

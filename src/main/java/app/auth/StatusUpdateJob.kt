@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class StatusUpdateJob(
     private val holder: StatusInput,
     private val keepAlive: Boolean,
-    private val session: SessionManager,
+    private val focusRequester: SessionManager,
     private val onDone: Callback?,
     private val statusHolder: StateHolder
 ) {
@@ -16,9 +16,9 @@ class StatusUpdateJob(
         val ssap = holder.status
         // Status is stored even when blank, before any early return.
         statusHolder.value = ssap
-        // A blank status or keepAlive skips acquire, delay and onDone.
+        // A blank status or keepAlive skips the focus request, delay and onDone.
         if (ssap.isBlank() || keepAlive) return
-        SessionManager.acquire(session)
+        SessionManager.acquire(focusRequester)
         delay(100)
         onDone?.run()
     }
