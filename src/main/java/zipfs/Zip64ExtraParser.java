@@ -18,24 +18,24 @@ import l8.D_2;
  * other ids are passed over without reading.
  */
 public final class Zip64ExtraParser extends Lambda implements Function2 {
-    public final long extra;
-    public final LongRef extraVersion;
+    public final long requiredSize;
+    public final LongRef size;
     public final D_2 source;
     public final ObjectRef value;
     public final ObjectRef version;
     public final ObjectRef lastModifiedDate;
-    public final BooleanRef versionNeeded;
-    public final LongRef versionMadeBy;
-    public final LongRef versionNeededToExtract;
+    public final BooleanRef zip64Seen;
+    public final LongRef compressedSize;
+    public final LongRef offset;
 
-    public Zip64ExtraParser(BooleanRef versionNeeded, long extra, LongRef extraVersion, D_2 source, LongRef versionMadeBy, LongRef versionNeededToExtract, ObjectRef value, ObjectRef version, ObjectRef lastModifiedDate) {
+    public Zip64ExtraParser(BooleanRef zip64Seen, long requiredSize, LongRef size, D_2 source, LongRef compressedSize, LongRef offset, ObjectRef value, ObjectRef version, ObjectRef lastModifiedDate) {
         super(2);
-        this.versionNeeded = versionNeeded;
-        this.extra = extra;
-        this.extraVersion = extraVersion;
+        this.zip64Seen = zip64Seen;
+        this.requiredSize = requiredSize;
+        this.size = size;
         this.source = source;
-        this.versionMadeBy = versionMadeBy;
-        this.versionNeededToExtract = versionNeededToExtract;
+        this.compressedSize = compressedSize;
+        this.offset = offset;
         this.value = value;
         this.version = version;
         this.lastModifiedDate = lastModifiedDate;
@@ -60,29 +60,28 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                     ZipExtraReader.readExtraFields(source, (int) (longValue - 4), new TimestampExtraParser(this.value, source, version, lastModifiedDate));
                 }
             } else {
-                BooleanRef versionNeeded = this.versionNeeded;
-                if (versionNeeded.element) {
+                BooleanRef zip64Seen = this.zip64Seen;
+                if (zip64Seen.element) {
                     throw new IOException("bad zip: zip64 extra repeated");
                 }
                 // Set before the size check, so even a too-short first occurrence counts as seen.
-                versionNeeded.element = true;
-                // extra is the minimum length this zip64 field must have.
-                if (longValue < this.extra) {
+                zip64Seen.element = true;
+                // requiredSize is the minimum length this zip64 field must have.
+                if (longValue < this.requiredSize) {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
                 // 4294967295L marks a value that is stored in this zip64 extra instead.
-                LongRef extraVersion = this.extraVersion;
-                long currentExtraVersion = extraVersion.element;
+                LongRef size = this.size;
+                long currentSize = size.element;
                 // The three values are read in this fixed order, 8 bytes each, and only when
                 // marked. If only the second and third are marked, they take bytes 0-7 and 8-15.
-                extraVersion.element = currentExtraVersion == 4294967295L ? source.readLongLe() : currentExtraVersion;
-                LongRef versionMadeBy = this.versionMadeBy;
-                long currentVersionMadeBy = versionMadeBy.element;
-                long madeBy = currentVersionMadeBy == 4294967295L ? source.readLongLe() : currentVersionMadeBy;
-                versionMadeBy.element = madeBy;
-                LongRef versionNeededToExtract = this.versionNeededToExtract;
-                long currentVersionNeededToExtract = versionNeededToExtract.element;
-                versionNeededToExtract.element = currentVersionNeededToExtract == 4294967295L ? source.readLongLe() : currentVersionNeededToExtract;
+                size.element = currentSize == 4294967295L ? source.readLongLe() : currentSize;
+                LongRef compressedSize = this.compressedSize;
+                long currentCompressedSize = compressedSize.element;
+                compressedSize.element = currentCompressedSize == 4294967295L ? source.readLongLe() : currentCompressedSize;
+                LongRef offset = this.offset;
+                long currentOffset = offset.element;
+                offset.element = currentOffset == 4294967295L ? source.readLongLe() : currentOffset;
             }
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
