@@ -23,7 +23,7 @@ class RefreshTokenLambda(private val refresher: TokenAuthenticator) {
                     .data as RefreshResponseDTO?
 
                 val newAccessToken = response?.accessToken
-                val newRefreshToken = (response as RefreshResponseDTO?)?.refreshToken as String?
+                val newRefreshToken = response?.refreshToken
 
                 if (newAccessToken != null) {
                     tokenData.saveAccessToken(newAccessToken)
