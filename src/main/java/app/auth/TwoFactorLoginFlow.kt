@@ -16,14 +16,11 @@ class TwoFactorLoginFlow(
         when (val result = presenter.authRepo.twoFa(otpCode)) {
             is Success<*> -> {
                 try {
-                    val data = result.data
-
                     // Set the messageType flag
                     presenter.tokenManager.messageType.value = true
 
                     // Set analytics userId
                     val userId = presenter.userId
-                    val firebaseAnalytics = FirebaseProvider.analytics()
                     // The analytics user ID is set before the KYC refresh and the "done" event.
                     FirebaseProvider.analytics().setUserId(userId)
 
@@ -50,7 +47,6 @@ class TwoFactorLoginFlow(
             is ErrorResult<*> -> {
                 try {
                     val errorMsg = result.message
-                    val errorCode = result.errorCode
 
                     presenter.eventChannel.emit(FlowEvent("error"))
                     // The failure reaches the UI as the "error" state followed by the message
