@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.web.callbacks.Function0;
 
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callbacks on the activity, merged into one class; {@code kind} selects the action.
@@ -22,6 +22,6 @@ public final class ActivityCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lambdas;
 
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * Tap callbacks (Function1 over the tap offset), merged into one class; {@code kind} selects the
@@ -16,6 +16,6 @@ public final class TapCallback implements f7.c_2 {
 
     @Override
     public final Object invoke(Object offset) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

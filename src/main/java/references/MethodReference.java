@@ -4,7 +4,7 @@ import app.presentation.callbacks.Refresher;
 
 import app.web.callbacks.Function0;
 
-import R6.Unit;
+import kotlin.Unit;
 
 import sybemex.com.app.presentation.mainActivity.MainActivity;
 
@@ -35,6 +35,6 @@ public final class MethodReference extends g7.i_2 implements Function0 {
                 ((Refresher) this.receiver).logoutFromLock();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

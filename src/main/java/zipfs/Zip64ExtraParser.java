@@ -1,6 +1,6 @@
 package zipfs;
 
-import R6.Unit;
+import kotlin.Unit;
 
 import app.web.callbacks.Function2;
 

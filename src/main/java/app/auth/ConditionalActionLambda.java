@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.web.callbacks.Function0;
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the action only when condition, fixed at construction, is true. Both kinds behave the same

@@ -3,7 +3,7 @@ package app.auth;
 import e0.Composer;
 import app.web.callbacks.Function0;
 import app.web.callbacks.Function2;
-import R6.Unit;
+import kotlin.Unit;
 import u0.Modifier;
 
 /**

@@ -3,7 +3,7 @@ package app.auth;
 import e0.MutableState;
 import app.web.callbacks.Function0;
 import app.web.callbacks.Function2;
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred call to PasswordForm$submit, with the ready flag, submit callback, three checks and

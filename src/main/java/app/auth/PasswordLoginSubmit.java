@@ -3,7 +3,7 @@ package app.auth;
 import e0.MutableState;
 import app.web.callbacks.Function0;
 import app.web.callbacks.Function1;
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred call to PasswordLoginScreen$submit with the callback and state captured at

@@ -16,7 +16,7 @@ import app.web.callbacks.Function0;
 import app.web.callbacks.Function1;
 import app.web.callbacks.Function2;
 import app.web.callbacks.Function3;
-import R6.Unit;
+import kotlin.Unit;
 import u0.Modifier;
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.web.callbacks.Function0;
 import kotlin.jvm.functions.Function1;
 import app.web.callbacks.Function2;
 import g7.Intrinsics;
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * One callback with four behaviours chosen by kind. Kind 0 forwards a new string value, kinds 1 to

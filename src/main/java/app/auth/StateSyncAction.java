@@ -2,7 +2,7 @@ package app.auth;
 
 import e0.MutableState;
 import app.web.callbacks.Function0;
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the text of source's current value into state. Both kinds do the same.

@@ -5,7 +5,7 @@ import e0.ComposerImpl;
 import e0.MutableState;
 import app.web.callbacks.Function0;
 import app.web.callbacks.Function2;
-import R6.Unit;
+import kotlin.Unit;
 
 /**
  * The two variants differ only in the StateSyncAction kind. Both label the text button beside the

@@ -20,7 +20,7 @@ import app.core.AsyncComposeUtils;
 import app.dispatch.DispatchLambda;
 import font.FontWeight;
 import intrinsics.Intrinsics;
-import indexed.Unit;
+import kotlin.Unit;
 import app.compose.layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;

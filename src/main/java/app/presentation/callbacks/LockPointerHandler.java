@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import lambdas.TapCallback;
 
-import R6.Unit;
+import kotlin.Unit;
 
 import W6.Continuation;
 
@@ -25,6 +25,6 @@ public final class LockPointerHandler implements PointerInputEventHandler {
         Object result = I1_2.d(scope, null, new TapCallback(1), continuation, 7);
         // A suspension marker is passed back unchanged so the coroutine can resume later.
         // Otherwise the handler reports completion with Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import lambdas.ActivityCallback;
 
 import references.MethodReference;
 
-import R6.Unit;
+import kotlin.Unit;
 
 import tracing.Tracer;
 
@@ -41,7 +41,7 @@ public final class LockScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 sets right-to-left direction around kind 1. Kind 1 wraps kind 2. Any other kind
         // draws the screen.
         switch (this.kind) {

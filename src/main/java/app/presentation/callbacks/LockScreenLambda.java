@@ -8,7 +8,7 @@ import app.web.callbacks.Function0;
 
 import app.web.callbacks.Function2;
 
-import R6.Unit;
+import kotlin.Unit;
 
 public final class LockScreenLambda implements Function2 {
     public final boolean hasLockPhone;
@@ -41,6 +41,6 @@ public final class LockScreenLambda implements Function2 {
         // The flags passed on are built from the constant 1 and ignore obj2.
         int updatedFlags = e0.q_2.I(1);
         CommonUtils.showLoginScreen(hasLockPhone, phone, this.message, enabled, onUnlock, onPromptUnlock, onLogout, onActivityAction, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
