@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.web.callbacks.Function2;
 
-import g7.Lambda;
-import g7.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.IOException;
 

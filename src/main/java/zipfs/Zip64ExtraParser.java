@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import app.web.callbacks.Function2;
 
-import g7.BooleanRef;
-import g7.Lambda;
-import g7.LongRef;
-import g7.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.IOException;
 

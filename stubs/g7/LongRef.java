@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.LongRef under an invented name. The real Ref classes are
-// final, so this is its own mutable holder.
-package g7;
-
-public final class LongRef {
-    public long element;
-}
