@@ -2,7 +2,7 @@ package sybemex.com.app.network;
 
 import responses.PushSubscribeResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sybemex.com.app.data.remote.general.model.FcmRequestModel;
 
