@@ -162,7 +162,7 @@ public class WebViewTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals(Uri.parse("tel:02100000001"), dial.getData());
 
-        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:support@app.example"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:support@app.example?subject=%D8%B3%D9%84%D8%A7%D9%85"));
         Intent mail = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"support@app.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
@@ -171,6 +171,9 @@ public class WebViewTest {
         Intent map = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals(Uri.parse("geo:35.7,51.4"), map.getData());
+        // On a device with no app for the link, the tap does nothing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "geo:35.7,51.4"));
 
         SslErrorHandler handler = Shadow.newInstanceOf(SslErrorHandler.class);
         client.onReceivedSslError(webView, handler, new SslError(SslError.SSL_UNTRUSTED, (android.net.http.SslCertificate) null, PAGE));

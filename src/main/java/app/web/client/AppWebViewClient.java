@@ -1,8 +1,10 @@
 package app.web.client;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.MailTo;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
@@ -294,17 +296,17 @@ public final class AppWebViewClient extends WebViewClient {
                                 
                                         if(tag.toLowerCase() === 'a'){
                                 
-                                            let hrefValue = "";
+                                            const nativeHref = Object.getOwnPropertyDescriptor(HTMLAnchorElement.prototype, 'href');
                                 
                                             Object.defineProperty(element, 'href', {
                                 
                                                 get(){
-                                                    return hrefValue;
+                                                    return nativeHref.get.call(element);
                                                 },
                                 
                                                 set(value){
                                 
-                                                    hrefValue = value;
+                                                    nativeHref.set.call(element, value);
                                 
                                                     if(
                                                         value &&
@@ -659,12 +661,16 @@ public final class AppWebViewClient extends WebViewClient {
 
         if (url.startsWith("tel:")) {
 
-            context.startActivity(
-                    new Intent(
-                            Intent.ACTION_DIAL,
-                            Uri.parse(url)
-                    )
-            );
+            try {
+                context.startActivity(
+                        new Intent(
+                                Intent.ACTION_DIAL,
+                                Uri.parse(url)
+                        )
+                );
+            } catch (ActivityNotFoundException e) {
+                Timber.Forest.e(e);
+            }
 
             return true;
         }
@@ -672,7 +678,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (url.startsWith("mailto:")) {
 
             String email =
-                    url.substring("mailto:".length());
+                    MailTo.parse(url).getTo();
 
             Intent intent =
                     new Intent(Intent.ACTION_SEND);
@@ -684,19 +690,27 @@ public final class AppWebViewClient extends WebViewClient {
                     new String[]{email}
             );
 
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Timber.Forest.e(e);
+            }
 
             return true;
         }
 
         if (url.startsWith("geo:")) {
 
-            context.startActivity(
-                    new Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse(url)
-                    )
-            );
+            try {
+                context.startActivity(
+                        new Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse(url)
+                        )
+                );
+            } catch (ActivityNotFoundException e) {
+                Timber.Forest.e(e);
+            }
 
             return true;
         }
