@@ -231,6 +231,7 @@ public class TradeTest {
 
     @Test
     public void discountCodeTakesOffTheFee() throws Exception {
+        server.setPrice("XAU18", 7_200_000.0);
         openForm("\u062e\u0631\u06cc\u062f", "1000000");
         applyCode("OFF50");
         shows("the discount's message", "50% off the fee");
@@ -238,5 +239,11 @@ public class TradeTest {
         shows("the invoice's discount", "\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0627\u0631\u0645\u0632\u062f:");
         double fee = number(row("\u06a9\u0627\u0631\u0645\u0632\u062f:"));
         assertEquals("half the fee off in the invoice", Math.round(fee / 2), number(row("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0627\u0631\u0645\u0632\u062f:").replace("-", "").trim()), 1);
+        double toman = server.balance(PHONE, "IRT");
+        double paid = number(row("\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f \u0637\u0644\u0627:"));
+        tap("off", 300);
+        tap("\u067e\u0631\u062f\u0627\u062e\u062a", 300);
+        shows("the receipt of the buy", "\u0631\u0633\u06cc\u062f \u062e\u0631\u06cc\u062f \u0637\u0644\u0627");
+        assertEquals("the wallet paid the discounted total", toman - paid, server.balance(PHONE, "IRT"), 0.5);
     }
 }

@@ -56,8 +56,9 @@ public final class SellAndBuyDataSource {
             // regular buy keeps the parsed value unrounded.
             return this.api.buyCoin(new BuyCoinRequestDTO(symbol, CommonUtils.roundToInt(AuthRepository.parseAmount(gtmAmount)), transactionType), continuation);
         }
-        // Only the regular buy sends transactionId; the coin request does not carry it.
-        return this.api.buy(new BuyRequestDTO(AuthRepository.parseAmount(gtmAmount), transactionType, promoCode), symbol, continuation);
+        // Only the regular buy sends transactionId, the discount code the trade form applied; the
+        // coin request does not carry it.
+        return this.api.buy(new BuyRequestDTO(AuthRepository.parseAmount(gtmAmount), transactionType, transactionId), symbol, continuation);
     }
 
     /**
