@@ -18,7 +18,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * KYC from the start: a new user signs in, leaves the password for later and
  * gets the identity form; the national id and the birth date picked on the date wheel go to the
- * server, which verifies them together, and the status screen follows. A national id the server
+ * server, which verifies them together, and the form closes to home (the status screen is for a
+ * check still under way). A national id the server
  * rejects shows its message on the form and verifies nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +68,8 @@ public class KycTest {
     public void nationalIdAndBirthDateAccepted() throws Exception {
         submit("1234567891", "1380/1/15");
         String screen = Launcher.screen(activity).text();
-        assertTrue("status screen", screen.contains("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc"));
+        assertFalse("no status screen once both are verified\n" + screen, screen.contains("\u0628\u0631\u0631\u0633\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0648\u06cc\u062a\u06cc"));
+        assertTrue("the form is done and home shows\n" + screen, screen.contains("Text \"\u062e\u0627\u0646\u0647\"") && !screen.contains("\"" + NATIONAL_ID + "\""));
         assertEquals("the server verified both", "BIRTHDATE_VERIFIED 1234567891 1380/01/15", server.kyc(PHONE));
     }
 

@@ -77,7 +77,7 @@ class AuthViewModel(
                     // collectors see it first.
                     eventChannel.emit(FlowEvent("success"))
 
-                    if (data?.isCompleted == true) {
+                    if (data?.isCompleted != true) {
                         eventChannel.emit(
                             NavigationEvent(
                                 "kycStatus",
