@@ -15,6 +15,6 @@ class LoadSheetCoroutine(
     suspend fun run() {
         // One SheetLoadRequest, built once, handles every event; run() suspends for as long as
         // collection lasts.
-        repository.eventFlow.collect(SheetLoadRequest(holder, sheetState, viewModel, formState))
+        repository.events.collect(SheetLoadRequest(holder, sheetState, viewModel, formState))
     }
 }

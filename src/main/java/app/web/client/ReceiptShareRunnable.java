@@ -64,7 +64,7 @@ public final class ReceiptShareRunnable implements Runnable {
                 } catch (Exception e) {
                     Timber.Forest.e(e);
                 }
-                trustedWebView.postDelayed(new ReceiptPrintTask(trustedWebView, 0), 300L);
+                trustedWebView.postDelayed(new ReceiptPrintTask(0, trustedWebView), 300L);
                 return;
         }
     }

@@ -140,14 +140,14 @@ class ProfileRepoImpl(val datasource: ProfileDataSource) : KycRepository {
      * Passes the data source result straight through; nothing is cached here.
      */
     suspend fun setKyc(
-        nationalId: String?, birthDate: String?,
-        address: String?, phone: String?,
-        email: String?, referralCode: String?
+        firstName: String?, lastName: String?,
+        nationalId: String?, birthYear: String?,
+        birthMonth: String?, birthDay: String?
     ): Result<Any?> {
         return datasource.setKyc(
-            nationalId, birthDate,
-            address, phone,
-            email, referralCode
+            firstName, lastName,
+            nationalId, birthYear,
+            birthMonth, birthDay
         ) as Result<Any?>
     }
 }
